@@ -1,0 +1,7 @@
+package app.core.dialog;
+
+/**
+ * Declares no members of its own; everything comes from BaseMonitorListener.
+ */
+public interface MonitorListener extends BaseMonitorListener {
+}

@@ -1,0 +1,253 @@
+package app.core.dialog;
+
+import android.text.TextUtils;
+
+import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
+import com.melvetro.rain.homepage.slidingmenu.SlidingMenuCache;
+import com.melvetro.rain.utils.DateUtils;
+import com.melvetro.rain.utils.ThreadUtils;
+import com.drarorix.core.utils.StringUtils;
+import com.drarorix.repository.db.model.DBMenuAreaEntity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * City weather is held in memory keyed by area id, while widget and notify copies are keyed by
+ * their prefixed storage keys. Notify copies live in config storage; the others live in cache
+ * storage.
+ */
+public class WeatherCache {
+
+    public static final String WEATHER_CACHE_KEY = "weather_cache_key";
+    public static final String WIDGET_CACHE_KEY = "weather_widget_cache_key_v1";
+    public static final String NOTIFY_CACHE_KEY = "weather_notify_cache_key_v1";
+
+    private static WeatherCache instance;
+
+    private final Map<String, IndexWeather> cityWeatherMemory = new HashMap<>();
+    private final Map<String, IndexWeather> widgetWeatherMemory = new HashMap<>();
+    private final Map<String, IndexWeather> notifyWeatherMemory = new HashMap<>();
+
+    private IndexWeather getMemoryWeather(String str) {
+        if (cityWeatherMemory != null && !TextUtils.isEmpty(str) && cityWeatherMemory.containsKey(str)) {
+            return cityWeatherMemory.get(str);
+        }
+        return null;
+    }
+
+    public static WeatherCache getInstance() {
+        if (instance == null) {
+            synchronized (WeatherCache.class) {
+                if (instance == null) {
+                    instance = new WeatherCache();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static boolean isValid(IndexWeather weather) {
+        if (weather == null) {
+            return false;
+        }
+        return !TextUtils.isEmpty(weather.getCityId()) || !TextUtils.isEmpty(weather.getCityName());
+    }
+
+    public IndexWeather getWeather(DBMenuAreaEntity entity) {
+        if (entity == null) {
+            return null;
+        }
+        return loadFromStorage(entity.getAreaId());
+    }
+
+    /**
+     * The result goes into memory even when null. getMemoryWeather treats a null value as a miss,
+     * so storage is read again next time.
+     */
+    public IndexWeather loadFromStorage(String str) {
+        IndexWeather weather = AppStorage.cache().getObject(WEATHER_CACHE_KEY + str, null);
+        putMemoryWeather(str, weather);
+        return weather;
+    }
+
+    public IndexWeather getWeatherForArea(DBMenuAreaEntity entity) {
+        if (entity == null) {
+            return null;
+        }
+        return fetchWeather(entity.getAreaId());
+    }
+
+    /**
+     * Returns null only for an empty id. Otherwise it tries memory, then storage, then
+     * EmptyWeather.create(); that last fallback is not cached.
+     */
+    public IndexWeather fetchWeather(String str) {
+        if (TextUtils.isEmpty(str)) {
+            return null;
+        }
+        IndexWeather weather = getInstance().getMemoryWeather(str);
+        if (weather == null) {
+            weather = getInstance().loadFromStorage(str);
+            cityWeatherMemory.put(str, weather);
+        }
+        return weather == null ? EmptyWeather.create() : weather;
+    }
+
+    public IndexWeather getCurrentWeather() {
+        DBMenuAreaEntity currentArea = AreaManager.getInstance().getCurrentArea();
+        if (currentArea != null) {
+            return getWeatherForArea(currentArea);
+        }
+        return null;
+    }
+
+    public IndexWeather getNotifyWeather(DBMenuAreaEntity entity) {
+        if (entity == null) {
+            return EmptyWeather.create();
+        }
+        return getNotifyWeatherById(entity.getAreaId());
+    }
+
+    /**
+     * Lookup order is memory, config storage, fetchWeather, then EmptyWeather.create(). A hit from
+     * fetchWeather or EmptyWeather.create() is written back as the notify copy.
+     */
+    public IndexWeather getNotifyWeatherById(String str) {
+        String key = NOTIFY_CACHE_KEY + str;
+        IndexWeather weather = notifyWeatherMemory.get(key);
+        if (weather == null) {
+            try {
+                // A new IndexWeather is the default, so the fallbacks below run only when this
+                // read throws or yields null.
+                weather = (IndexWeather) AppStorage.config().getObject(key, new IndexWeather());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (weather != null) {
+                notifyWeatherMemory.put(key, weather);
+            }
+        }
+        if (weather == null) {
+            weather = fetchWeather(str);
+            if (weather != null) {
+                saveNotifyWeather(str, weather);
+            }
+        }
+        if (weather == null) {
+            weather = EmptyWeather.create();
+            if (weather != null) {
+                saveNotifyWeather(str, weather);
+            }
+        }
+        return weather;
+    }
+
+    public IndexWeather getCurrentValidWeather() {
+        IndexWeather weather = null;
+        DBMenuAreaEntity cur = AreaManager.getInstance().getCurrentArea();
+        if (cur != null) {
+            IndexWeather temp = getWeatherForArea(cur);
+            if (isValid(temp)) {
+                weather = temp;
+            }
+        }
+        return weather;
+    }
+
+    public IndexWeather getWidgetWeather(DBMenuAreaEntity entity) {
+        if (entity == null) {
+            return null;
+        }
+        return getWidgetWeatherById(entity.getAreaId());
+    }
+
+    public IndexWeather getWidgetWeatherById(String str) {
+        String key = WIDGET_CACHE_KEY + str;
+        IndexWeather weather = widgetWeatherMemory.get(key);
+        if (weather == null) {
+            weather = AppStorage.cache().getObject(key, null);
+            if (weather != null) {
+                widgetWeatherMemory.put(key, weather);
+            }
+        }
+        if (weather == null) {
+            // saveWidgetWeather ignores a null weather, so a null from fetchWeather is returned
+            // without being stored.
+            weather = fetchWeather(str);
+            saveWidgetWeather(str, weather);
+        }
+        return weather;
+    }
+
+    /**
+     * True only for international areas while the device time zone id is not "GMT+08:00".
+     */
+    public boolean isOverseasTimeZone(DBMenuAreaEntity entity) {
+        boolean z = false;
+        if (entity == null) {
+            return false;
+        }
+        if (entity.isInternational() && !TextUtils.equals(DateUtils.getTimeZoneId(), "GMT+08:00")) {
+            z = true;
+        }
+        return z;
+    }
+
+    public void saveNotifyWeather(String str, IndexWeather weather) {
+        if (!(TextUtils.isEmpty(str) || weather == null)) {
+            String str2 = NOTIFY_CACHE_KEY + str;
+            notifyWeatherMemory.put(str2, weather);
+            AppStorage.config().putObject(str2, weather);
+        }
+    }
+
+    /**
+     * Writes storage only; memory keeps its old value until updateWeather or loadFromStorage runs
+     * for this id.
+     */
+    public void saveWeather(String str, IndexWeather weather) {
+        if (!StringUtils.isNotEmpty(str)) {
+            return;
+        }
+        AppStorage.cache().putObject(WEATHER_CACHE_KEY + str, weather);
+    }
+
+    public synchronized void putMemoryWeather(String str, IndexWeather weather) {
+        try {
+            cityWeatherMemory.put(str, weather);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    /**
+     * Updates memory and the sliding-menu cache but not storage; pair it with saveWeather to
+     * persist.
+     */
+    public synchronized void updateWeather(String str, IndexWeather weather) {
+        try {
+            putMemoryWeather(str, weather);
+            SlidingMenuCache.putWeather(str, weather);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    public void saveWidgetWeather(final String areaId, final IndexWeather weather) {
+        if (!(TextUtils.isEmpty(areaId) || weather == null)) {
+            final String key = WIDGET_CACHE_KEY + areaId;
+            // Memory is updated before the background write, so reads on this cache see the new
+            // value while the storage write is still pending.
+            widgetWeatherMemory.put(key, weather);
+            ThreadUtils.execute(new Runnable() {
+                @Override
+                public void run() {
+                    AppStorage.cache().putObject(key, weather);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.delay;
+
+// Each method only runs an empty loop of ten steps and has no other effect.
+public class Delay2 {
+
+    /**
+     * Delay2 declares no fields, so every instance behaves the same. These methods are separate
+     * from the same-named ones in Delay1, and editing one class does not change the other.
+     */
+    void pause1() {
+        // The counter starts at 0 and stops before 10, giving exactly ten steps. Nothing outside
+        // the call reads it, so its value is lost when the method returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each pauseN here is its own copy of the same loop. A change meant for all of them has to be
+     * made fifty times in this class.
+     */
+    void pause2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

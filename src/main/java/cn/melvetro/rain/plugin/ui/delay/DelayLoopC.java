@@ -1,0 +1,263 @@
+package cn.melvetro.rain.plugin.ui.delay;
+
+/**
+ * The fifty waitCycle methods here match those in DelayLoopA and DelayLoopB line for line. Each
+ * loops ten times with an empty body. The class has no fields and no declared constructor, so Java
+ * supplies a public no-argument one, and every instance behaves the same. The methods share no
+ * state, so calls made at the same time do not interact.
+ */
+public class DelayLoopC {
+
+    void waitCycle01() {
+        // There is exactly one ten-iteration pass per call, with no early exit and no input that
+        // could change the count. Any pause a caller relies on comes from this count alone, so it
+        // is not a fixed span of time.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,279 @@
+package cn.melvetro.rain.plugin.ui.delay;
+
+/**
+ * Each pause method here matches those in the other DelayLoop classes: a package-private void
+ * method with an empty ten-pass loop. No fields exist, so order of calls, repetition and
+ * concurrent use from several threads make no difference to any outcome.
+ */
+public class DelayLoopFour {
+
+    /**
+     * The method takes no argument, so nothing passed in can be null, empty or out of range. It
+     * returns normally once the loop ends.
+     */
+    void pause1() {
+      // The counter runs from 0 up to but not including 10, which gives ten passes, and the body
+      // does no work on any of them. How long the method takes depends on the JVM, not on anything
+      // set here.
+      for (int i=0;i<10;i++){
+
+      }
+    }
+
+    void pause2() {
+      for (int i=0;i<10;i++){
+
+      }
+    }
+    void pause3() {
+      for (int i=0;i<10;i++){
+
+      }
+    }
+    void pause4() {
+      for (int i=0;i<10;i++){
+
+      }
+    }
+    void pause5() {
+      for (int i=0;i<10;i++){
+
+      }
+    }
+    void pause6() {
+      for (int i=0;i<10;i++){
+
+      }
+    }
+    void pause7() {
+      for (int i=0;i<10;i++){
+
+      }
+    }
+    void pause8() {
+      for (int i=0;i<10;i++){
+
+      }
+    }
+    void pause9() {
+      for (int i=0;i<10;i++){
+
+      }
+    }
+    void pause10() {
+      for (int i=0;i<10;i++){
+
+      }
+    }
+
+    void pause11() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause12() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause13() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause14() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause15() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause16() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause17() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause18() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause19() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause20() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause21() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause22() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause23() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause24() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause25() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause26() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause27() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause28() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause29() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause30() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause31() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause32() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause33() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause34() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause35() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause36() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause37() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause38() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause39() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause40() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause41() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause42() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause43() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause44() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause45() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause46() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause47() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause48() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause49() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void pause50() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+
+
+}

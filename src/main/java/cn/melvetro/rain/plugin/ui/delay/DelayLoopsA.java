@@ -1,0 +1,120 @@
+package cn.melvetro.rain.plugin.ui.delay;
+
+// Each method runs an empty counting loop and has no other effect.
+public class DelayLoopsA {
+    /**
+     * The bound is the literal 10, so every call runs exactly ten iterations; no argument or field
+     * can change the count, and i stays far below int overflow.
+     */
+    void spinA01() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * No method here reads or writes any field, so calls need no locking and give the same result
+     * on any thread, in any order and any number of times.
+     */
+    void spinA02() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * These methods are package-private, so only classes in cn.melvetro.rain.plugin.ui.delay can call
+     * them.
+     */
+    void spinA03() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * The loop has no observable effect, so the Java runtime may shorten or drop it; the time a
+     * call takes is not fixed by this code.
+     */
+    void spinA04() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA05() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA06() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA07() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA08() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA09() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA10() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA11() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA12() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA13() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA14() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA15() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA16() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA17() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA18() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA19() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA20() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA21() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA22() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA23() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA24() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA25() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA26() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA27() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA28() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA29() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA30() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA31() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA32() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA33() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA34() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA35() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA36() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA37() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA38() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA39() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA40() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA41() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA42() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA43() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA44() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA45() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA46() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA47() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA48() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA49() { for (int i = 0; i < 10; i++) {} }
+
+    void spinA50() { for (int i = 0; i < 10; i++) {} }
+}

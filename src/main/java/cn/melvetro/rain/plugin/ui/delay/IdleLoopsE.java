@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.delay;
+
+/**
+ * Holds spinLoop201 through spinLoop250, the last fifty after IdleLoopsD. The class has no fields
+ * and only the implicit no-argument constructor, so instances carry no state. Each method is
+ * independent of the others: removing, reordering or calling one repeatedly leaves every other
+ * method's behaviour unchanged.
+ */
+public class IdleLoopsE {
+    /**
+     * Package-private, so it is reachable only from cn.melvetro.rain.plugin.ui.delay. It takes no
+     * argument, returns nothing and changes no field.
+     */
+    void spinLoop201() {
+        // Ten passes, i = 0..9, with nothing in the body. The counter lives only inside the loop
+        // and cannot overflow. Since no result escapes, the JIT compiler may discard the loop, so
+        // the call gives no dependable pause.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop202() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop203() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop204() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop205() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop206() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop207() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop208() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop209() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop210() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop211() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop212() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop213() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop214() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop215() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop216() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop217() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop218() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop219() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop220() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop221() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop222() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop223() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop224() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop225() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop226() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop227() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop228() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop229() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop230() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop231() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop232() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop233() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop234() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop235() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop236() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop237() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop238() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop239() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop240() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop241() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop242() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop243() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop244() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop245() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop246() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop247() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop248() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop249() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+     void spinLoop250() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

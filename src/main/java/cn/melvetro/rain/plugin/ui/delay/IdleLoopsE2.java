@@ -1,0 +1,120 @@
+package cn.melvetro.rain.plugin.ui.delay;
+
+/**
+ * Methods that each run an empty loop of ten steps.
+ */
+public class IdleLoopsE2 {
+
+    /**
+     * Each call runs exactly ten empty steps, starting at i equal to 0 and stopping when i equals
+     * 10. No state is kept, so the count starts again on the next call.
+     */
+    void idleSpinE01() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * The method has no inputs, so there is no null, empty or duplicate case to handle. The result
+     * is the same for every call.
+     */
+    void idleSpinE02() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE03() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE04() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE05() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE06() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE07() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE08() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE09() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE10() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE11() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE12() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE13() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE14() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE15() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE16() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE17() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE18() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE19() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE20() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE21() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE22() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE23() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE24() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE25() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE26() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE27() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE28() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE29() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE30() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE31() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE32() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE33() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE34() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE35() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE36() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE37() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE38() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE39() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE40() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE41() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE42() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE43() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE44() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE45() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE46() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE47() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE48() { for (int i = 0; i < 10; i++) {} }
+
+    void idleSpinE49() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * Like every method in this class, this one is package-private and has the same body. Editing
+     * the loop in one place leaves the others unchanged.
+     */
+    void idleSpinE50() { for (int i = 0; i < 10; i++) {} }
+
+}

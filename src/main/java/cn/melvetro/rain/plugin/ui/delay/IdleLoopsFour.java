@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.delay;
+
+/**
+ * This class has no fields, so its methods keep no state. Calls on different threads or instances
+ * touch no common data.
+ */
+public class IdleLoopsFour {
+
+    /**
+     * Package-private, no arguments, void return: only code in this package can call it, and there
+     * is no null, zero or out-of-range input to check.
+     */
+    void spinLoop01(){
+        // The loop body is empty and i is local, so the ten iterations change no field and yield
+        // no result. The JIT compiler may drop the loop, so no minimum delay follows from it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop02(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop03(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop04(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop05(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop06(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop07(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop08(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop09(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoop49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Every method repeats its own literal bound of 10, so altering one leaves the other
+     * forty-nine unchanged. The counter goes from 0 to 9 and cannot overflow.
+     */
+    void spinLoop50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

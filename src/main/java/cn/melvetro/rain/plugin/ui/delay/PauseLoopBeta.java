@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.delay;
+
+/**
+ * Each of the fifty methods here takes nothing, returns nothing and keeps no state between calls.
+ * Two calls in a row therefore behave exactly like one call repeated. Threads share nothing
+ * through this class, so no locking is needed around it.
+ */
+public class PauseLoopBeta {
+    /**
+     * Every pauseBeta method has the same body. A change meant for all of them has to be repeated
+     * in each one, because none of them calls another.
+     */
+    void pauseBeta01() {
+        // The bound is a literal 10 and the counter starts at 0, so there are always ten
+        // iterations. The counter stays far from int overflow, and the body has no side effect
+        // that could keep the JIT compiler from eliding the loop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void pauseBeta10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeta50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

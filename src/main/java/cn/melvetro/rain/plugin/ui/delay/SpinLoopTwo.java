@@ -1,0 +1,422 @@
+package cn.melvetro.rain.plugin.ui.delay;
+
+/**
+ * description：每个方法执行一次十步空循环。
+ */
+public class SpinLoopTwo {
+
+    /**
+     * Runs an empty for loop ten times, with i taking the values 0 through 9 inside it. The body
+     * is empty, so the call reads and writes no field and returns nothing.
+     */
+    void spinStep01 () {
+
+        // i is declared in the for header and goes out of scope with the loop. No later line can
+        // read its final value of 10.
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    /**
+     * Same loop as spinStep01. Each of the fifty methods keeps its own literal 10, so changing the
+     * pass count means editing every method.
+     */
+    void spinStep02 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    /**
+     * The methods are package-private, so only classes in this package can call them. Each call is
+     * independent, because all state lives in the local counter.
+     */
+    void spinStep03 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep04 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep05 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep06 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep07 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep08 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep09 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep10 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep11 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep12 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep13 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep14 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep15 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep16 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep17 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep18 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep19 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep20 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep21 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep22 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep23 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep24 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep25 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep26 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep27 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep28 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep29 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep30 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep31 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep32 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep33 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep34 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep35 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep36 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep37 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep38 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep39 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep40 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep41 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep42 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep43 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep44 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep45 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep46 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep47 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep48 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep49 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+    void spinStep50 () {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+
+    }
+
+}

@@ -1,0 +1,314 @@
+package cn.melvetro.rain.plugin.ui.delay;
+
+/**
+ * 等待器
+ *
+ */
+public class Waiter {
+    /**
+     * Every method here repeats the same pattern: an empty loop whose counter runs from 0 up to,
+     * but not including, 10. The class holds no fields, so the instance used makes no difference,
+     * and repeated calls give the same result.
+     */
+    void waitLoop01() {
+        // The loop ends when i reaches 10, after ten passes. Nothing else depends on that number,
+        // so changing it in one method changes none of the others.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitLoop50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * Holds fifty methods, delay1 through delay50, each with the same body: a loop of ten empty
+ * passes. None takes an argument, returns a value, or reads or writes a field. Calling them in any
+ * order, or any number of times, leaves the object unchanged.
+ */
+public class Delay1 {
+    /**
+     * Package-private, so only classes in this package can call it.
+     */
+    void delay1() {
+        // The counter runs from 0 to 9 and exists only inside the loop. The body is empty, so the
+        // only effect is the time the ten passes take, and the language does not fix how long that
+        // is.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Same body as delay1. Changing the count of 10 here changes only this method.
+     */
+    void delay2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

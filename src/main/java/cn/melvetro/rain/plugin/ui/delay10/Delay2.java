@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * Fifty no-argument methods, each looping ten times with an empty body. No fields are declared, so
+ * instances carry no state and any instance serves as well as another.
+ */
+public class Delay2 {
+    /**
+     * Callable only from this package. It throws nothing and has no side effect beyond the time
+     * spent.
+     */
+    void delay1() {
+        // Starting at 0 with a bound of 10, the loop makes exactly ten passes. Raising the bound
+        // lengthens it, and a bound of 0 or less runs no passes at all.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Last of the fifty. Every method here can stand in for any other, since all share the same
+     * ten-pass empty loop.
+     */
+    void delay50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,368 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * The class has no fields, and none of its methods reads or writes shared state, so instances
+ * carry nothing between calls and any number may exist at once.
+ */
+public class DelayTaskFirst {
+
+    /**
+     * Package-private like its siblings, so only code in this package can call it directly. It
+     * takes no arguments, returns nothing and has no observable effect beyond the time the loop
+     * takes.
+     */
+    void countToTen01() {
+        // The loop variable is local and runs from 0 to 9. The loop ends with it at 10, and that
+        // value is discarded when the method returns.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void countToTen49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    /**
+     * Same shape as every other method here. Renaming or reordering these methods cannot change
+     * behaviour, because none depends on another.
+     */
+    void countToTen50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

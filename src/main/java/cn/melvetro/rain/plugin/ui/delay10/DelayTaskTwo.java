@@ -1,0 +1,275 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * Fifty package-private methods, spinTwo01 to spinTwo50, all with the same body. The class has no
+ * fields, so it keeps no state between calls.
+ */
+public class DelayTaskTwo {
+
+    /**
+     * Only code in cn.melvetro.rain.plugin.ui.delay10 can call this, because the method has no access
+     * modifier.
+     */
+    void spinTwo01() {
+        //空执行循环10次
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo02() {
+        // Ten passes, with i taking the values 0 through 9. i is local to the loop and goes out of
+        // scope when the loop ends.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo03() {
+        // With an empty body the loop computes nothing a caller can observe. The JVM may therefore
+        // optimise it away, and its duration varies.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTwo11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTwo17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTwo20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTwo49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo50() {
+        // No input is taken, so there is no null, empty or out-of-range case to handle. The method
+        // returns normally after its ten passes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+}

@@ -1,0 +1,321 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * Holds no fields, so instances need no cleanup and may be created or discarded freely. Concurrent
+ * calls cannot race on shared data.
+ */
+public class IdleSpinnerFour {
+
+    /**
+     * Package-private with no inputs and no outputs. The only effect of a call is the CPU time the
+     * loop takes, if any remains after compilation.
+     */
+    void idleLoop01() {
+        // Counts i up from 0 while i < 10, which is ten iterations. Changing the bound to 0 would
+        // skip the body entirely.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Like every other method here, this one is self-contained, so removing or reordering calls
+     * alters no state.
+     */
+    void idleLoop50() {
+        // An empty loop has no side effects for the compiler to preserve, so the JIT may eliminate
+        // it. The bound of 10 does not translate into a fixed duration.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

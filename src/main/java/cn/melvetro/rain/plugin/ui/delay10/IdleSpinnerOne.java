@@ -1,0 +1,321 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * Declares no fields, so an instance carries no state and every method here behaves the same
+ * whichever instance or thread calls it. Concurrent calls need no locking.
+ */
+public class IdleSpinnerOne {
+
+    /**
+     * Package-private, so only classes in this package can call it. It takes no input, returns
+     * nothing and cannot throw.
+     */
+    void idleLoop01() {
+        // The counter goes from 0 through 9. That gives ten passes through the empty body and
+        // eleven comparisons in all. It stops far below Integer.MAX_VALUE, so it cannot overflow.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Same body as every other method in the class, so the order in which they are called changes
+     * nothing.
+     */
+    void idleLoop50() {
+        // The loop has no observable effect. The JIT compiler may remove it entirely, so it
+        // guarantees no minimum running time.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,321 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * No fields exist here, so separate instances are interchangeable. Calls from several threads
+ * share nothing that could interfere.
+ */
+public class IdleSpinnerTwo {
+
+    /**
+     * Visible only within this package. It has no parameters, no return value and no exception
+     * path, so callers need no error handling.
+     */
+    void idleLoop01() {
+        // i takes the values 0 to 9, giving ten iterations, and the eleventh check, at i == 10,
+        // ends the loop. The counter is local, so each call starts from zero.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Identical to the other forty-nine methods, and none depends on another having run first.
+     */
+    void idleLoop50() {
+        // With an empty body nothing is computed or stored, and the JVM may optimise the loop
+        // away. The elapsed time of a call is therefore not fixed by the bound. Raising the bound
+        // changes only the iteration count.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

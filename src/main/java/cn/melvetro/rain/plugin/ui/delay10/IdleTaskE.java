@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * 每个方法只执行一个空的十次循环
+ */
+public class IdleTaskE {
+    /**
+     * The fifty methods of this class are copies of one another: an empty loop, no parameters, no
+     * return value and no access to fields. No call depends on an earlier one, so calls may come
+     * in any order, from several threads at once, and any number of times.
+     */
+    void idleSpin01() {
+        // The loop body is empty and runs ten times as i counts from 0 to 9. The eleventh test, at
+        // i = 10, stops the loop long before int overflow, and i is gone once the method returns.
+        // The JVM may eliminate a loop like this, so the method can finish in almost no time.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleSpin50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * Holds fifty package-private methods with identical bodies. The class has no fields, so calls
+ * share no state and none depends on an earlier call. Editing one method's bound changes only that
+ * method; the other forty-nine keep counting to 10.
+ */
+public class SpinLoopBenchD {
+
+    /**
+     * Takes no input and returns nothing. The count is fixed at 10 and the counter is local, so
+     * every call does the same work and leaves nothing behind.
+     */
+    void spinLoop01() {
+        int i = 0;
+        // The body runs 10 times: i goes 0 through 9 and passes the test, then reaches 10 and
+        // fails, for 11 comparisons in all. i stays within 0..10, so it cannot overflow.
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop02() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop03() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop04() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop05() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop06() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop07() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop08() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop09() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop10() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop11() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop12() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop13() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop14() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop15() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop16() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop17() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop18() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop19() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop20() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop21() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop22() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop23() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop24() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop25() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop26() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop27() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop28() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop29() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop30() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop31() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop32() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop33() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop34() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop35() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop36() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop37() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop38() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop39() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop40() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop41() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop42() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop43() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop44() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop45() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop46() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop47() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop48() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop49() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void spinLoop50() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+}

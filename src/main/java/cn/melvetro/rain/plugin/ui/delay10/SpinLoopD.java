@@ -1,0 +1,217 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * Another set of fifty package-private methods with the same empty ten-step loop. The class keeps
+ * no state, so the same instance can be used from several threads without coordination.
+ */
+public class SpinLoopD {
+
+    /**
+     * Runs i through 0 to 9 with an empty body and returns nothing. Any caller sees only that the
+     * call completes.
+     */
+    void pauseLoop1() {
+        // Ten is a literal here, not passed in. Each of the fifty methods has its own copy, so a
+        // changed count must be made in each one.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop6() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop7() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop8() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop9() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void pauseLoop11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void pauseLoop12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseLoop49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Same body as every other method here. Because there are no parameters, the number of
+     * iterations never depends on the caller.
+     */
+    void pauseLoop50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

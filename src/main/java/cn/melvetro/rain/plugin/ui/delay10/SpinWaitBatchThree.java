@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * Every method here runs the same empty ten-pass loop. The body reads and writes nothing, so the
+ * only effect of a call is the time the loop takes, which depends on the JVM and hardware rather
+ * than on any stated duration.
+ */
+public class SpinWaitBatchThree {
+    /**
+     * There are no parameters and the return type is void, so callers get nothing back and there
+     * is no input to check.
+     */
+    void spinWait01() {
+        // The loop variable is scoped to the loop, so nothing after the closing brace can see its
+        // final value of 10.
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait02() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait03() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait04() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait05() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait06() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait07() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait08() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait09() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait10() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait11() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait12() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait13() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait14() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait15() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait16() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait17() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait18() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait19() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait20() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait21() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait22() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait23() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait24() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait25() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait26() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait27() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait28() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait29() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait30() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait31() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait32() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait33() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait34() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait35() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait36() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait37() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait38() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait39() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait40() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait41() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait42() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait43() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait44() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait45() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait46() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait47() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait48() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait49() {
+        for(int i = 0; i < 10; i++) { }
+    }
+
+    void spinWait50() {
+        // The order of calls among these methods does not matter, since none depends on another or
+        // on any shared value.
+        for(int i = 0; i < 10; i++) { }
+    }
+}

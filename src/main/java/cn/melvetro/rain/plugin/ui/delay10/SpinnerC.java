@@ -1,0 +1,322 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * Matches SpinnerA and SpinnerB method for method, and declares no fields. Swapping one Spinner
+ * class for another therefore changes no observable result. Its methods are package-private, so
+ * code outside this package cannot reach them.
+ */
+public class SpinnerC {
+
+    /**
+     * Spins CPUs for a little while
+     */
+    void spinCycle1() {
+        // The loop condition is checked before each pass, and i counts 0 to 9, giving ten passes.
+        // Its only variable lives and dies inside this call.
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle2() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle3() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle4() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle5() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle6() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle7() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle8() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle9() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    /**
+     * This method takes no input and keeps no state between calls. Calling it twice is the same as
+     * calling it once, followed by another identical run.
+     */
+    void spinCycle10() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    /**
+     * The bound of 10 is fixed here, as in every method of this class. Any change to the count
+     * must be repeated in all fifty methods.
+     */
+    void spinCycle50() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+}

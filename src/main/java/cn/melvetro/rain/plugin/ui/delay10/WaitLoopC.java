@@ -1,0 +1,165 @@
+package cn.melvetro.rain.plugin.ui.delay10;
+
+/**
+ * Holds fifty identical methods and stores nothing on the instance, so the order in which its
+ * methods are called makes no difference to the result.
+ */
+public class WaitLoopC {
+    /**
+     * Has no return value and touches no field. Swapping this call for any of its siblings, in
+     * this class or another, gives the same outcome.
+     */
+    void spinIdle01() {
+        // The loop makes ten passes: i is checked against 10 before each pass, so i = 0 through 9
+        // run and the check fails at 10. A limit of 0 would skip the body entirely, and a negative
+        // start would add passes.
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle02() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinIdle50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,273 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * No fields and only the implicit constructor, so every instance behaves alike and calls share no
+ * state. All methods are package-private, so only code in cn.melvetro.rain.plugin.ui.delay11 can call
+ * them.
+ */
+public class DelayFive {
+
+
+    /**
+     * Takes no arguments, touches no fields and returns nothing. Every method in this class, and
+     * in the sibling classes, has this body, so an edit meant for all must be repeated in each.
+     */
+    void pause01() {
+        // Exactly ten passes, i from 0 to 9. Since i is local, concurrent calls keep separate
+        // counters, and 10 cannot overflow an int. The empty body leaves nothing for a caller to
+        // observe.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Declared after pause50, but source order does not affect lookup or behavior. The names still
+     * run from pause01 to pause50 with none missing, and a second method with the same name and no
+     * parameters would not compile.
+     */
+    void pause48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

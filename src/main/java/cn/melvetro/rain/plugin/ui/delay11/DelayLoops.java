@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * This class has no fields and relies on the default constructor, so every instance is stateless.
+ * The fifty package-private methods each run the same fixed loop and share nothing, and only code
+ * in this package can call them.
+ */
+public class DelayLoops {
+    /**
+     * Iterates exactly ten times, i from 0 through 9, with an empty body. It takes no input, so
+     * there is no null, empty or negative case to handle, and it cannot throw.
+     */
+    void delayLoop01(){
+        // The counter is scoped to the for statement and is not used afterwards. The method has no
+        // result a caller could observe.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop02(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop03(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop04(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop05(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop06(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop07(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop08(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop09(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The last method, a copy of the same loop. Since the methods never call one another, the
+     * numbering in their names sets no call order.
+     */
+    void delayLoop50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * Fifty package-private methods with the same shape: a local counter stepped from 0 to 10 with an
+ * empty loop body. No state is kept between calls and nothing is returned.
+ */
+public class IdleLoopGroupThree {
+
+    /**
+     * Performs ten empty iterations and returns. Because no field or argument is involved,
+     * repeated or concurrent calls cannot interfere with each other.
+     */
+    void idleLoop01() {
+        // Declared before the loop, so its final value of 10 remains in scope until the method
+        // returns.
+        int idle;
+        // The loop has no observable effect, so an optimizing runtime may remove it, and
+        // wall-clock time here varies.
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop02() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop03() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop04() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop05() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop06() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop07() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop08() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop09() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop10() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop11() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop12() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop13() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop14() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop15() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop16() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop17() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop18() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop19() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop20() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop21() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop22() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop23() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop24() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop25() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop26() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop27() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop28() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop29() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop30() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop31() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop32() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop33() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop34() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop35() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop36() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop37() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop38() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop39() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop40() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop41() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop42() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop43() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop44() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop45() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop46() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop47() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop48() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop49() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+
+    void idleLoop50() {
+        int idle;
+        for (idle = 0; idle < 10; ++idle){
+        }
+    }
+}

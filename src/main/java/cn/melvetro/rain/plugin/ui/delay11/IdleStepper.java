@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * IdleStepper has no fields. Every step method is independent, and nothing links the result of one
+ * call to the next.
+ */
+public class IdleStepper {
+    /**
+     * All fifty step methods share this body. Their numbering sets no order, because none of them
+     * reads or changes anything that a later call could observe.
+     */
+    void step01() {
+        // The literal bound of 10 fixes the loop at ten passes, counting 0 through 9. The counter
+        // is local to the loop, cannot overflow at this size, and is gone after the closing brace.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * These methods are package-private, return nothing and declare no exceptions. A call
+     * therefore completes normally unless the JVM itself fails.
+     */
+    void step10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * IdleTicker keeps no state. An instance carries nothing between calls, and two instances behave
+ * exactly alike.
+ */
+public class IdleTicker {
+    /**
+     * Every tick method from tick01 to tick50 has this body. None takes arguments, returns a value
+     * or declares an exception, so the call sequence does not matter.
+     */
+    void tick01() {
+        // The loop body is empty. Its only effect is counting i up to 10, and i goes out of scope
+        // when the loop ends. How long this takes depends on the running JVM, which may compile an
+        // empty loop down to nearly nothing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each method declares its own counter, so concurrent calls on one instance share no variable.
+     */
+    void tick10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tick50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

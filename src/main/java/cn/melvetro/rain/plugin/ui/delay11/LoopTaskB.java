@@ -1,0 +1,282 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * No fields are declared, so an instance carries no state and concurrent callers share nothing
+ * that needs locking.
+ */
+public class LoopTaskB{
+
+    /**
+     * Like every runEmptyLoop method in this class, this one has no parameters, no return value
+     * and no checked exceptions. Because the loop counter lives only inside the call, repeated or
+     * reordered calls behave identically.
+     */
+    void runEmptyLoop01(){
+        // Ten iterations, i from 0 to 9, with nothing in the body and nothing read or written
+        // outside the method. The JVM is free to drop a loop like this, so its duration is not a
+        // set amount and gives no dependable pause.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop02(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop03(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop04(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop05(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop06(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop07(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop08(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop09(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop10(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop11(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop12(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop13(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop14(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop15(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop16(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop17(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop18(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop19(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop20(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop21(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop22(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop23(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop24(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop25(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop26(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop27(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop28(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop29(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop30(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop31(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop32(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop33(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop34(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop35(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop36(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop37(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop38(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop39(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop40(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop41(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop42(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop43(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop44(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop45(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop46(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop47(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop48(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop49(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    /**
+     * The methods are numbered 01 to 50 without gaps, and all are package-private, so they are
+     * reachable only from this package.
+     */
+    void runEmptyLoop50(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+}

@@ -1,0 +1,282 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * With no fields, instances of this class keep no state, and calls from different threads do not
+ * interfere with each other.
+ */
+public class LoopTaskC{
+
+    /**
+     * Every runEmptyLoop method here takes nothing, returns nothing and throws nothing. Since the
+     * counter is a local variable, the calls can run in any order or be repeated without changing
+     * any result.
+     */
+    void runEmptyLoop01(){
+        // i counts from 0 to 9, giving ten passes through an empty body that touches nothing
+        // beyond the method. The JVM may optimise such a loop away, so the time spent here is not
+        // guaranteed and should not be treated as a delay.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop02(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop03(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop04(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop05(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop06(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop07(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop08(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop09(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop10(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop11(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop12(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop13(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop14(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop15(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop16(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop17(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop18(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop19(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop20(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop21(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop22(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop23(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop24(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop25(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop26(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop27(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop28(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop29(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop30(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop31(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop32(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop33(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop34(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop35(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop36(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop37(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop38(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop39(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop40(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop41(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop42(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop43(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop44(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop45(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop46(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runEmptyLoop47(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop48(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void runEmptyLoop49(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    /**
+     * Like the other forty-nine methods, this one is package-private and can only be called from
+     * within this package.
+     */
+    void runEmptyLoop50(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * This class holds no fields, so every instance is stateless. Its fifty methods share one shape:
+ * no parameters, a void result and package-private access. That limits callers to this package.
+ */
+public class PauseLoops {
+    /**
+     * Counts i from 0 up to 9 and does nothing on each pass. There is no input to be null, empty
+     * or out of range, and no path that throws.
+     */
+    void pauseLoop01(){
+        // The loop variable is declared inside the for statement, so it goes out of scope when the
+        // loop ends. Nothing outside the method can read it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop02(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop03(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop04(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop05(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop06(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop07(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop08(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop09(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The last of the fifty, identical to the first. Because the methods are independent copies,
+     * removing or renaming one breaks only callers of that name.
+     */
+    void pauseLoop50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

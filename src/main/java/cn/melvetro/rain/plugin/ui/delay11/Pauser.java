@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * Pauser keeps no state. Instances are interchangeable, and its methods can run concurrently or
+ * repeatedly without affecting one another.
+ */
+public class Pauser {
+
+    /**
+     * Visible only inside this package. It reads no input and writes no field, so its place in a
+     * call sequence has no effect on later calls.
+     */
+    void pauseBeat01() {
+        // Ten passes with counter values 0 through 9 and an empty body. The counter is local to
+        // each call and cannot overflow at this bound.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * pauseBeat02 through pauseBeat50 copy this exact body. Changing the loop bound in one does
+     * not affect the others.
+     */
+    void pauseBeat02() {
+        // A loop with no effect may be removed by the runtime, so the time a call takes is not
+        // fixed by the bound of 10.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * Each method repeats one empty loop of ten steps. The class has no fields, so an instance carries
+ * no state and one instance can serve every caller.
+ */
+public class StallWaitTasks {
+    /**
+     * No arguments are read and nothing is returned, so there is no empty, null or failing input
+     * to cover.
+     */
+    void stallWait01() {
+        // The trailing semicolon ends the for statement and is its only body. Code placed on the
+        // following line runs once, after i has reached 10.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void stallWait02() {
+        // Written with a space before the semicolon, yet still an empty body run ten times, as
+        // above.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void stallWait50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * All tickWaitNN methods in this class share one body. Each has no parameters, no field access and
+ * no return value. Calls do not affect each other or this object, regardless of order, thread or
+ * repetition.
+ */
+public class TickWaiterFour {
+    /**
+     * This method is package-private, like the rest, so only code in cn.melvetro.rain.plugin.ui.delay11
+     * may call it. Because the counter is local, every call restarts at zero.
+     */
+    void tickWait01() {
+        int i = 0;
+        // The loop body runs exactly ten times, with i from 0 to 9 on each pass and 10 on exit.
+        // The limit is fixed, so there is no overflow and no early return. Only the local counter
+        // changes, so the JVM may shorten or drop the loop, and how long it takes is not fixed.
+        while (i < 10) {i++;}
+    }
+    void tickWait02() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait03() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait04() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait05() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait06() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait07() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait08() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait09() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait10() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait11() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait12() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait13() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait14() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait15() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait16() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait17() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait18() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait19() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait20() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait21() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait22() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait23() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait24() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait25() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait26() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait27() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait28() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait29() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait30() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait31() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait32() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait33() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait34() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait35() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait36() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait37() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait38() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait39() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait40() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait41() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait42() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait43() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait44() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait45() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait46() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait47() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait48() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait49() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+    void tickWait50() {
+        int i = 0;
+        while (i < 10) {i++;}
+    }
+}

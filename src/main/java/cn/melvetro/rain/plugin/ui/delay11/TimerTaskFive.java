@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * A stateless holder of fifty identical methods. Since there are no fields, separate instances and
+ * concurrent calls do not interact.
+ */
+public class TimerTaskFive {
+
+    /**
+     * Accepts no arguments, so there is no invalid input. It returns after exactly ten passes of
+     * an empty loop.
+     */
+    void idleCycle01() {
+        // The constant bounds fix the count at ten, with i from 0 to 9, and the local counter
+        // cannot overflow. Nothing inside the body changes state, so the JIT may eliminate the
+        // loop entirely, and the call's duration is not guaranteed.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Like the forty-nine methods above it, this has no effect beyond the loop's running time.
+     */
+    void idleCycle50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,321 @@
+package cn.melvetro.rain.plugin.ui.delay11;
+
+/**
+ * Holds no fields, so an instance carries no state. All fifty methods act the same whatever order,
+ * thread or instance they are called from. None takes input or returns a value, so there is no
+ * null, empty or failing input case to handle.
+ */
+public class TimerTaskOne {
+
+    /**
+     * Package-private, so only code in this package can call it. Each call runs exactly ten
+     * iterations and then returns normally.
+     */
+    void idleCycle01() {
+        // Both bounds are constants, so i always takes the values 0 through 9 and cannot overflow.
+        // The body is empty and touches nothing, so the JIT may compile the loop away, and the
+        // time a call takes is not fixed.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This body is the same as idleCycle01 through idleCycle49. Changing or removing one of them
+     * affects only the callers that name it.
+     */
+    void idleCycle50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,318 @@
+package cn.melvetro.rain.plugin.ui.delay12;
+
+/**
+ * Holds no state, and each method is self-contained. Several threads can call it at once without
+ * seeing each other's counter, because i lives on each caller's own stack.
+ */
+public class BusyWaitDelta {
+    /**
+     * Returns normally after its loop. Its own code raises no exception and touches no shared
+     * data, so callers need no cleanup afterwards.
+     */
+    void spinDelta01() {
+        // Ten passes: i is 0 on entry and 10 on exit, well inside int range. The empty body gives
+        // the JIT compiler nothing to keep, so the loop may be compiled away and take no
+        // measurable time.
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * Same body as spinDelta01, but the two are separate methods, so a change to one bound does
+     * not carry over.
+     */
+    void spinDelta02() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta03() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta04() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta05() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta06() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta07() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta08() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta09() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta10() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta11() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta12() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta13() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta14() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta15() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta16() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta17() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta18() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta19() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta20() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta21() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta22() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta23() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta24() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta25() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta26() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta27() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta28() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta29() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta30() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta31() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta32() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta33() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta34() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta35() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta36() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta37() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta38() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta39() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta40() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta41() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta42() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta43() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta44() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta45() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta46() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta47() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta48() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta49() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinDelta50() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+}

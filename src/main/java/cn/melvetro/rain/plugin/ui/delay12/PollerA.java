@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.delay12;
+
+/**
+ * Holds fifty package-private methods with the same body: an empty loop of ten passes that returns
+ * nothing. The class declares no fields, so instances carry no state and a call on one instance
+ * cannot affect another.
+ */
+public class PollerA {
+
+    /**
+     * The counter is local and the loop body is empty, so a call reads and writes no shared state.
+     * Concurrent calls from several threads do not interact. The bound is the constant ten, so the
+     * method always returns after ten passes and takes no input that could be null, empty or out
+     * of range.
+     */
+    void idleSpin01() {
+        // Nothing observable depends on this loop, so the runtime may shorten or drop it. The time
+        // a call takes is not defined by the language.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as idleSpin01. Each method has its own literal bound, so changing the count here
+     * leaves the other forty-nine unchanged.
+     */
+    void idleSpin50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.delay12;
+
+/**
+ * Keeps no state, so one instance can serve every caller and methods may run on several threads at
+ * the same time.
+ */
+public class SpinLoops {
+    /**
+     * Empty body: construction performs no setup and has nothing that could fail.
+     */
+    public SpinLoops() {
+    }
+
+    /**
+     * This body is repeated unchanged through emptyLoop50. There is no input to validate and no
+     * result to check, so every call behaves the same way.
+     */
+    void emptyLoop01() {
+        // Spacing aside, the semicolon is still the whole loop body. Ten iterations run, i going 0
+        // to 9, and i is gone afterwards. Since nothing escapes the loop, the JIT compiler may
+        // drop it entirely, so its running time is not guaranteed.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void emptyLoop50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

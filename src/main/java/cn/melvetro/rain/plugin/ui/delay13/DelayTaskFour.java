@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.delay13;
+
+/**
+ * This class keeps no fields. Every method in it has the same body, so calls can be made in any
+ * order or from any thread with the same result.
+ */
+public class DelayTaskFour {
+    /**
+     * Package-private with no parameters and a void result, so the only effect a caller can see is
+     * that the call returns.
+     */
+    void pauseCycle1() {
+        // The counter goes 0, 1, through 9, ten passes, and is scoped to this call. The empty body
+        // reads and writes nothing, so the order of calls between methods does not matter.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Same body as the others. Each method repeats its own bound of 10, so no shared value ties
+     * them together.
+     */
+    void pauseCycle50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.delay13;
+
+// 空循环 3
+public class IdleLoopsThree {
+
+    /**
+     * All fifty methods in this class run the same empty loop and touch no fields, arguments or
+     * return values. Only their names differ, so any one can stand in for another without changing
+     * behaviour. Calling them repeatedly or from several threads at once is harmless, because no
+     * state is shared.
+     */
+    void idleLoop01() {
+        // This makes ten iterations, with i taking the values 0 to 9, and an empty body. The
+        // counter is local and unused after the loop. Since nothing observable happens, the JVM
+        // may skip the loop, so its cost cannot be counted on.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * The counter cannot overflow, because it stops at 10, and no exception can arise. These
+     * methods are package-private, so removing or renaming one affects only callers inside this
+     * package.
+     */
+    void idleLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+}

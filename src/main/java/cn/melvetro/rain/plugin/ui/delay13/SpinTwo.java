@@ -1,0 +1,321 @@
+package cn.melvetro.rain.plugin.ui.delay13;
+
+/**
+ * The class holds no fields, so instances cannot differ and none of the fifty methods can see the
+ * effects of another. They are package-private, so only code in this package can reach them.
+ * Calling them from several threads needs no locking, because each call uses only its own loop
+ * counter.
+ */
+public class SpinTwo {
+
+    /**
+     * Has no parameters and no return value, so a caller has nothing to check and no edge case to
+     * pass in.
+     */
+    void tick1() {
+        // The counter starts at 0 and stops before the fixed bound 10, so there are exactly ten
+        // passes. It is a local, so it resets on every call.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tick49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Matches tick1 in every respect. Calling order among the tick methods changes nothing
+     * observable.
+     */
+    void tick50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,315 @@
+package cn.melvetro.rain.plugin.ui.delay14;
+
+/**
+ * Fifty package-private methods with no parameters and a void result, so only classes in this
+ * package can call them, and no caller can get a value back.
+ */
+public class IdleLoopsB {
+
+	/**
+	 * An empty loop with no side effect can be removed by the JIT compiler, so the time a call
+	 * takes is not fixed and nothing should count on it for timing.
+	 */
+	void emptyLoop01() {
+		// Ten passes, i from 0 to 9. The counter is local to the loop, so calls never share state
+		// and any number of threads can run them at once.
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop02() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop03() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop04() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop05() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop06() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop07() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop08() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop09() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop10() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop11() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop12() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop13() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop14() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop15() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop16() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop17() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop18() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop19() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop20() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop21() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop22() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop23() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop24() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop25() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop26() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop27() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop28() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop29() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop30() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop31() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop32() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop33() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop34() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop35() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop36() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop37() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop38() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop39() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop40() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop41() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop42() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop43() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop44() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop45() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop46() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop47() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop48() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop49() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+	void emptyLoop50() {
+		for (int i = 0; i < 10; i++) {
+			;
+		}
+	}
+
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.delay2;
+
+/**
+ * Each method only runs an empty loop of ten steps.
+ */
+public class BusyWaitFour {
+
+    /**
+     * Callable only from this package. It has no input, keeps no state and returns nothing, so
+     * calling it once, many times or from several threads at once all leave the program exactly as
+     * it was.
+     */
+    void spinFour01() {
+        // The counter is local to the call and runs from 0 to 9, exiting at 10. It cannot overflow
+        // and nothing of it survives. An empty loop has no effect a caller can see, and the JVM
+        // may compile it down to nothing, so its running time is not fixed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each of the fifty methods repeats the loop on its own. A change made in one does not reach
+     * the others.
+     */
+    void spinFour50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

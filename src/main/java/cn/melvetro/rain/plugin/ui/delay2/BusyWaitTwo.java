@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.delay2;
+
+/**
+ * Each method only runs an empty loop of ten steps.
+ */
+public class BusyWaitTwo {
+
+    /**
+     * Visible only inside this package. It takes nothing, reads and writes no state and returns
+     * nothing, so calls can repeat, interleave or run on several threads with the same result each
+     * time, which is no change at all.
+     */
+    void spinTwo01() {
+        // The loop variable is declared here, counts from 0 to 9 and exits at 10, so it starts
+        // fresh on every call and cannot wrap. An empty body gives the loop no visible effect, and
+        // the JVM is free to shorten or drop it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The fifty methods are separate copies of one loop. Changing the bound or body in one method
+     * does not change any other.
+     */
+    void spinTwo50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

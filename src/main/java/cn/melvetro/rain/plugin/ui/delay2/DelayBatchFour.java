@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.delay2;
+
+/**
+ * 每个方法只执行一个空的十次循环
+ */
+public class DelayBatchFour {
+    /**
+     * No parameters, fields or result, and package-private, so it can be called only from this
+     * package and cannot alter any state. Call order and thread do not matter.
+     */
+    void idle01() {
+        // The counter j lives only inside the loop and ends at 10, well within int range. The
+        // empty body lets the JIT eliminate the loop, so timing built on it is not fixed.
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    /**
+     * Copy of idle01. All fifty methods share this body, and edits meant to apply to the batch
+     * must be repeated in each.
+     */
+    void idle02() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle03() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle04() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle05() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle06() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle07() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle08() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle09() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle10() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle11() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle12() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle13() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle14() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle15() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle16() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle17() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle18() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle19() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle20() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle21() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle22() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle23() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle24() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle25() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle26() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle27() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle28() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle29() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle30() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle31() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle32() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle33() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle34() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle35() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle36() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle37() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle38() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle39() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle40() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle41() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle42() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle43() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle44() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle45() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle46() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle47() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle48() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle49() {
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void idle50() {
+        // Closes the fifty-method set. DelayBatchOne to DelayBatchThree hold the same names and
+        // bodies.
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.delay2;
+
+/**
+ * All fifty methods share one body: an empty loop of ten passes. They take no input, touch no
+ * field and return nothing, so a call has no effect that other code can read. Reordering,
+ * repeating or omitting calls changes no state, and the class holds no data that could be shared
+ * between threads.
+ */
+public class IdleLoopC2 {
+
+	/**
+	 * Package-private, so only callers in this package can reach it.
+	 */
+	void idleWait1() {
+		// The ten-pass count is fixed by the literal, so no input can change it and the int
+		// counter cannot overflow. The runtime may discard the empty loop, so its duration is not
+		// guaranteed.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait2() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait3() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait4() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait5() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait6() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait7() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait8() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait9() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait10() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait11() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait12() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait13() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait14() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait15() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait16() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait17() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait18() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait19() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait20() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait21() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait22() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait23() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait24() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait25() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait26() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait27() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait28() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait29() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait30() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait31() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait32() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait33() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait34() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait35() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait36() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait37() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait38() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait39() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait40() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait41() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait42() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait43() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait44() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait45() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait46() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait47() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait48() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait49() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleWait50() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.delay2;
+
+/**
+ * Holds no fields, so every instance behaves the same and the methods share no state between
+ * threads. All fifty methods have the same body, so a change to the count has to be made in each
+ * method that should get it.
+ */
+public class IdleSpinnerOne {
+    /**
+     * Package-private, so only classes in this package can call it. It takes no input and returns
+     * nothing, so there is no empty, null or out-of-range case to handle.
+     */
+    void spinWait01() {
+        // Runs exactly ten passes, with i taking 0 through 9. The counter is local and never
+        // leaves the method, so the loop changes no state a caller can see.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait02() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    /**
+     * This is the last of the fifty copies, and its body matches spinWait01. It cannot throw,
+     * since the counter stops at 10, far below int overflow.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}

@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.delay2;
+
+/**
+ * Holds no fields and only the implicit no-argument constructor, so every instance is
+ * interchangeable and carries no state from one call to the next.
+ */
+public class IdleStepsA {
+
+    /**
+     * Package-private like every method here, so code outside cn.melvetro.rain.plugin.ui.delay2 cannot
+     * call it directly. It takes no input and returns nothing, so there is no null, empty or
+     * failing case to handle.
+     */
+    void idleStep01(){
+        // Runs i from 0 to 9, ten passes with an empty body. i is local, so nothing outside the
+        // method changes. The language sets no running time for this, and an optimizing compiler
+        // may drop the loop entirely.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep02(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep03(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep04(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep05(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep06(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep07(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep08(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep09(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep10(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep11(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep12(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep13(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep14(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep15(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep16(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep17(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep18(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep19(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep20(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep21(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep22(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep23(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep24(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep25(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep26(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep27(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep28(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Java does not depend on declaration order, so placing idleStep38 and idleStep40 before
+     * idleStep29 changes nothing about how they are called.
+     */
+    void idleStep38(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep40(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep29(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep30(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep31(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep32(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep33(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep34(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep35(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep36(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep37(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep39(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep41(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep42(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep43(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep44(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep45(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep46(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep47(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep48(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep49(){
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleStep50(){
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.delay2;
+
+/**
+ * Holds fifty package-private methods that each run an empty loop ten times. The class has no
+ * fields, so every instance behaves the same and calls from several threads cannot interfere.
+ */
+public class IdleTasks {
+    /**
+     * Takes no arguments, returns nothing and touches no shared state. The fifty bodies are
+     * identical, so any one can stand in for another with the same effect.
+     */
+    void spinTen08()
+    {
+        // The counter goes 0 through 9, giving ten passes. It is local and gone when the call
+        // returns, so a caller can observe nothing. The JVM may drop a loop with no effects, so
+        // the time spent is not guaranteed.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen09()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen16()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen21()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Java does not tie behaviour to declaration order, so the numbering being out of sequence
+     * here changes nothing.
+     */
+    void spinTen01() 
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen02()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen03()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen04()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen05()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen06()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen07()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen10()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen11()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen12()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen13()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen14()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen15()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen17()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen18()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen19()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen20()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen22()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen23()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen24()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen25()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen26()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen27()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen28()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen29()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen30()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen31()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen32()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen33()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen34()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen35()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen36()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen37()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen38()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen39()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen40()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen41()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen42()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen43()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen44()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen45()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen46()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen47()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen48()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen49()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+    
+    void spinTen50()
+    {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

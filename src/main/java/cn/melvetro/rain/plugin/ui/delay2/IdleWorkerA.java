@@ -1,0 +1,322 @@
+package cn.melvetro.rain.plugin.ui.delay2;
+
+/**
+ * Declares no fields, so every instance is interchangeable and holds no state between calls.
+ */
+public class IdleWorkerA {
+     /**
+      * Takes no input, returns nothing and changes no state; its only effect is the loop itself.
+      */
+     void idleStep01(){
+         // The counter is local and stops at 10, so it cannot overflow, and the empty body runs
+         // ten times per call.
+         for(int i=0;i<10;i++){
+
+         }
+     }
+
+    /**
+     * Matches idleStep01 and shares nothing with it, so steps may run in any order or on several
+     * threads at once.
+     */
+    void idleStep02(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep03(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep04(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    /**
+     * Package-private like every step here, so only code in this package can call it.
+     */
+    void idleStep05(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep06(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep07(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep08(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep09(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    /**
+     * Changing the bound of 10 alters only how many empty iterations run; nothing reads the
+     * counter afterwards.
+     */
+    void idleStep10(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep11(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep12(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep13(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep14(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep15(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep16(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep17(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep18(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep19(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep20(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep21(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep22(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep23(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep24(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep25(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep26(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep27(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep28(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep29(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep30(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep31(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep32(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep33(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep34(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep35(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep36(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep37(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep38(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep39(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep40(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep41(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep42(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep43(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep44(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep45(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep46(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep47(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep48(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep49(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep50(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package cn.melvetro.rain.plugin.ui.delay2;
+
+/**
+ * Holds no fields, so creating or discarding instances has no effect on other code.
+ */
+public class IdleWorkerD {
+     /**
+      * Takes nothing, returns nothing and leaves no trace beyond the time its loop takes.
+      */
+     void idleStep01(){
+         // i runs from 0 up to 9 and is never read in the body, so the loop only counts ten
+         // passes.
+         for(int i=0;i<10;i++){
+
+         }
+     }
+
+    /**
+     * Same body as idleStep01 with its own local counter, so calls never interfere with each
+     * other.
+     */
+    void idleStep02(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep03(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep04(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep05(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    /**
+     * Thread-safe without locks, since no field or shared object is touched.
+     */
+    void idleStep06(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep07(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep08(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep09(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep10(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep11(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep12(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep13(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep14(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep15(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep16(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep17(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep18(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep19(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    /**
+     * Only code in this package can call it, because it has no access modifier.
+     */
+    void idleStep20(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep21(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep22(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep23(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep24(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep25(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep26(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep27(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep28(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep29(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep30(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep31(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep32(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep33(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep34(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep35(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep36(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep37(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep38(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep39(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep40(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep41(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep42(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep43(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep44(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep45(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep46(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep47(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep48(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep49(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    /**
+     * Ends the run of fifty identical steps; changing one step's bound leaves the rest unchanged.
+     */
+    void idleStep50(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+}

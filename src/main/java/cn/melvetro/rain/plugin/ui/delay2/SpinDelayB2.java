@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.delay2;
+
+// Each method runs an empty loop of ten iterations and has no other effect.
+public class SpinDelayB2 {
+    /**
+     * Package-private and stateless: it takes nothing, returns nothing and touches no field. A
+     * call has the same outcome whether it comes before, after or alongside any other call in this
+     * class or the others in the package.
+     */
+    void spinWait01() {
+        // This runs exactly ten passes: i takes 0 through 9, and the check stops it at 10. The
+        // constant limit rules out an empty, negative or overflowing count. The loop changes
+        // nothing visible, so a JIT may remove it, and its running time cannot be relied on as a
+        // pause.
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    /**
+     * The body matches spinWait01. Only the name tells the fifty methods apart, so which one a
+     * caller picks has no effect on the result.
+     */
+    void spinWait02() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait03() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait04() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait05() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait06() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait07() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait08() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait09() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait10() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait11() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait12() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait13() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait14() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait15() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait16() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait17() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait18() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait19() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait20() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait21() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait22() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait23() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait24() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait25() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait26() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait27() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait28() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait29() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait30() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait31() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait32() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait33() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait34() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait35() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait36() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait37() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait38() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait39() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait40() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait41() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait42() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait43() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait44() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait45() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait46() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait47() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait48() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait49() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+    void spinWait50() {
+        for (int i = 0;i < 10;i++) {
+        }
+    }
+}

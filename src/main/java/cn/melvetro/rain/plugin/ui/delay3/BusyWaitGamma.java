@@ -1,0 +1,67 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * Holds fifty package-private methods, spinTen01 through spinTen50, each an empty loop of ten
+ * passes. No method takes an argument, returns a value or touches a field, so order and threading
+ * make no difference.
+ */
+public class BusyWaitGamma {
+
+   /**
+    * The condition is i < 10 with i starting at 0, so the body, which is empty, runs ten times. No
+    * state changes, so the JIT may drop the loop and no fixed delay can be relied on.
+    */
+   void spinTen01() { for (int i=0; i<10; i+=1); }
+   void spinTen02() { for (int i=0; i<10; i+=1); }
+   void spinTen03() { for (int i=0; i<10; i+=1); }
+   void spinTen04() { for (int i=0; i<10; i+=1); }
+   void spinTen05() { for (int i=0; i<10; i+=1); }
+   void spinTen06() { for (int i=0; i<10; i+=1); }
+   void spinTen07() { for (int i=0; i<10; i+=1); }
+   void spinTen08() { for (int i=0; i<10; i+=1); }
+   void spinTen09() { for (int i=0; i<10; i+=1); }
+   void spinTen10() { for (int i=0; i<10; i+=1); }
+   void spinTen11() { for (int i=0; i<10; i+=1); }
+   void spinTen12() { for (int i=0; i<10; i+=1); }
+   void spinTen13() { for (int i=0; i<10; i+=1); }
+   void spinTen14() { for (int i=0; i<10; i+=1); }
+   void spinTen15() { for (int i=0; i<10; i+=1); }
+   void spinTen16() { for (int i=0; i<10; i+=1); }
+   void spinTen17() { for (int i=0; i<10; i+=1); }
+   void spinTen18() { for (int i=0; i<10; i+=1); }
+   void spinTen19() { for (int i=0; i<10; i+=1); }
+   void spinTen20() { for (int i=0; i<10; i+=1); }
+   void spinTen21() { for (int i=0; i<10; i+=1); }
+   void spinTen22() { for (int i=0; i<10; i+=1); }
+   void spinTen23() { for (int i=0; i<10; i+=1); }
+   void spinTen24() { for (int i=0; i<10; i+=1); }
+   void spinTen25() { for (int i=0; i<10; i+=1); }
+   void spinTen26() { for (int i=0; i<10; i+=1); }
+   void spinTen27() { for (int i=0; i<10; i+=1); }
+   void spinTen28() { for (int i=0; i<10; i+=1); }
+   void spinTen29() { for (int i=0; i<10; i+=1); }
+   void spinTen30() { for (int i=0; i<10; i+=1); }
+   void spinTen31() { for (int i=0; i<10; i+=1); }
+   void spinTen32() { for (int i=0; i<10; i+=1); }
+   void spinTen33() { for (int i=0; i<10; i+=1); }
+   void spinTen34() { for (int i=0; i<10; i+=1); }
+   void spinTen35() { for (int i=0; i<10; i+=1); }
+   void spinTen36() { for (int i=0; i<10; i+=1); }
+   void spinTen37() { for (int i=0; i<10; i+=1); }
+   void spinTen38() { for (int i=0; i<10; i+=1); }
+   void spinTen39() { for (int i=0; i<10; i+=1); }
+   void spinTen40() { for (int i=0; i<10; i+=1); }
+   void spinTen41() { for (int i=0; i<10; i+=1); }
+   void spinTen42() { for (int i=0; i<10; i+=1); }
+   void spinTen43() { for (int i=0; i<10; i+=1); }
+   void spinTen44() { for (int i=0; i<10; i+=1); }
+   void spinTen45() { for (int i=0; i<10; i+=1); }
+   void spinTen46() { for (int i=0; i<10; i+=1); }
+   void spinTen47() { for (int i=0; i<10; i+=1); }
+   void spinTen48() { for (int i=0; i<10; i+=1); }
+   void spinTen49() { for (int i=0; i<10; i+=1); }
+   /**
+    * Last of the fifty; a changed bound belongs in every copy so all stay equal.
+    */
+   void spinTen50() { for (int i=0; i<10; i+=1); }
+}

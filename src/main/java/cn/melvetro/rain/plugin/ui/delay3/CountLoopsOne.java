@@ -1,0 +1,321 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * Every method here has the same body: a counting loop with no parameters, fields or return value.
+ * Calling one reads and changes no state, so calls can run in any order, any number of times, or
+ * from several threads at once.
+ */
+public class CountLoopsOne {
+    /**
+     * Package-private, so only classes in this package can call it. It takes no input, so there is
+     * no null, empty or out-of-range case to handle.
+     */
+    void countToTen01()
+    {
+        // The loop runs exactly ten times, with i going from 0 to 9. It stops when i reaches 10.
+        // The int counter cannot overflow at this bound, and i is not visible after the loop ends.
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen02()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen03()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen04()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen05()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen06()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen07()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen08()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen09()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen10()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen11()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen12()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen13()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen14()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen15()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen16()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen17()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen18()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen19()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+
+    void countToTen20()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen21()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen22()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen23()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen24()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen25()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen26()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen27()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen28()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen29()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen30()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen31()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen32()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen33()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen34()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen35()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen36()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen37()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen38()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen39()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+
+    void countToTen40()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen41()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen42()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen43()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen44()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen45()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen46()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen47()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen48()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    void countToTen49()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+    /**
+     * Same as countToTen01: ten iterations, no arguments, no result and no side effects. Changing
+     * the bound here leaves the other forty-nine methods unchanged.
+     */
+    void countToTen50()
+    {
+        for (int i = 0; i < 10; i++)
+        {}
+    }
+
+}

@@ -1,0 +1,208 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * All fifty methods here share one body: an empty loop that counts j from 0 up to 9 and stops when
+ * j reaches 10. They take no arguments, touch no fields and return nothing, so a call leaves this
+ * object unchanged. Each method has package access, so only classes in this package can call it.
+ */
+public class DelayA {
+
+    void pause1() {
+        // The semicolon right after the loop header is the whole loop body. A statement on the
+        // next line would run once after the loop, not ten times.
+        for(int j=0;j<10;j++);
+    }
+
+    void pause2() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause3() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause4() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause5() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause6() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause7() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause8() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause9() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause10() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause11() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause12() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause13() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause14() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause15() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause16() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause17() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause18() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause19() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause20() {
+        for(int j=0;j<10;j++);
+    }
+    void pause21() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause22() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause23() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause24() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause25() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause26() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause27() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause28() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause29() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause30() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause31() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause32() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause33() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause34() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause35() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause36() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause37() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause38() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause39() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause40() {
+        for(int j=0;j<10;j++);
+    }
+    void pause41() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause42() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause43() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause44() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause45() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause46() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause47() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause48() {
+        for(int j=0;j<10;j++);
+    }
+    void pause49() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause50() {
+        for(int j=0;j<10;j++);
+    }
+}

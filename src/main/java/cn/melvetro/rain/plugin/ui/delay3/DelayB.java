@@ -1,0 +1,208 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * Each of the fifty methods runs the same empty loop of ten steps, with j going from 0 to 9. No
+ * method reads or writes a field or takes an argument, so the order and number of calls leave no
+ * trace in this object. Access is package-private, so callers must sit in this package.
+ */
+public class DelayB {
+
+    void pause1() {
+        // The loop ends at the semicolon after its header. Code on the following line runs once
+        // after all ten steps, not once per step.
+        for(int j=0;j<10;j++);
+    }
+
+    void pause2() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause3() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause4() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause5() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause6() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause7() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause8() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause9() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause10() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause11() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause12() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause13() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause14() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause15() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause16() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause17() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause18() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause19() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause20() {
+        for(int j=0;j<10;j++);
+    }
+    void pause21() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause22() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause23() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause24() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause25() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause26() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause27() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause28() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause29() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause30() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause31() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause32() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause33() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause34() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause35() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause36() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause37() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause38() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause39() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause40() {
+        for(int j=0;j<10;j++);
+    }
+    void pause41() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause42() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause43() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause44() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause45() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause46() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause47() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause48() {
+        for(int j=0;j<10;j++);
+    }
+    void pause49() {
+        for(int j=0;j<10;j++);
+    }
+
+    void pause50() {
+        for(int j=0;j<10;j++);
+    }
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * Carries no state between calls, so the order in which its methods are called makes no
+ * difference. All fifty methods are package-private copies of the same empty loop.
+ */
+public class DelayBatchFour {
+    /**
+     * No arguments, no result and no exceptions. The time it takes is not defined by the language.
+     */
+    void spinLoop1() {
+        // The counter begins at 0, and the loop ends once the counter reaches 10. That is 10
+        // iterations of an empty body and 11 evaluations of the condition. Because nothing escapes
+        // the loop, a compiler may treat it as dead code, so it cannot be relied on for a
+        // measurable pause.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The 10 here is its own literal; other methods keep their own copy of the bound.
+     */
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * This class has no fields, so its instances carry no state and any one can stand in for another.
+ * All fifty methods below have the same body, and none of them calls another.
+ */
+public class DelayTasks1 {
+
+    /**
+     * Package-private, so only code in this package can call it. It takes no arguments and returns
+     * nothing, so there is no null, empty or out-of-range input to handle. It throws nothing of
+     * its own.
+     */
+    void waitCycle01() {
+        // The loop body is empty. i goes 0, 1, ... 9, ten passes in all, and the method returns
+        // with no field or outside state changed. The bound is the constant 10, so i never comes
+        // near overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This body is the same as waitCycle01. Editing one of the fifty methods leaves the other
+     * forty-nine as they are.
+     */
+    void waitCycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * ============================================================================
+ *
+ * @description 空循环
+ * ============================================================================
+ */
+public class EmptyLoopsD {
+
+    /**
+     * The semicolon directly after the loop header is the empty body. i runs 0 to 9 and the test
+     * fails at 10. Any statement added below it would execute once, outside the loop.
+     */
+    void idlePass01() {
+        // No field, argument or return value is involved, so the only effect is elapsed time.
+        // Because the JIT may remove a loop with no effect, that time is not fixed and must not be
+        // relied on.
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Each method declares its own i, and the class holds no state, so instances are
+     * interchangeable and call order does not matter.
+     */
+    void idlePass02() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass03() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass04() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass05() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass06() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass07() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass08() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass09() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void idlePass49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * The fixed bound of 10 means the counter stays in range for every call, so the method always
+     * completes without an exception.
+     */
+    void idlePass50() {
+        for (int i = 0; i < 10; i++);
+    }
+}

@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * CPU 忙等空循环。
+ */
+public class IdleLoopsTwo {
+    /**
+     * The fifty methods here take nothing, return nothing and touch no fields, so one call cannot
+     * affect another. Their order does not matter and concurrent calls need no locking. Each body
+     * matches the other methods in this class and in the other four classes. Keep them alike when
+     * editing, or callers choosing among them will see different behaviour.
+     */
+    void runEmptyLoop01() {
+        // The lone semicolon is an empty statement that forms the loop body. A line added below it
+        // would run once, after the loop ends, unless it is placed inside braces. The loop makes
+        // exactly ten passes, i = 0..9, and i goes out of scope at 10.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void runEmptyLoop50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * Every method in this class has the same shape. Each is a package-private void method that takes
+ * no arguments and contains only a counted loop. None of them reads or writes a field or returns a
+ * value, so the class holds no state. Calls from any thread, in any order, leave nothing behind.
+ */
+public class IdleWorkerA {
+
+    /**
+     * Package-private visibility limits callers to classes in cn.melvetro.rain.plugin.ui.delay3.
+     */
+    void spinWait01() {
+        // The counter goes from 0 to 9, which is ten passes, and the loop body is empty. The bound
+        // is a constant, so no input can make the loop skip or overflow. Nothing else depends on
+        // the counter, so the time spent here is not fixed.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The fifty methods differ only in name. Changing the bound in one leaves the rest at ten
+     * passes.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

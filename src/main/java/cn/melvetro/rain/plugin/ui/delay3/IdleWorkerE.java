@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * The fifty methods here share one body with those in the other IdleWorker classes. Each is a
+ * parameterless void loop that reads and writes nothing. No instance state exists, so calls have
+ * no ordering or threading rules.
+ */
+public class IdleWorkerE {
+
+    /**
+     * These methods are package-private, so callers must sit in cn.melvetro.rain.plugin.ui.delay3.
+     */
+    void spinWait01() {
+        // The literal bound gives exactly ten iterations, i = 0 to 9, for every call. The counter
+        // is local and unused after the loop. The loop has no observable effect, so how long it
+        // takes is not fixed.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The numbering ends at 50. Each method keeps its own copy of the loop, so a change to one
+     * does not carry over.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,66 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * LoopTaskD declares no fields, so instances are stateless and need no setup. Its fifty methods
+ * are package-private, reachable only from this package. Loop counters live on each call's stack,
+ * so concurrent calls on one object stay separate.
+ */
+public class LoopTaskD{
+    /**
+     * This loop executes ten times, with i going from 0 through 9, and has an empty body. Nothing
+     * is returned and no state changes, so callers see no effect apart from the iterations. The
+     * JIT compiler may discard the loop, so the time a call takes is not a fixed quantity. All D
+     * methods share this same body.
+     */
+    void spinTenTimesD01() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD02() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD03() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD04() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD05() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD06() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD07() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD08() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD09() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD10() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD11() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD12() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD13() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD14() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD15() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD16() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD17() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD18() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD19() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD20() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD21() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD22() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD23() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD24() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD25() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD26() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD27() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD28() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD29() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD30() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD31() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD32() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD33() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD34() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD35() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD36() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD37() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD38() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD39() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD40() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD41() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD42() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD43() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD44() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD45() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD46() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD47() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD48() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD49() { for (int i = 0; i < 10; i++) {} }
+    void spinTenTimesD50() { for (int i = 0; i < 10; i++) {} }
+
+}

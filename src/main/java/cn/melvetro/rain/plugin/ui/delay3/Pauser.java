@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * Pauser holds no fields, so pauseStep calls share no state through the instance. They can be
+ * reordered, repeated or run concurrently with the same outcome. Each step is package-private, so
+ * it is callable only from within cn.melvetro.rain.plugin.ui.delay3.
+ */
+public class Pauser {
+    /**
+     * The fifty pauseStep methods all follow this form. A local counter runs from 0 while it is
+     * below 10, so an empty body executes ten times. The method then returns with nothing produced
+     * and nothing altered.
+     */
+    void pauseStep01() {
+        // The upper bound is the literal 10, so the count is fixed for every call. The method
+        // takes no parameters, which leaves no null, zero, negative or overflowing value to guard
+        // against.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

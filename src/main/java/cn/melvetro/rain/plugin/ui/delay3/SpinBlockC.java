@@ -1,0 +1,315 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * Its method names repeat those in SpinBlockA and SpinBlockB, but each class is its own type, so
+ * the names do not clash. Callers pick the method through the class they hold. No fields are
+ * declared, so an instance holds no state.
+ */
+public class SpinBlockC {
+
+    /**
+     * Package-private and without parameters, so no argument has to be checked.
+     */
+    void spinTen01() {
+        // Exactly ten iterations, from 0 to 9. Nothing in the body reads or writes outside the
+        // loop, so a call leaves every object as it found it.
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen02() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen10() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+    void spinTen50() {
+        for (int i = 0; i < 10; i++) {
+            // 自旋
+        }
+    }
+
+}

@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * SpinTaskD has no instance or static fields, so the idleSpinD methods depend only on their own
+ * local counters. Calls from different threads share nothing. Access is package-private, so only
+ * this package can reach them.
+ */
+public class SpinTaskD {
+    /**
+     * The loop body is empty across ten passes, with i taking the values 0 to 9. No value leaves
+     * the method and no state changes, so swapping or reordering calls makes no observable
+     * difference.
+     */
+    void idleSpinD01() {
+        // A constant bound of 10 means the loop always finishes and nothing a caller passes can
+        // alter it. Since the loop has no effect, the JIT may eliminate it, so it gives no
+        // dependable pause.
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD02() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD03() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD04() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD05() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD06() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD07() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD08() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD09() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD10() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD11() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD12() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD13() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD14() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD15() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD16() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD17() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD18() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD19() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD20() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD21() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD22() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD23() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD24() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD25() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD26() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD27() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD28() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD29() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD30() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD31() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD32() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD33() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD34() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD35() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD36() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD37() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD38() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD39() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD40() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD41() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD42() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD43() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD44() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD45() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD46() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD47() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD48() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD49() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void idleSpinD50() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+}

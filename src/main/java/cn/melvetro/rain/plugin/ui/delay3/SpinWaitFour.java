@@ -1,0 +1,166 @@
+package cn.melvetro.rain.plugin.ui.delay3;
+
+/**
+ * This class has no fields, and all fifty spinStep methods are alike. None of them reads or writes
+ * shared state, so calling order, repeated calls and concurrent callers give the same result. Only
+ * classes in cn.melvetro.rain.plugin.ui.delay3 can call them, since they are package-private.
+ */
+public class SpinWaitFour {
+
+    /**
+     * Takes nothing, returns nothing, and changes no state outside itself.
+     */
+    void spinStep1(){
+        // The semicolon is the whole loop body: ten passes with i from 0 to 9, then the check at
+        // 10 fails. The counter is declared inside the for header, so it goes away when the method
+        // returns and cannot be seen from outside.
+        for(int i=0;i<10;i++);
+    }
+    void spinStep2(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep3(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep4(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep5(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep6(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep7(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep8(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep9(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep10(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep11(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep12(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep13(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep14(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep15(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep16(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep17(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep18(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep19(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep20(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep21(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep22(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep23(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep24(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep25(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep26(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep27(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep28(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep29(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep30(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep31(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep32(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep33(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep34(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep35(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep36(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep37(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep38(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep39(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep40(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep41(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep42(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep43(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep44(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep45(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep46(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep47(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep48(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep49(){
+        for(int i=0;i<10;i++);
+    }
+    void spinStep50(){
+        for(int i=0;i<10;i++);
+    }
+}

@@ -1,0 +1,163 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * This class has no fields, and its fifty package-private methods all share one body. None takes
+ * arguments or returns a value, so for callers in this package beat01 and beat50 differ only in
+ * name.
+ */
+public class BeatWaiter {
+    void beat01() {
+        // Because of the trailing semicolon, the loop has an empty body: i counts 0 through 9 and
+        // then goes out of scope. No state is read or written, and the runtime is free to skip the
+        // loop entirely, so it sets no minimum duration.
+        for (int i = 0; i < 10; i++);
+    }
+    void beat02() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat03() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat04() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat05() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat06() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat07() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat08() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat09() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat10() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat11() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat12() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat13() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat14() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat15() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat16() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat17() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat18() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat19() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat20() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat21() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat22() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat23() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat24() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat25() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat26() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat27() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat28() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat29() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat30() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat31() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat32() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat33() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat34() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat35() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat36() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat37() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat38() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat39() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat40() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat41() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat42() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat43() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat44() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat45() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat46() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat47() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat48() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat49() {
+        for (int i = 0; i < 10; i++);
+    }
+    void beat50() {
+        for (int i = 0; i < 10; i++);
+    }
+
+}

@@ -1,0 +1,316 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * This class follows the same pattern as BusyWaitOne. It has fifty package-private, no-argument
+ * methods, each an empty ten-pass loop that touches no field and returns nothing.
+ */
+public class BusyWaitTwo {
+
+    void spinRound01() {
+        // The bound is the constant ten and the counter is local. The pass count never varies
+        // between calls, and nothing is left behind when the call returns.
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound02() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound03() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound04() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound05() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound06() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound07() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound08() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound09() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound10() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound11() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound12() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound13() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound14() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound15() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound16() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound17() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound18() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound19() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound20() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound21() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound22() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound23() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound24() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound25() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound26() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound27() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound28() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound29() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound30() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound31() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound33() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound34() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound35() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound36() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound37() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound38() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound39() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound40() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound41() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound42() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound43() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound44() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound45() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound46() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound47() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound48() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound49() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    void spinRound50() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+
+    /**
+     * spinRound32 is declared after spinRound50. Java ignores member order, and calls bind by
+     * name, so moving it back into sequence changes nothing.
+     */
+    void spinRound32() {
+        for (int idx = 0; idx < 10; idx++) {
+            // do nothing
+        }
+    }
+    
+    
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * Every method runs ten empty passes, i from 0 to 9, and has no argument, no result and no field
+ * access. The methods differ only in name.
+ */
+public class DelayBatchFive {
+    /**
+     * These methods are package-private, reachable only from cn.melvetro.rain.plugin.ui.delay4.
+     */
+    void spinRound01() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * In Java, the order in which methods are declared has no effect on how they are resolved or
+     * called. spinRound40 sitting above spinRound39 changes nothing at run time.
+     */
+    void spinRound40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as every other method here. Ten passes that touch no state, so moving this method
+     * does not change behavior.
+     */
+    void spinRound39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

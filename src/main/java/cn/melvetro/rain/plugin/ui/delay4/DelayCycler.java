@@ -1,0 +1,64 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * All fifty methods are package-private and have no parameters or return value, so nothing outside
+ * this package can reach them. No method reads or writes a field, and the class only has its
+ * implicit constructor. Calling any of them in any order, repeatedly or concurrently leaves the
+ * instance unchanged.
+ */
+public class DelayCycler {
+    /**
+     * The loop index lives only inside this call. It goes from 0 up to but not including 10,
+     * giving ten passes over an empty body. The remaining methods use the identical bound.
+     */
+    void delay01() { for (int i = 0; i < 10; i++) {} }
+    void delay02() { for (int i = 0; i < 10; i++) {} }
+    void delay03() { for (int i = 0; i < 10; i++) {} }
+    void delay04() { for (int i = 0; i < 10; i++) {} }
+    void delay05() { for (int i = 0; i < 10; i++) {} }
+    void delay06() { for (int i = 0; i < 10; i++) {} }
+    void delay07() { for (int i = 0; i < 10; i++) {} }
+    void delay08() { for (int i = 0; i < 10; i++) {} }
+    void delay09() { for (int i = 0; i < 10; i++) {} }
+    void delay10() { for (int i = 0; i < 10; i++) {} }
+    void delay11() { for (int i = 0; i < 10; i++) {} }
+    void delay12() { for (int i = 0; i < 10; i++) {} }
+    void delay13() { for (int i = 0; i < 10; i++) {} }
+    void delay14() { for (int i = 0; i < 10; i++) {} }
+    void delay15() { for (int i = 0; i < 10; i++) {} }
+    void delay16() { for (int i = 0; i < 10; i++) {} }
+    void delay17() { for (int i = 0; i < 10; i++) {} }
+    void delay18() { for (int i = 0; i < 10; i++) {} }
+    void delay19() { for (int i = 0; i < 10; i++) {} }
+    void delay20() { for (int i = 0; i < 10; i++) {} }
+    void delay21() { for (int i = 0; i < 10; i++) {} }
+    void delay22() { for (int i = 0; i < 10; i++) {} }
+    void delay23() { for (int i = 0; i < 10; i++) {} }
+    void delay24() { for (int i = 0; i < 10; i++) {} }
+    void delay25() { for (int i = 0; i < 10; i++) {} }
+    void delay26() { for (int i = 0; i < 10; i++) {} }
+    void delay27() { for (int i = 0; i < 10; i++) {} }
+    void delay28() { for (int i = 0; i < 10; i++) {} }
+    void delay29() { for (int i = 0; i < 10; i++) {} }
+    void delay30() { for (int i = 0; i < 10; i++) {} }
+    void delay31() { for (int i = 0; i < 10; i++) {} }
+    void delay32() { for (int i = 0; i < 10; i++) {} }
+    void delay33() { for (int i = 0; i < 10; i++) {} }
+    void delay34() { for (int i = 0; i < 10; i++) {} }
+    void delay35() { for (int i = 0; i < 10; i++) {} }
+    void delay36() { for (int i = 0; i < 10; i++) {} }
+    void delay37() { for (int i = 0; i < 10; i++) {} }
+    void delay38() { for (int i = 0; i < 10; i++) {} }
+    void delay39() { for (int i = 0; i < 10; i++) {} }
+    void delay40() { for (int i = 0; i < 10; i++) {} }
+    void delay41() { for (int i = 0; i < 10; i++) {} }
+    void delay42() { for (int i = 0; i < 10; i++) {} }
+    void delay43() { for (int i = 0; i < 10; i++) {} }
+    void delay44() { for (int i = 0; i < 10; i++) {} }
+    void delay45() { for (int i = 0; i < 10; i++) {} }
+    void delay46() { for (int i = 0; i < 10; i++) {} }
+    void delay47() { for (int i = 0; i < 10; i++) {} }
+    void delay48() { for (int i = 0; i < 10; i++) {} }
+    void delay49() { for (int i = 0; i < 10; i++) {} }
+    void delay50() { for (int i = 0; i < 10; i++) {} }
+}

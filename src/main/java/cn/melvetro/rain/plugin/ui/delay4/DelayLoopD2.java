@@ -1,0 +1,213 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * Holds fifty package-private methods, pauseD01 to pauseD50, each with the same ten-pass empty
+ * loop. There are no fields, so instances carry no state and calls from different threads share
+ * nothing. No method takes input or returns a value, so no null, empty or overflow cases arise.
+ */
+public class DelayLoopD2 {
+
+    void pauseD01() {
+        // The trailing semicolon is the whole loop body. A statement added on the next line would
+        // run once after the loop, not ten times. The counter goes 0 to 9, stops when it reaches
+        // 10, and is gone once the loop ends. Nothing outside the method can see its work.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void pauseD50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * 只包含空循环的延迟类
+ */
+public class DelayLoopOne {
+    /**
+     * Each of the fifty waitCycle methods in this class has this same body. None takes arguments,
+     * returns a value or touches a field, so they can be called in any order, any number of times
+     * and from any thread without leaving state behind.
+     */
+    void waitCycle01() {
+        // The counter goes from 0 to 9, so the empty body runs ten times. The loop has no visible
+        // effect, so how long it takes depends on the JVM and is not a fixed amount of time.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This method is package-private, so only classes in cn.melvetro.rain.plugin.ui.delay4 can call it.
+     */
+    void waitCycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The numbers 01 to 50 only tell the methods apart. All fifty behave the same, so calling one
+     * instead of another gives the same result.
+     */
+    void waitCycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

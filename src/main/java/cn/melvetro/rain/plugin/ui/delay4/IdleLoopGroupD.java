@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * This type declares no fields, only methods, and keeps the default constructor. Calls leave no
+ * trace on the instance, so creating one or many makes no difference.
+ */
+public class IdleLoopGroupD {
+
+    /**
+     * Every method in this class repeats the same body. With package-private access, no parameters
+     * and a void return, callers in this package have nothing to pass in and nothing to read back.
+     */
+    void idleLoopD01() {
+        // i takes the values 0 through 9, so there are ten passes of an empty body. The counter is
+        // scoped to the loop and nothing else changes. Setting the bound to 0 or below runs no
+        // passes, and 10 cannot overflow an int.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopD50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

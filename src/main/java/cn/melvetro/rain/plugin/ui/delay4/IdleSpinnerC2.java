@@ -1,0 +1,67 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * Methods here have default access, so only classes in the same package can reach them. With no
+ * fields and no constructor code, an instance carries no state. The order or count of calls
+ * therefore never changes later results.
+ */
+public class IdleSpinnerC2 {
+    /**
+     * The loop has an empty body, marked by the semicolon after its header. It runs ten passes, i
+     * from 0 to 9, and touches nothing outside the method. Nothing is passed in or handed back.
+     */
+    void spinCycle01() {        for (int i = 0; i < 10; i++);}
+    void spinCycle02() {        for (int i = 0; i < 10; i++);}
+    void spinCycle03() {        for (int i = 0; i < 10; i++);}
+    void spinCycle04() {        for (int i = 0; i < 10; i++);}
+    void spinCycle05() {        for (int i = 0; i < 10; i++);}
+    void spinCycle06() {        for (int i = 0; i < 10; i++);}
+    void spinCycle07() {        for (int i = 0; i < 10; i++);}
+    void spinCycle08() {        for (int i = 0; i < 10; i++);}
+    void spinCycle09() {        for (int i = 0; i < 10; i++);}
+    void spinCycle10() {        for (int i = 0; i < 10; i++);}
+    void spinCycle11() {        for (int i = 0; i < 10; i++);}
+    void spinCycle12() {        for (int i = 0; i < 10; i++);}
+    void spinCycle13() {        for (int i = 0; i < 10; i++);}
+    void spinCycle14() {        for (int i = 0; i < 10; i++);}
+    void spinCycle15() {        for (int i = 0; i < 10; i++);}
+    void spinCycle16() {        for (int i = 0; i < 10; i++);}
+    void spinCycle17() {        for (int i = 0; i < 10; i++);}
+    void spinCycle18() {        for (int i = 0; i < 10; i++);}
+    void spinCycle19() {        for (int i = 0; i < 10; i++);}
+    void spinCycle20() {        for (int i = 0; i < 10; i++);}
+    void spinCycle21() {        for (int i = 0; i < 10; i++);}
+    void spinCycle22() {        for (int i = 0; i < 10; i++);}
+    void spinCycle23() {        for (int i = 0; i < 10; i++);}
+    void spinCycle24() {        for (int i = 0; i < 10; i++);}
+    void spinCycle25() {        for (int i = 0; i < 10; i++);}
+    void spinCycle26() {        for (int i = 0; i < 10; i++);}
+    void spinCycle27() {        for (int i = 0; i < 10; i++);}
+    void spinCycle28() {        for (int i = 0; i < 10; i++);}
+    void spinCycle29() {        for (int i = 0; i < 10; i++);}
+    void spinCycle30() {        for (int i = 0; i < 10; i++);}
+    void spinCycle31() {        for (int i = 0; i < 10; i++);}
+    void spinCycle32() {        for (int i = 0; i < 10; i++);}
+    void spinCycle33() {        for (int i = 0; i < 10; i++);}
+    void spinCycle34() {        for (int i = 0; i < 10; i++);}
+    void spinCycle35() {        for (int i = 0; i < 10; i++);}
+    void spinCycle36() {        for (int i = 0; i < 10; i++);}
+    void spinCycle37() {        for (int i = 0; i < 10; i++);}
+    void spinCycle38() {        for (int i = 0; i < 10; i++);}
+    void spinCycle39() {        for (int i = 0; i < 10; i++);}
+    void spinCycle40() {        for (int i = 0; i < 10; i++);}
+    void spinCycle41() {        for (int i = 0; i < 10; i++);}
+    void spinCycle42() {        for (int i = 0; i < 10; i++);}
+    void spinCycle43() {        for (int i = 0; i < 10; i++);}
+    void spinCycle44() {        for (int i = 0; i < 10; i++);}
+    void spinCycle45() {        for (int i = 0; i < 10; i++);}
+    void spinCycle46() {        for (int i = 0; i < 10; i++);}
+    void spinCycle47() {        for (int i = 0; i < 10; i++);}
+    void spinCycle48() {        for (int i = 0; i < 10; i++);}
+    void spinCycle49() {        for (int i = 0; i < 10; i++);}
+    /**
+     * The bound is a constant 10, so this method cannot loop longer for any caller. Its local
+     * counter stays far from any overflow.
+     */
+    void spinCycle50() {        for (int i = 0; i < 10; i++);}
+}

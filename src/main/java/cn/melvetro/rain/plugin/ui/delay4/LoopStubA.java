@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * Holds no fields, so every instance behaves the same and calls from several threads share no
+ * state. All fifty package-private methods below have the same body and the same effect.
+ */
+public class LoopStubA {
+
+    /**
+     * Takes no input and returns nothing, so there is no empty, null or failing case to handle.
+     * Any effect is at most the time the loop takes.
+     */
+    void countToTen01() {
+        // Runs the empty body ten times, with i going 0 through 9; the check fails once i reaches
+        // 10. i is scoped to the loop, so it cannot leak into later code, and the bound stays far
+        // below int overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same ten-pass loop as countToTen01. Changing the bound here leaves the other methods at 10.
+     */
+    void countToTen50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

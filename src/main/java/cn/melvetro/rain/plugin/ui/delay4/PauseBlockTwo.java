@@ -1,0 +1,318 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * Same shape as the other PauseBlock classes: fifty independent no-argument methods with no
+ * fields. Package-private access limits callers to cn.melvetro.rain.plugin.ui.delay4.
+ */
+public class PauseBlockTwo {
+    /**
+     * Every call runs exactly ten iterations, with i going 0, 1, …, 9 and then 10 ends the loop.
+     * There is no early exit and no exception path.
+     */
+    void delay1(){
+         
+        // The loop body is empty and i is declared in the for header. Nothing is read or written
+        // outside the loop, so the method leaves no trace in object or global state.
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay2(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay3(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay4(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay5(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay6(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay7(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay8(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay9(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay10(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay11(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay12(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay13(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay14(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay15(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay16(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay17(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay18(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay19(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay20(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay21(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay22(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay23(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay24(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay25(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay26(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay27(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay28(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay29(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay30(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay31(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay32(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay33(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay34(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay35(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay36(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay37(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay38(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay39(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay40(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay41(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay42(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay43(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay44(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay45(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay46(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay47(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay48(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    void delay49(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+    /**
+     * Last of the fifty. Like the rest, it shares no data with its siblings, so calling order
+     * among them does not matter.
+     */
+    void delay50(){
+         
+        for(int i = 0;i<10;i++){
+        }
+
+    }
+}

@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * Same shape as the other SpinDelay classes: fifty package-private, argument-free methods with
+ * empty loops. Nothing here is shared or stored, so calls from different threads cannot interfere.
+ */
+public class SpinDelayB {
+	/**
+	 * Ten iterations, i running 0 through 9. The bound is a literal, so every call costs the same
+	 * number of passes.
+	 */
+	void busyWait01() {
+		// The semicolon closes the loop with an empty body. Putting work inside the loop needs
+		// braces, or it runs only once after the tenth pass.
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait02() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait03() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait04() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait05() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait06() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait07() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait08() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait09() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait10() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait11() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait12() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait13() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait14() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait15() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait16() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait17() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait18() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait19() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait20() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait21() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait22() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait23() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait24() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait25() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait26() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait27() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait28() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait29() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait30() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait31() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait32() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait33() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait34() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait35() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait36() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait37() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait38() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait39() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait40() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait41() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait42() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait43() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait44() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait45() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait46() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait47() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait48() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait49() {
+		for (int i = 0; i < 10; i++);
+	}
+
+	void busyWait50() {
+		for (int i = 0; i < 10; i++);
+	}
+
+}

@@ -1,0 +1,262 @@
+package cn.melvetro.rain.plugin.ui.delay4;
+
+/**
+ * Each method runs the same empty ten-pass loop and touches no field or argument. A call has no
+ * effect apart from the time the loop may take.
+ */
+public class SpinDelayFour {
+  void spinWait1() {
+    // The loop starts at zero and stops after 9, and nothing uses the counter. Because the loop
+    // has no observable result, the JIT compiler may skip it, so the delay can be zero.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait2() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait3() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait4() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  /**
+   * The suffixes and the source order differ, so look a method up by its name.
+   */
+  void spinWait0() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait6() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait7() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait8() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait9() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait10() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait11() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait5() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait13() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait14() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait15() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait16() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait17() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait18() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait19() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait20() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait21() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait22() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait23() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait24() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait25() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait26() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait27() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait28() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait30() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait32() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait33() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait35() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait37() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait41() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait42() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait43() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait44() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait45() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait46() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait47() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait48() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait49() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait12() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait29() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait31() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait34() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait36() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait38() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait39() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinWait40() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

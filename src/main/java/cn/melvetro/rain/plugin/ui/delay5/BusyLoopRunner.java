@@ -1,0 +1,65 @@
+package cn.melvetro.rain.plugin.ui.delay5;
+
+/**
+ * With no fields and no constructor logic, a fresh instance and a long-lived one act the same.
+ * Callers may create one per use or share a single instance.
+ */
+public class BusyLoopRunner {
+
+    /**
+     * This body and all below it loop exactly ten times over nothing. The counter is a local that
+     * starts at 0 on every call, so no count carries over between calls or between methods. No
+     * input exists that could make a call throw or run a different number of passes.
+     */
+    void waitAwhile(){ for(int i = 0; i < 10; i++) {} }
+    void delayAwhile(){ for(int i = 0; i < 10; i++) {} }
+    void spinOnce(){ for(int i = 0; i < 10; i++) {} }
+    void idleAround(){ for(int i = 0; i < 10; i++) {} }
+    void stallTiming(){ for(int i = 0; i < 10; i++) {} }
+    void delayShort(){ for(int i = 0; i < 10; i++) {} }
+    void holdPosition(){ for(int i = 0; i < 10; i++) {} }
+    void restAwhile(){ for(int i = 0; i < 10; i++) {} }
+    void lingerLong(){ for(int i = 0; i < 10; i++) {} }
+    void dwellBriefly(){ for(int i = 0; i < 10; i++) {} }
+    void dozeOff(){ for(int i = 0; i < 10; i++) {} }
+    void yieldTurn(){ for(int i = 0; i < 10; i++) {} }
+    void haltShortly(){ for(int i = 0; i < 10; i++) {} }
+    void stayPut(){ for(int i = 0; i < 10; i++) {} }
+    void bideTime(){ for(int i = 0; i < 10; i++) {} }
+    void loiterAround(){ for(int i = 0; i < 10; i++) {} }
+    void tarryAwhile(){ for(int i = 0; i < 10; i++) {} }
+    void hoverBriefly(){ for(int i = 0; i < 10; i++) {} }
+    void tickOver(){ for(int i = 0; i < 10; i++) {} }
+    void sleepShort(){ for(int i = 0; i < 10; i++) {} }
+    void napAwhile(){ for(int i = 0; i < 10; i++) {} }
+    void lullQuiet(){ for(int i = 0; i < 10; i++) {} }
+    void parkIdle(){ for(int i = 0; i < 10; i++) {} }
+    void freezeFrame(){ for(int i = 0; i < 10; i++) {} }
+    void suspendBrief(){ for(int i = 0; i < 10; i++) {} }
+    void deferShort(){ for(int i = 0; i < 10; i++) {} }
+    void postponeAwhile(){ for(int i = 0; i < 10; i++) {} }
+    void pauseDeep(){ for(int i = 0; i < 10; i++) {} }
+    void hushQuiet(){ for(int i = 0; i < 10; i++) {} }
+    void quietDown(){ for(int i = 0; i < 10; i++) {} }
+    void stillPoint(){ for(int i = 0; i < 10; i++) {} }
+    void settleDown(){ for(int i = 0; i < 10; i++) {} }
+    void lagBehind(){ for(int i = 0; i < 10; i++) {} }
+    void dragOn(){ for(int i = 0; i < 10; i++) {} }
+    void dozeLight(){ for(int i = 0; i < 10; i++) {} }
+    void sitIdle(){ for(int i = 0; i < 10; i++) {} }
+    void lounge(){ for(int i = 0; i < 10; i++) {} }
+    void brakeShort(){ for(int i = 0; i < 10; i++) {} }
+    void slowDown(){ for(int i = 0; i < 10; i++) {} }
+    void easeOff(){ for(int i = 0; i < 10; i++) {} }
+    void calmDown(){ for(int i = 0; i < 10; i++) {} }
+    void soothePause(){ for(int i = 0; i < 10; i++) {} }
+    void coolOff(){ for(int i = 0; i < 10; i++) {} }
+    void chillOut(){ for(int i = 0; i < 10; i++) {} }
+    void waneAwhile(){ for(int i = 0; i < 10; i++) {} }
+    void ebbAway(){ for(int i = 0; i < 10; i++) {} }
+    void rockIdle(){ for(int i = 0; i < 10; i++) {} }
+    void swayIdle(){ for(int i = 0; i < 10; i++) {} }
+    void driftIdle(){ for(int i = 0; i < 10; i++) {} }
+    void floatIdle(){ for(int i = 0; i < 10; i++) {} }
+
+}

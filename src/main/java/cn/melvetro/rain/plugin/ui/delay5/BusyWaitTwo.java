@@ -1,0 +1,373 @@
+package cn.melvetro.rain.plugin.ui.delay5;
+
+/**
+ * Same shape as its sibling classes in this package: fifty package-private methods, no fields and
+ * no shared state, so calls do not depend on order or thread.
+ */
+public class BusyWaitTwo {
+
+
+    /**
+     * No parameters and no result, so no input can be null, empty or out of range. The other
+     * forty-nine methods here share this exact body.
+     */
+    void spinLoop01() {
+        // Always ten passes with i from 0 to 9 and nothing touched inside. How long it takes is
+        // left to the JVM and hardware, not set by the code.
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+
+        }
+
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+
+        }
+
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+
+        }
+
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+
+        }
+
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+
+        }
+
+    }
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+
+        }
+
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+
+        }
+
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+
+        }
+
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+
+        }
+
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+
+        }
+
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+
+        }
+
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {
+            // do nothing this is the busy loop
+        }
+
+    }
+
+
+}

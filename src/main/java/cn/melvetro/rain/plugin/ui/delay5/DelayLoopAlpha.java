@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.delay5;
+
+/**
+ * The class has no fields, so no spinCycle method reads or changes instance state. Calls from
+ * several threads therefore share nothing. All fifty methods have the same body, so a change meant
+ * to apply to all of them has to be copied into each one.
+ */
+public class DelayLoopAlpha {
+
+    /**
+     * This method is package-private, takes no arguments and returns nothing. Its only effect is
+     * the time spent running the loop.
+     */
+    void spinCycle1() {
+        // The trailing semicolon is the entire loop body. The loop only counts i from 0 to 9,
+        // which is ten passes, and then exits. The JIT may remove a loop that has no effect, so
+        // its running time is not a fixed delay.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle2() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle3() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle4() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle5() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle6() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle7() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle8() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle9() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinCycle50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.delay5;
+
+/**
+ * Holds no fields, so every method here reads and writes nothing beyond its own locals. Separate
+ * instances and concurrent callers cannot interfere with each other.
+ */
+public class DelayLoopB1 {
+    /**
+     * Visible only inside this package. There are no parameters to check and no return value, so
+     * it behaves the same on every call.
+     */
+    void pause01() {
+        // The loop bound is a fixed 10 rather than a parameter, so the pass count never varies. i
+        // takes 0 to 9, and the empty body leaves no trace after exit.
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause02() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause03() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause04() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause05() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause06() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause07() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause08() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause09() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause10() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause11() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause12() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause13() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause14() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause15() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause16() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause17() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause18() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause19() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause20() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause21() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause22() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause23() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause24() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause25() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause26() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause27() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause28() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause29() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause30() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause31() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause32() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause33() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause34() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause35() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause36() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause37() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause38() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause39() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause40() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause41() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause42() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause43() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause44() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause45() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause46() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause47() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause48() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void pause49() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    /**
+     * Same body as pause01 through pause49. Changing one of them does not change the others,
+     * because each holds its own copy of the loop.
+     */
+    void pause50() {
+        for (int i=0;i<10;i++){
+
+        }
+    }
+}

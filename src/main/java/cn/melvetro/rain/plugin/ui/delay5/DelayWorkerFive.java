@@ -1,0 +1,262 @@
+package cn.melvetro.rain.plugin.ui.delay5;
+
+/**
+ * This class holds no state, so any instance can stand in for another. Its methods are
+ * interchangeable because each one contains the same empty loop, whatever number its name carries.
+ * All of them are package-private.
+ */
+public class DelayWorkerFive {
+    void spinRound3() {
+        // The loop makes ten passes, with the counter taking the values 0 to 9, and does nothing
+        // on any of them. It reads no fields or arguments and returns nothing, so it has no edge
+        // case for null, empty or overflowing input. The counter is local and is dropped when the
+        // loop exits.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package cn.melvetro.rain.plugin.ui.delay5;
+
+/**
+ * Every method repeats one pattern: an empty loop over a counter local to that call. No method
+ * touches a field, takes input or returns a result, so the order and number of calls change
+ * nothing that other code can read. With no fields declared, one instance acts like any other.
+ */
+public class IdleLoopBeta {
+
+    void spinBeta01() {
+        // The bound of 10 is a literal, so each call makes exactly ten passes, with i going 0, 1,
+        // 2 through 9. The body is empty, so no pass can exit early or throw. The language gives
+        // no timing for the loop, so a call's duration is not set here.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeta50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,166 @@
+package cn.melvetro.rain.plugin.ui.delay5;
+
+/**
+ * Like the other methods in this class, each of the fifty shares one body and no state. A caller
+ * can use any one of them interchangeably and repeat it freely. They are package-private, have no
+ * parameters and no return value, and read or write nothing beyond their own local counter.
+ */
+public class IdleSpinFour {
+    /**
+     * Repeated or concurrent calls cannot interfere with each other, since each call gets its own
+     * counter.
+     */
+    void cycle01() {
+        // The counter stays between 0 and 9 inside the body, so the loop makes ten passes in all.
+        // Its empty body has no effect, and because the JIT may eliminate it, it should not be
+        // treated as a pause of any length.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void cycle50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

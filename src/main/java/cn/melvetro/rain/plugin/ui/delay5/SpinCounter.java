@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.delay5;
+
+// Every method only runs an empty ten-step loop; the class holds no state.
+public class SpinCounter {
+
+    /**
+     * Package-private and parameterless with a void result. Since it touches no shared data, it
+     * cannot fail on any input.
+     */
+    void spinStep01() {
+        // The counter is local to each call, so threads calling this at the same time do not
+        // interfere and need no synchronisation.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The methods are independent, with no required order. Running one twice has the same effect
+     * as running it once, which is none.
+     */
+    void spinStep07() {
+        // The empty loop changes nothing observable, so the JIT may eliminate it. The time it
+        // takes is therefore not a reliable amount.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * All fifty methods carry this same loop. Any change meant for every method must be repeated
+     * in each.
+     */
+    void spinStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

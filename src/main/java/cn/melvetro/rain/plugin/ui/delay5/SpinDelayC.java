@@ -1,0 +1,164 @@
+package cn.melvetro.rain.plugin.ui.delay5;
+
+/**
+ * With no fields, instances carry no state. Running these methods from several threads at once is
+ * therefore independent. Every method in the class is package-private and identical in body, so
+ * callers get the same work from whichever one they pick.
+ */
+public class SpinDelayC {
+	
+	void spinIdle01(){
+		// The trailing semicolon is the loop body. The counter is local and goes from 0 to 9,
+		// stopping when it reaches 10. Nothing outside the method changes, so the JIT may optimise
+		// the loop away, and its duration is not fixed.
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle02(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle03(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle04(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle05(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle06(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle07(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle08(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle09(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle10(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle11(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle12(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle13(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle14(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle15(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle16(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle17(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle18(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle19(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle20(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle21(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle22(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle23(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle24(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle25(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle26(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle27(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle28(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle29(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle30(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle31(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle32(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle33(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle34(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle35(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle36(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle37(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle38(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle39(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle40(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle41(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle42(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle43(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle44(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle45(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle46(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle47(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle48(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle49(){
+		for(int i=0;i<10;i++);
+	}
+	void spinIdle50(){
+		for(int i=0;i<10;i++);
+	}
+	
+}

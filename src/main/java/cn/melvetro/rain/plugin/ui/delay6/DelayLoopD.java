@@ -1,0 +1,323 @@
+package cn.melvetro.rain.plugin.ui.delay6;
+
+/**
+ * Fifty package-private methods, all with the same ten-pass empty loop, identical to the other
+ * DelayLoop classes in this package. With no fields, instances are interchangeable and calls from
+ * different threads share no state.
+ */
+public class DelayLoopD {
+
+    /**
+     * Visible only inside this package. It has no inputs and no result, so a call changes nothing
+     * a caller can read back and only takes time.
+     */
+    void pause01() {
+        // The bound 10 is a compile-time literal, so i counts 0 to 9 and the body, which is empty,
+        // runs exactly ten times regardless of caller or state.
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    /**
+     * Has no dependence on pause01, so the two may be called in any order.
+     */
+    void pause02() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause03() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause04() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause05() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause06() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause07() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause08() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause09() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause10() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause11() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause12() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause13() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause14() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause15() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause16() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause17() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause18() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause19() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause20() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause21() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause22() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause23() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause24() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause25() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause26() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause27() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause28() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause29() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause30() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause31() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause32() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause33() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause34() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause35() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause36() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause37() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause38() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause39() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause40() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause41() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause42() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause43() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause44() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause45() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause46() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause47() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause48() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    void pause49() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+    /**
+     * Each method holds its own literal 10. Altering this one leaves the other pause methods
+     * unchanged.
+     */
+    void pause50() {
+        for (int i = 0; i< 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,211 @@
+package cn.melvetro.rain.plugin.ui.delay6;
+
+/**
+ * Fifty package-private, parameterless methods with the same empty counting loop. They hold no
+ * fields, so concurrent calls from several threads need no locking.
+ */
+public class IdleLoopFour{
+
+void idleSpin01(){
+// The local counter goes from 0 to 9 and is never read after the loop. The empty body gives no
+// side effect, and the JIT may drop the loop altogether.
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin02(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin03(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin04(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin05(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin06(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin07(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin08(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin09(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin10(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin11(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin12(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin13(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin14(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin15(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin16(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin17(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin18(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin19(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin20(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin21(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin22(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin23(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin24(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin25(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin26(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin27(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin28(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin29(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin30(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin31(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin32(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin33(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin34(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin35(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin36(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin37(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin38(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin39(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin40(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin41(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin42(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin43(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin44(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin45(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin46(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin47(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin48(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin49(){
+for(int i1=0;i1<10;i1++){}
+}
+
+void idleSpin50(){
+for(int i1=0;i1<10;i1++){}
+}
+
+}

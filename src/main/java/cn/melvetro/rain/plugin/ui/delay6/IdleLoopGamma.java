@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.delay6;
+
+/**
+ * Without fields, methods of this class read and write nothing outside their own loop counter.
+ * Concurrent calls therefore cannot interfere with one another. Access is package-private,
+ * limiting callers to cn.melvetro.rain.plugin.ui.delay6. All fifty methods repeat one body, so each
+ * copy must be edited separately to keep them alike.
+ */
+public class IdleLoopGamma {
+
+    void spinWait01() {
+        // The loop counts 0, 1, … 9, fails the test at 10, and so runs its empty body ten times.
+        // The constant bound and the missing parameters mean no caller can change that count or
+        // drive it past the int range. Nothing is returned, and no state is left behind after the
+        // call.
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait02() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait03() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait04() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait05() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait06() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait07() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait08() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait09() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait10() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait11() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait12() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait13() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait14() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait15() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait16() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait17() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait18() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait19() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait20() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait21() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait22() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait23() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait24() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait25() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait26() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait27() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait28() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait29() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait30() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait31() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait32() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait33() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait34() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait35() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait36() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait37() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait38() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait39() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait40() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait41() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait42() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait43() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait44() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait45() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait46() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait47() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait48() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait49() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+
+    void spinWait50() {
+        for (int idleIndex = 0; idleIndex < 10; idleIndex++) { }
+    }
+}

@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.delay6;
+
+/**
+ * A class of fifty package-private methods without fields. Because nothing is stored, concurrent
+ * calls on one instance cannot disturb each other. Access is limited to classes in the same
+ * package.
+ */
+public class IdleWorkerFour {
+
+    /**
+     * Each spinFour method follows this pattern. It has no parameters and no return value and
+     * changes no state, so it does the same thing no matter when, how often or in what order it is
+     * called.
+     */
+    void spinFour01(){
+        // Starting at 0 with a strict less-than test, the loop runs ten times for i = 0 to 9 and
+        // finishes with i equal to 10. The counter stays local and the body is empty, so no effect
+        // leaks out. The JIT may eliminate the loop, so its duration is not fixed.
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour02(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour03(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour04(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour05(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour06(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour07(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour08(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour09(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour10(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour11(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour12(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour13(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour14(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour15(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour16(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour17(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour18(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour19(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour20(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour21(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour22(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour23(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour24(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour25(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour26(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour27(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour28(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour29(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour30(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour31(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour32(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour33(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour34(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour35(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour36(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour37(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour38(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour39(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour40(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour41(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour42(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour43(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour44(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour45(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour46(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour47(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour48(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour49(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinFour50(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.delay6;
+
+/**
+ * Fifty package-private methods with no fields and no shared state. Calls from several threads
+ * cannot interfere with each other, and no instance needs setup before use. Only code in this
+ * package can call them.
+ */
+public class IdleWorkerTwo {
+
+    /**
+     * All spinTwo methods share this form. They take no arguments and return no value, and none
+     * reads or writes anything beyond its own loop counter, so calling one twice has the same
+     * effect as calling it once.
+     */
+    void spinTwo01(){
+        // With i starting at 0 and the test i < 10, the loop makes ten passes over values 0 to 9
+        // and stops when i reaches 10. An empty body gives it no observable effect, and the JIT
+        // may remove it, so its duration is not fixed.
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo02(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo03(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo04(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo05(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo06(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo07(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo08(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo09(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo10(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo11(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo12(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo13(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo14(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo15(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo16(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo17(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo18(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo19(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo20(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo21(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo22(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo23(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo24(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo25(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo26(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo27(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo28(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo29(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo30(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo31(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo32(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo33(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo34(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo35(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo36(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo37(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo38(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo39(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo40(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo41(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo42(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo43(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo44(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo45(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo46(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo47(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo48(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo49(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+    void spinTwo50(){
+        for(int i = 0; i < 10; i ++){
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package cn.melvetro.rain.plugin.ui.delay6;
+
+/**
+ * This class holds no fields and shares no state with the other classes in this package. Its fifty
+ * package-private methods are independent of one another, so calling them in any order or
+ * concurrently gives the same outcome.
+ */
+public class LoopSetTwo {
+
+    /**
+     * This method accepts no arguments and produces no result. Nothing in it can throw, so calling
+     * it is always a no-op from the caller's view. loop2 through loop50 below repeat it exactly.
+     */
+    void loop1() {
+        // The fixed bound of 10 gives ten passes, with i running from 0 to 9, so int overflow
+        // cannot occur. The empty body means the JVM may legally optimise the whole loop away, and
+        // no timing should be assumed.
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop2() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop3() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop4() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop5() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop6() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop7() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop8() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop9() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop10() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop11() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop12() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop13() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop14() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop15() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop16() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop17() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop18() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop19() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop20() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop21() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop22() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop23() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop24() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop25() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop26() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop27() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop28() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop29() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop30() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop31() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop32() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop33() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop34() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop35() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop36() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop37() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop38() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop39() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop40() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop41() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop42() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop43() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop44() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop45() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop46() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop47() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop48() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop49() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+
+    void loop50() {
+        for (int i = 0; i < 10; i++) {
+            // Empty body
+        }
+    }
+}

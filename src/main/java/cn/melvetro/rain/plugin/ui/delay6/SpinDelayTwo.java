@@ -1,0 +1,231 @@
+package cn.melvetro.rain.plugin.ui.delay6;
+
+/**
+ * @describe：空循环自旋延迟类
+ */
+public class SpinDelayTwo {
+
+    /**
+     * Same shape as the other methods here: an empty loop of 10 passes with i from 0 to 9, and no
+     * return value.
+     */
+    void spinCycle01() {
+        // i lives only inside the loop, so nothing survives the call and two calls never see each
+        // other's count.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The bound is a literal, so changing the pass count means editing each of the 50 methods one
+     * by one.
+     */
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * With no shared state, calls from several threads need no lock and never block each other.
+     */
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The count fixes passes, not time; how long 10 passes take depends on the runtime.
+     */
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * One call to each of the 50 methods runs 500 passes in total.
+     */
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

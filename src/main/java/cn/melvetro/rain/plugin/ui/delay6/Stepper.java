@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.delay6;
+
+/**
+ * Stepper keeps no fields and defines no constructor, so it has no state to set up, share or
+ * reset. Each of its fifty package-private methods can be called any number of times, in any
+ * order, with the same outcome.
+ */
+public class Stepper {
+
+    /**
+     * Has no inputs and no return value, so there are no edge cases for empty, null or zero
+     * arguments. It leaves no side effects behind.
+     */
+    void pulse01() {
+        // Exactly ten iterations every call, i running 0 to 9, because the limit is a constant
+        // rather than a parameter or field. Nothing runs inside the body.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package cn.melvetro.rain.plugin.ui.delay6;
+
+/**
+ * Fifty methods that differ only in name. Each takes no argument, returns nothing and keeps no
+ * field, so neither the order nor the number of calls changes any outcome. Access is
+ * package-private, which limits callers to classes in this package.
+ */
+public class WaitLoopBatch {
+    void wait01() {
+        // This makes ten passes, with i going from 0 to 9, and has an empty body. The JIT compiler
+        // is free to remove a loop with no effect, so a call gives no dependable pause length.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void wait50() {
+        // This is the last of the fifty methods. Its body matches wait01 exactly, so a change to
+        // the count must be made in each method separately.
+        for (int i = 0; i < 10; i++) {}
+    }
+}

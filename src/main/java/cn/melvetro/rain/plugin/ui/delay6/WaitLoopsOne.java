@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.delay6;
+
+/**
+ * The fifty methods below are package-private, take no arguments, return nothing and read or write
+ * no field. Calling them in any order, any number of times or from several threads therefore
+ * leaves the same observable state.
+ */
+public class WaitLoopsOne {
+    /**
+     * Each pauseStep method runs the same fixed loop. The bound is a literal, so no caller input
+     * changes its length and nothing in it can throw.
+     */
+    void pauseStep01() {
+        // i runs from 0 through 9, ten passes over an empty body, and never nears int overflow.
+        // The loop has no side effect, so the JIT may remove it, and its running time is not a
+        // dependable delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the same ten-pass empty loop as pauseStep01; the methods differ only by name.
+     */
+    void pauseStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+}

@@ -1,0 +1,167 @@
+package cn.melvetro.rain.plugin.ui.delay7;
+
+/**
+ * This class carries spinLoop101 through spinLoop150. Each is package-private, takes no argument
+ * and returns nothing. With no fields, it makes no difference which instance a caller uses.
+ */
+public class DelayLoopThree {
+    /**
+     * The constant bound of 10 fixes the pass count at ten, from i = 0 up to i = 9, on every call.
+     */
+    void spinLoop101() {
+        // Nothing is read or written outside the loop, so concurrent calls from several threads
+        // cannot interfere with one another.
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop102() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop103() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop104() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop105() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop106() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop107() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop108() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop109() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop110() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop111() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop112() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop113() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop114() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop115() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop116() {
+        for (int i=0; i<10; i++){}
+    }
+    /**
+     * Same loop as the rest of this class. Editing one bound leaves the other forty-nine
+     * unchanged.
+     */
+    void spinLoop117() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop118() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop119() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop120() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop121() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop122() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop123() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop124() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop125() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop126() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop127() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop128() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop129() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop130() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop131() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop132() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop133() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop134() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop135() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop136() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop137() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop138() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop139() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop140() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop141() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop142() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop143() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop144() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop145() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop146() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop147() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop148() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop149() {
+        for (int i=0; i<10; i++){}
+    }
+    void spinLoop150() {
+        for (int i=0; i<10; i++){}
+    }
+}

@@ -1,0 +1,273 @@
+package cn.melvetro.rain.plugin.ui.delay7;
+
+/**
+ * Declares no fields, so every instance is the same. Methods share nothing and need no locking
+ * when called from several threads.
+ */
+public class DelayTaskE2 {
+
+    /**
+     * Package-private, with no arguments, no return value and no exception of its own. Callers in
+     * this package have nothing to check afterwards.
+     */
+    void delay1() {
+        // The loop always runs ten times, with i taking 0 through 9 and stopping at 10, far below
+        // int overflow. The empty body changes nothing outside the loop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as delay1. Every method through delay50 repeats it, so changing the bound in one
+     * leaves the rest at ten.
+     */
+    void delay2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Last of fifty numbered methods. None calls another, so their order of calls is up to the
+     * caller.
+     */
+    void delay50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,212 @@
+package cn.melvetro.rain.plugin.ui.delay7;
+
+/**
+ * All fifty methods share one body, a loop over a local int with nothing else in it. None uses a
+ * field, an argument or a return value, so calling them in any order or any number of times leaves
+ * the object as it was. With package access, only classes in this package can reach them.
+ */
+public class LoopCounterC {
+
+    void emptyLoop01() {
+        // Ten passes, i from 0 through 9, stopping once i reaches 10. Because the counter is local
+        // to each call, concurrent calls share no state and the count never comes near overflow.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

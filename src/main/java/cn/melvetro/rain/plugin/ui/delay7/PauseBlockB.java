@@ -1,0 +1,172 @@
+package cn.melvetro.rain.plugin.ui.delay7;
+
+/**
+ * Filler methods, each running an empty loop.
+ */
+public class PauseBlockB {
+    /**
+     * These fifty methods take no arguments, return nothing and read or write no state, so call
+     * order, repetition and concurrent calls make no observable difference.
+     */
+    void pauseStep01(){
+        // Ten iterations, i from 0 to 9, with an empty body. A JIT compiler may remove a loop like
+        // this, so any delay it gives is not guaranteed and may be close to nothing.
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * The remaining methods have identical bodies and call no other, so a change to one stays
+     * local to it.
+     */
+    void pauseStep02(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep03(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep04(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep05(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep06(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep07(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep08(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep09(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep10(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep11(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep12(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep13(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep14(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep15(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep16(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep17(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep18(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep19(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep20(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep21(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep22(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep23(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep24(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep25(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep26(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep27(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep28(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep29(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep30(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep31(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep32(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep33(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep34(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep35(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep36(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep37(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep38(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep39(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep40(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep41(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep42(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep43(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep44(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep45(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep46(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep47(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep48(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep49(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * Access is package-private, which limits callers to this package; i is scoped to the loop and
+     * leaves nothing behind.
+     */
+    void pauseStep50(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+}

@@ -1,0 +1,172 @@
+package cn.melvetro.rain.plugin.ui.delay7;
+
+/**
+ * Filler methods, each running an empty loop.
+ */
+public class PauseBlockC {
+    /**
+     * No method here takes parameters, returns a value, throws or uses a field. Any call order,
+     * repeat count or thread gives the same result, which is no effect.
+     */
+    void pauseStep01(){
+        // The loop makes ten passes, i from 0 through 9, doing nothing in each. Because the body
+        // is empty, the JIT compiler may eliminate it, so timing cannot be relied on.
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * Every later method repeats this loop independently; none calls another, so editing one
+     * affects no other.
+     */
+    void pauseStep02(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep03(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep04(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep05(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep06(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep07(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep08(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep09(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep10(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep11(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep12(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep13(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep14(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep15(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep16(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep17(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep18(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep19(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep20(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep21(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep22(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep23(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep24(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep25(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep26(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep27(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep28(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep29(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep30(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep31(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep32(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep33(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep34(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep35(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep36(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep37(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep38(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep39(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep40(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep41(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep42(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep43(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep44(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep45(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep46(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep47(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep48(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep49(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * Package-private access means only this package can call these methods; i is confined to the
+     * loop.
+     */
+    void pauseStep50(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+}

@@ -1,0 +1,172 @@
+package cn.melvetro.rain.plugin.ui.delay7;
+
+/**
+ * Filler methods, each running an empty loop.
+ */
+public class PauseBlockE {
+    /**
+     * These methods have no parameters, no return value and no fields to read or write. Calling
+     * them in any order, any number of times or on several threads changes nothing.
+     */
+    void pauseStep01(){
+        // i counts from 0 to 9, giving ten iterations of an empty body. Such a loop may be removed
+        // by the JIT compiler, so the delay it gives is not guaranteed.
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * Each following method holds an identical, self-contained loop and calls no other method, so
+     * editing one has no effect on the rest.
+     */
+    void pauseStep02(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep03(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep04(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep05(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep06(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep07(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep08(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep09(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep10(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep11(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep12(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep13(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep14(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep15(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep16(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep17(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep18(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep19(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep20(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep21(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep22(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep23(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep24(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep25(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep26(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep27(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep28(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep29(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep30(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep31(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep32(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep33(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep34(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep35(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep36(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep37(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep38(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep39(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep40(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep41(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep42(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep43(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep44(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep45(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep46(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep47(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep48(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pauseStep49(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * Package-private access keeps callers inside this package; i lives only for the duration of
+     * the loop.
+     */
+    void pauseStep50(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+}

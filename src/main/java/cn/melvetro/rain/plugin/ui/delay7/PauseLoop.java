@@ -1,0 +1,68 @@
+package cn.melvetro.rain.plugin.ui.delay7;
+
+/**
+ * No fields and no return values: a PauseLoop carries no state. Every method is package-private,
+ * visible only inside this package.
+ */
+public class PauseLoop {
+
+    /**
+     * Ten passes, i from 0 through 9, over an empty body. Nothing outside the loop is read or
+     * written, so the only cost is time. Even that is not guaranteed: the JIT may remove a loop
+     * with no effect.
+     */
+    void pauseStep01() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep02() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep03() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep04() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep05() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep06() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep07() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep08() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep09() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep10() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep11() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep12() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep13() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep14() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep15() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep16() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep17() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep18() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep19() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep20() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep21() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep22() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep23() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep24() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep25() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep26() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep27() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep28() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep29() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep30() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep31() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep32() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep33() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep34() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep35() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep36() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep37() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep38() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep39() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep40() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep41() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep42() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep43() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep44() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep45() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep46() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep47() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep48() {for (int i = 0; i < 10; i++) { }}
+    void pauseStep49() {for (int i = 0; i < 10; i++) { }}
+    /**
+     * Identical to the forty-nine steps before it. Changing its bound of 10 affects this step
+     * alone.
+     */
+    void pauseStep50() {for (int i = 0; i < 10; i++) { }}
+}

@@ -1,0 +1,313 @@
+package cn.melvetro.rain.plugin.ui.delay7;
+
+/**
+ * All fifty methods in this class share one shape: a loop that counts a local int from 0 up to 10
+ * and has an empty body. None of them reads or writes a field, takes an argument or returns a
+ * value, so they can be called in any order, any number of times, without changing state. Each
+ * method is package-private, so only code in this package can call it.
+ */
+public class PauseLoopB {
+
+    void pauseB01() {
+        // The counter is local, so each call starts again at 0. The bound is a literal written
+        // separately in every method, so editing it here changes only this method.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseB50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

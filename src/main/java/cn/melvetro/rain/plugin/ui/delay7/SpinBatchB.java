@@ -1,0 +1,275 @@
+package cn.melvetro.rain.plugin.ui.delay7;
+
+/**
+ * 每个方法只执行一个十次的空循环。
+ */
+public class SpinBatchB {
+
+    /**
+     * Has no parameters, touches no field and returns nothing. Callers can invoke it repeatedly or
+     * concurrently without locking, and no state changes.
+     */
+    void spinTenTimes01() {
+        // The local counter goes 0, 1, … 9 and the test fails at 10, so there are ten passes. The
+        // constant bound rules out overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Identical in effect to the other forty-nine methods in this class. The name is the only
+     * difference between them.
+     */
+    void spinTenTimes02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Package-private, so only classes in cn.melvetro.rain.plugin.ui.delay7 can reach this or any
+     * sibling method.
+     */
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Nothing in the loop is observable, so the time a call spends is not fixed and may fall close
+     * to zero after JIT compilation.
+     */
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

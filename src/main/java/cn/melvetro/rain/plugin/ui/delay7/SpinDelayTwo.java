@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.delay7;
+
+/**
+ * Has no fields, so instances are interchangeable and concurrent calls touch no shared data. All
+ * fifty methods are package-private with identical bodies, so only classes in this package can
+ * reach them.
+ */
+public class SpinDelayTwo {
+
+    /**
+     * Takes nothing and returns nothing. The ten loop passes below are all it does, and no state
+     * survives the call.
+     */
+    void spinWait01(){
+        // The semicolon right after the header is the empty body. j runs 0 to 9, giving ten passes
+        // plus a final failing test at 10. With a constant bound, j never overflows.
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait02(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait03(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait04(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait05(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait06(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait07(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait08(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait09(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait10(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait11(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait12(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait13(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait14(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait15(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait16(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait17(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait18(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait19(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait20(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait21(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait22(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait23(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait24(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait25(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait26(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait27(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait28(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait29(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait30(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait31(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait32(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait33(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait34(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait35(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait36(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait37(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait38(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait39(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait40(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait41(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait42(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait43(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait44(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait45(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait46(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait47(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait48(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait49(){
+        for (int j = 0; j < 10; j++);
+    }
+
+    void spinWait50(){
+        for (int j = 0; j < 10; j++);
+    }
+}

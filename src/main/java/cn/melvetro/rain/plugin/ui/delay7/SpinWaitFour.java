@@ -1,0 +1,213 @@
+package cn.melvetro.rain.plugin.ui.delay7;
+
+/**
+ * The class has no fields and fifty package-private methods with one shared body, so calls carry
+ * no state between them and can overlap on several threads safely in the sense of touching no
+ * shared data. No method takes input, so there is no empty, null or out-of-range case to handle.
+ */
+public class SpinWaitFour {
+	void spinLoop1() {
+        // The for header ends in a semicolon, which is its whole body. The counter takes the ten
+        // values 0 to 9 and the condition runs 11 times. A statement on the following line runs
+        // once after the loop. Nothing the loop computes is kept, so the JVM may drop it and the
+        // time spent can be zero.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop2() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop3() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop4() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop5() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop6() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop7() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop8() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop9() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++);
+    }
+
+}

@@ -1,0 +1,413 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * <p>类描述：空循环耗时<br>
+ */
+public class DelayLoopFour2 {
+    /**
+     * Instance method on a class with no fields. Any instance behaves the same, and the object is
+     * not read by the loop.
+     */
+    void delay0() {
+        // Counts ten times and exits. The counter is local and an int, and 10 is far below its
+        // limit, so it cannot overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay1() {
+
+
+        // Same body as delay0. The methods in this class differ only by name, so the fifty-method
+        // layout matches the other DelayLoop classes, index for index.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay2() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay3() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay4() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay5() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay6() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay7() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay8() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay9() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay10() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay11() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay12() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay13() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay14() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay15() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay16() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay17() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay18() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay19() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay20() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay21() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay22() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay23() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay24() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay25() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay26() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay27() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay28() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay29() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay30() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay31() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay32() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay33() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay34() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay35() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay36() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay37() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay38() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay39() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay40() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay41() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay42() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay43() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay44() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay45() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay46() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay47() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay48() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay49() {
+
+
+        // Last of the fifty. Adding more methods here follows the same pattern: a new name and the
+        // same ten-step empty loop.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

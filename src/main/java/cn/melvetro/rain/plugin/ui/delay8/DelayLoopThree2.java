@@ -1,0 +1,412 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * <p>类描述：空循环耗时<br>
+ */
+public class DelayLoopThree2 {
+    /**
+     * No parameters and no fields touched. Each call starts from i = 0 and finishes after exactly
+     * ten increments, with no state carried from one call to the next.
+     */
+    void delay0() {
+        // The upper bound 10 is exclusive, so the body runs for i = 0..9. Making it inclusive with
+        // <= would add one iteration, giving eleven.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay1() {
+
+
+        // The loop is identical in all fifty methods. Any edit meant to change the work done must
+        // be copied to each of them and to the matching methods in the other DelayLoop classes.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay2() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay3() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay4() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay5() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay6() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay7() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay8() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay9() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay10() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay11() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay12() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay13() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay14() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay15() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay16() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay17() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay18() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay19() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay20() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay21() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay22() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay23() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay24() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay25() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay26() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay27() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay28() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay29() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay30() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay31() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay32() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay33() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay34() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay35() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay36() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay37() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay38() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay39() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay40() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay41() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay42() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay43() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay44() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay45() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay46() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay47() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay48() {
+
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay49() {
+
+
+        // Because the loop produces nothing, any time it costs can vary with the runtime.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

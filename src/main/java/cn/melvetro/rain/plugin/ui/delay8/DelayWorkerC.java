@@ -1,0 +1,273 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * The method names match the other worker classes, but declaration order differs here. delayStep45
+ * is declared last rather than between 44 and 46.
+ */
+public class DelayWorkerC {
+
+    /**
+     * Calls bind by name and empty parameter list, so where a step sits in the file never changes
+     * which body runs.
+     */
+    void delayStep01(){
+        // The loop makes ten passes, i = 0 to 9, over an empty body, and then ends with no value
+        // kept.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep02(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep03(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep04(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep05(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep06(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep07(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep08(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep09(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * delayStep46 directly follows delayStep44. delayStep45 is still declared further down, so a
+     * search by number must cover the whole class.
+     */
+    void delayStep46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Declared after delayStep50, yet it is an ordinary member like the rest.
+     * Class.getDeclaredMethods returns methods in no particular order, so code that lists them
+     * must not rely on file order.
+     */
+    void delayStep45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

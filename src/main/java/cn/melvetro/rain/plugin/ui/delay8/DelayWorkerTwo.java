@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * This class has the same fifty loop methods as DelayWorkerOne. None of them reads or writes
+ * state, so instances have nothing to share or guard between threads.
+ */
+public class DelayWorkerTwo {
+    void pauseOne() {
+        // The body is empty because of the trailing semicolon. The loop only increments i from 0
+        // until it reaches 10, and then returns.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwo() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThree() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFour() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFive() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseSix() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseSeven() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseEight() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseNine() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTen() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseEleven() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwelve() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThirteen() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFourteen() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFifteen() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseSixteen() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseSeventeen() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseEighteen() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseNineteen() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwenty() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwentyOne() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwentyTwo() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwentyThree() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwentyFour() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwentyFive() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwentySix() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwentySeven() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwentyEight() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseTwentyNine() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThirty() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThirtyOne() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThirtyTwo() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThirtyThree() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThirtyFour() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThirtyFive() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThirtySix() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThirtySeven() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThirtyEight() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseThirtyNine() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseForty() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFortyOne() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFortyTwo() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFortyThree() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFortyFour() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFortyFive() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFortySix() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFortySeven() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFortyEight() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * This method is declared before pauseFortyNine. Java binds calls by name and signature, not
+     * by position in the file, so the order here changes nothing for callers.
+     */
+    void pauseFifty() {
+        // Every pause method in this class uses the same bound of 10. Changing one bound affects
+        // only that method, because the methods share no constant.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseFortyNine() {
+        for (int i = 0; i < 10; i++);
+    }
+}

@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * Keeps no fields, so any instance serves as well as another and parallel calls share no mutable
+ * data. The steps are package-private, callable only from this package.
+ */
+public class IdleBankD {
+
+  /**
+   * Accepts nothing, returns nothing and cannot fail by exception. Each of the fifty steps has
+   * this same body, so call order and repetition do not matter.
+   */
+  void idleStep1() {
+    // Runs ten empty passes as i goes 0 to 9. No value escapes, so the JIT compiler may discard
+    // the loop, and it should not be counted on as a delay.
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep2() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep3() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep4() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep5() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep6() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep7() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep8() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep9() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep10() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep11() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep12() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep13() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep14() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep15() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep16() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep17() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep18() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep19() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep20() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep21() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep22() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep23() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep24() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep25() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep26() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep27() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep28() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep29() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep30() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep31() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep32() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep33() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep34() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep35() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep36() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep37() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep38() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep39() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep40() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep41() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep42() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep43() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep44() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep45() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep46() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep47() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep48() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep49() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void idleStep50() {
+    for (int i = 0; i < 10; i++) {}
+  }
+}

@@ -1,0 +1,211 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * All fifty methods in this class run the same loop and keep no state. They take nothing in and
+ * give nothing back, so which one is called, and how often, affects nothing else in the object.
+ */
+public class IdleSpinD {
+
+	void idleWait01() {
+		// Counts from 9 down to 0 inclusive, so the loop runs ten times, always the same number,
+		// since nothing outside the method feeds the bounds. The test fails once i reaches -1.
+		// Testing i>0 would run only nine passes.
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait02() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait03() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait04() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait05() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait06() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait07() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait08() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait09() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait10() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait11() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait12() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait13() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait14() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait15() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait16() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait17() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait18() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait19() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait20() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait21() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait22() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait23() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait24() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait25() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait26() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait27() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait28() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait29() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait30() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait31() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait32() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait33() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait34() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait35() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait36() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait37() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait38() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait39() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait40() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait41() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait42() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait43() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait44() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait45() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait46() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait47() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait48() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait49() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+
+	void idleWait50() {
+		for (int i=10-1;i>=0;--i) ;
+	}
+}

@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * 包含 50 个空转实例方法的类，每个方法执行 10 次空循环。
+ */
+public class IdleSpinnerBeta {
+
+    // ================= 实例空转方法 =================
+    void spinWait01() {
+        // The lone semicolon is the loop body: i runs 0, 1, ... 9, the test fails at 10, and the
+        // method returns after exactly ten passes. Without the semicolon the for statement has no
+        // body and the file fails to compile.
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * No parameters, no return value and no field access, so the call leaves every instance
+     * unchanged and can be made on any object of this class with the same outcome apart from
+     * elapsed time.
+     */
+    void spinWait02() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Each of the fifty methods carries its own copy of this loop; editing the limit in one leaves
+     * the other forty-nine at ten passes.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++);
+    }
+}

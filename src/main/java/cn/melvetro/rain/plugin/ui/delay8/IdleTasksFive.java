@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * Each method runs an empty loop of ten steps.
+ */
+public class IdleTasksFive {
+    /**
+     * Reads no input and writes no state, so repeated or reordered calls behave the same. Separate
+     * threads can call it together, because the only variable is local to each call.
+     */
+    void spinTen01() {
+        // Runs with i = 0 through 9, making ten passes. The test fails at i = 10 and the method
+        // returns. The empty braces leave each pass with only the compare and the increment.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    /**
+     * Package-private and identical to the forty-nine methods above it. It takes nothing, returns
+     * nothing, and its own code throws nothing.
+     */
+    void spinTen50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

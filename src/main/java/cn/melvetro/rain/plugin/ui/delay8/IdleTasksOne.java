@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * Each method runs an empty loop of ten steps.
+ */
+public class IdleTasksOne {
+    /**
+     * Takes no arguments, reads and writes no field and returns nothing, so a call leaves no state
+     * the caller can see. The fifty methods here are alike and may be called in any order, any
+     * number of times.
+     */
+    void spinTen01() {
+        // The counter is local to each call. It takes the values 0 through 9, so the test i < 10
+        // passes ten times and fails once, at i = 10. With a bound of 0 or below, the test fails
+        // at once and the method returns without a step.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    /**
+     * Package-private like the rest, so only code in cn.melvetro.rain.plugin.ui.delay8 can call it. It
+     * ends normally with no value, and its own code throws nothing.
+     */
+    void spinTen50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

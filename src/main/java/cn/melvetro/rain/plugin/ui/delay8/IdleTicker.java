@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * No fields. Its fifty methods share names with the other classes in this package but no supertype
+ * beyond Object, so code written against one of those classes cannot receive this one.
+ */
+public class IdleTicker {
+    /**
+     * Callable only from within cn.melvetro.rain.plugin.ui.delay8. It takes nothing, returns nothing
+     * and declares no checked exception.
+     */
+    void pauseCycle() {
+        // Exactly ten iterations, i = 0 to 9, with an empty body. No field or argument is touched.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sleepCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sleepRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pausePass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idlePass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sleepPass() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sleepStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sleepBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This method and the three after it complete the Cycle and Round sets whose other members
+     * appear above. Source order has no effect on how calls resolve, and a second declaration with
+     * the same name would not compile.
+     */
+    void stallCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * Like the other IdleWorker classes in this package, this class has no fields. Its methods
+ * therefore share no state, and the order in which they are called makes no difference.
+ */
+public class IdleWorkerC {
+    /**
+     * Every method here has the same body: a loop that counts i from 0 to 9 and does nothing on
+     * each pass. None of them reads or writes anything outside itself, and none can throw for any
+     * input.
+     */
+    void spinWait101() {
+        // The bound of 10 is written out in each method rather than drawn from one place, so
+        // editing one loop does not change the others. The variable i is scoped to the loop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait102() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait103() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait104() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait105() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait106() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait107() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait108() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait109() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait110() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait111() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait112() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait113() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait114() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait115() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait116() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait117() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait118() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait119() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait120() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait121() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait122() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait123() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait124() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait125() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait126() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait127() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait128() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait129() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait130() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait131() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait132() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait133() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait134() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait135() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait136() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait137() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait138() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait139() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait140() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait141() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait142() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait143() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait144() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait145() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait146() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait147() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait148() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait149() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait150() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

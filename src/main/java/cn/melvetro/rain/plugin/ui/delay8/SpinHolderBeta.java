@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.delay8;
+
+/**
+ * Holds no fields and touches nothing outside each method's locals. Creating instances or calling
+ * methods in any order therefore changes no shared state.
+ */
+public class SpinHolderBeta {
+    /**
+     * Package-private and void. Nothing is returned or stored, and the counter disappears when the
+     * method exits, so callers see no result.
+     */
+    void spinLoop01() {
+        // Always ten iterations, from 0 up to 9, with nothing in the body. The limit is a
+        // constant, so the count never depends on input and cannot overflow. The JIT compiler may
+        // drop an effect-free loop, so the time spent here is not fixed.
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop02() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop03() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop04() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop05() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop06() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop07() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop08() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop09() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop10() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop11() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop12() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop13() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop14() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop15() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop16() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop17() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop18() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop19() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop20() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop21() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop22() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop23() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop24() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop25() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop26() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop27() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop28() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop29() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop30() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop31() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop32() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop33() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop34() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop35() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop36() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop37() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop38() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop39() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop40() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop41() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop42() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop43() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop44() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop45() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop46() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop47() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop48() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    void spinLoop49() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+
+    /**
+     * This has the same body as spinLoop01. Every method in the class is interchangeable apart
+     * from its name.
+     */
+    void spinLoop50() {
+        for (int ii = 0; ii < 10; ii++) {
+        }
+    }
+}

@@ -1,0 +1,315 @@
+package cn.melvetro.rain.plugin.ui.delay9;
+
+/**
+ * There are no fields here, so nothing carries over between calls or instances. The fifty idleLoop
+ * methods are identical copies.
+ */
+public class BusyWaitThree3 {
+
+    /**
+     * Each copy is independent. Changing the bound or body in one does not affect its siblings or
+     * the same-named methods in the other classes.
+     */
+    void idleLoop01() {
+        // The loop writes only the local i and has an empty body, so it has no visible effect. Its
+        // duration is not fixed, and a JIT compiler may eliminate it. It makes ten passes, i =
+        // 0..9.
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    void idleLoop50() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package cn.melvetro.rain.plugin.ui.delay9;
+
+/**
+ * Fifty package-private methods, each looping ten times over an empty body, with no fields,
+ * parameters or return values. A few methods here are followed by a stray semicolon. That
+ * semicolon is an empty class member and has no effect at runtime.
+ */
+public class DelayLoopE {
+
+    /**
+     * Each call runs its own ten passes with a fresh local counter, so calls share nothing and
+     * cannot interfere with each other.
+     */
+    void idleE01() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE02() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE03() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE04() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE05() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE06() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE07() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE08() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE09() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE10() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE11() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE12() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE13() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+    /**
+     * A lone semicolon between members is an empty declaration that Java permits. It adds nothing
+     * to the class, so keeping or deleting it leaves behavior unchanged.
+     */
+    ;
+
+    void idleE14() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+    ;
+
+    void idleE15() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+    ;
+
+    void idleE16() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+    ;
+
+    void idleE17() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+
+    void idleE18() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE19() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE20() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE21() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE22() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE23() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE24() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE25() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE26() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE27() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE28() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE29() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE30() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE31() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE32() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE33() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE34() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE35() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE36() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE37() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE38() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE39() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE40() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE41() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE42() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE43() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE44() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE45() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE46() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE47() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE48() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE49() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+    void idleE50() {
+        for (int i = 0; i< 10; i++) {
+        }
+    }
+
+}

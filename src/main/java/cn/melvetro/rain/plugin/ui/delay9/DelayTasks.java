@@ -1,0 +1,324 @@
+package cn.melvetro.rain.plugin.ui.delay9;
+
+/**
+ *  延迟任务
+ *
+ */
+
+public class DelayTasks {
+
+    /**
+     * Package-private, so callers must sit in cn.melvetro.rain.plugin.ui.delay9. It takes and returns
+     * nothing and keeps no state, so repeated or concurrent calls are independent.
+     */
+    void pulse01() {
+        // The local counter takes the values 0 to 9, which is ten passes and eleven tests of x <
+        // 10. It cannot overflow.
+        for (int x = 0; x < 10; x++) {
+            // An empty statement, so each pass does nothing observable and the call cannot fail.
+            ;
+        }
+    }
+
+    void pulse02() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse03() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse04() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse05() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse06() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse07() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse08() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse09() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    /**
+     * Since the loop has no effect, the JIT compiler may remove it, and the elapsed time of a call
+     * is not dependable.
+     */
+    void pulse10() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse11() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse12() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse13() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse14() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse15() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse16() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse17() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse18() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse19() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse20() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse21() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse22() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse23() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse24() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse25() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse26() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse27() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse28() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse29() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse30() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse31() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse32() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse33() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse34() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse35() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse36() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse37() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse38() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse39() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse40() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse41() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse42() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse43() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse44() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse45() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse46() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse47() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse48() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    void pulse49() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+
+    /**
+     * pulse01 to pulse50 share one body, so an edit intended for all of them must be repeated in
+     * each.
+     */
+    void pulse50() {
+        for (int x = 0; x < 10; x++) {
+            ;
+        }
+    }
+}

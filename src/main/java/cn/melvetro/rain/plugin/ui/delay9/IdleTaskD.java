@@ -1,0 +1,293 @@
+package cn.melvetro.rain.plugin.ui.delay9;
+
+/**
+ * Steps 01 to 13 use the while form and steps 14 to 50 the for form. Both run ten passes and touch
+ * no shared state.
+ */
+public class IdleTaskD {
+
+    /**
+     * Ten passes: the loop test sees i as 0 through 9 as true and 10 as false.
+     */
+    void idleStep01() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep02() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep03() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep04() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep05() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep06() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep07() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep08() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep09() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep10() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep11() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep12() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    void idleStep13() {
+        int i = 0;
+        while (i < 10) {
+            i++;
+        }
+    }
+
+    /**
+     * The for form runs the same ten passes as the while form above. Its counter is not visible
+     * after the loop.
+     */
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+}

@@ -1,0 +1,313 @@
+package cn.melvetro.rain.plugin.ui.delay9;
+
+/**
+ * Holds fifty package-private methods, runIdle01 to runIdle50, callable only from within this
+ * package. Each has no parameters, no return value and no field access. The class keeps no state,
+ * so one instance can serve every caller, and the call order or thread does not change any result.
+ */
+public class LoopSetC {
+	void runIdle01() {
+		// The loop variable is local and reset to 0 on every call, so the empty body runs exactly
+		// ten times and i ends at 10 without overflow. No value or side effect leaves the method,
+		// so callers can observe only the time spent. The remaining forty-nine methods are built
+		// the same way.
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle02() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle03() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle04() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle05() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle06() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle07() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle08() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle09() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle10() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle11() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle12() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle13() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle14() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle15() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle16() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle17() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle18() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle19() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle20() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle21() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle22() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle23() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle24() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle25() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle26() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle27() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle28() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle29() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle30() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle31() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle32() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle33() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle34() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle35() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle36() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle37() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle38() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle39() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle40() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle41() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle42() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle43() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle44() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle45() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle46() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle47() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle48() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle49() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+	void runIdle50() {
+		for (int i = 0; i < 10; i++) { // 空循环
+
+		}
+	}
+
+}

@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.delay9;
+
+/**
+ * Has no fields, so its methods share no state, and any number of threads may call them at once
+ * without locking.
+ */
+public class PauseWorker {
+    /**
+     * Takes no input and returns nothing. The counter is local, runs 0 through 9 and stops after
+     * exactly ten passes, so it cannot overflow or throw.
+     */
+    void pauseLoop01() {
+        // The loop body is empty, so nothing observable happens. A JIT compiler may remove the
+        // loop outright, so no minimum running time can be relied on.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each pauseLoop method has the same fixed bound of 10. None calls another, so changing one
+     * leaves the others as they are.
+     */
+    void pauseLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Package-private like the rest, so only classes in this package can call it. The numbered
+     * names carry no order that the code enforces.
+     */
+    void pauseLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.delay9;
+
+/**
+ * Each method runs an empty ten-step loop.
+ */
+public class SpinDelays {
+
+    /**
+     * Package-private and non-static, so only code in this package that holds a SpinDelays
+     * instance can call it. It takes no input, so there is no null, empty or out-of-range case to
+     * handle.
+     */
+    void delay1(){
+        // The body is empty and i lives only inside the loop, so a call changes no field and hands
+        // nothing back to the caller. Because that work cannot be observed, the JVM may shorten or
+        // drop the loop once compiled. No call here takes a fixed or measurable time.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay2(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay3(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay4(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay5(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay6(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay7(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay8(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay9(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay10(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay11(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay12(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay13(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay14(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay15(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay16(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay17(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay18(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay19(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay20(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay21(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay22(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay23(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay24(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay25(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay26(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay27(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay28(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay29(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay30(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay31(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay32(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay33(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay34(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay35(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay36(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay37(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay38(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay39(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay40(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay41(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay42(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay43(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay44(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay45(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay46(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay47(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay48(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay49(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delay50(){
+        // The counter runs from 0 through 9 and stops on reaching 10, far inside int range, so it
+        // cannot overflow. All fifty methods here behave the same way.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

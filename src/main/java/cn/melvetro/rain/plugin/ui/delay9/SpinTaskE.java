@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.delay9;
+
+/**
+ * The class keeps no fields, so every call starts from the same state and leaves none behind. The
+ * order of calls and calls from multiple threads do not matter. Methods are package-private, so
+ * only classes in cn.melvetro.rain.plugin.ui.delay9 can invoke them.
+ */
+public class SpinTaskE {
+
+    /** Each method only runs an empty loop of ten steps. */
+
+    void spinWaitE01() {
+        // The counter steps from 0 to 9 for ten passes, and the exit test fails at 10, well inside
+        // int range. The counter is confined to the loop and the method is void with no
+        // parameters, so it has no effect outside itself.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This mirrors spinWaitE01. The literal bound is repeated in each method, so editing this one
+     * leaves the rest at ten steps.
+     */
+    void spinWaitE02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWaitE50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

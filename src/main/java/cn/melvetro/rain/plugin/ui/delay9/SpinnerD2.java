@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.delay9;
+
+/**
+ * Same structure as the sibling classes in this package: fifty package-private no-argument void
+ * methods. There are no fields, so instances carry no state.
+ */
+public class SpinnerD2 {
+
+    /**
+     * Every method here takes no input and gives no result. Calls can be made in any order with
+     * the same effect.
+     */
+    void spin01() {
+        // Declared before the loop rather than in its header. That widens i's scope to the whole
+        // method, though nothing reads it after the loop.
+        int i;
+        // The loop counts i from 0 up to 10 with nothing in its body: ten passes, eleven condition
+        // checks. The constant bound keeps it finite.
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin02() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin03() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin04() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin05() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin06() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin07() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin08() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin09() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin10() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin11() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin12() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin13() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin14() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin15() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin16() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin17() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin18() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin19() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin20() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin21() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin22() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin23() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin24() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin25() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin26() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin27() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin28() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin29() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin30() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin31() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin32() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin33() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin34() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin35() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin36() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin37() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin38() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin39() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin40() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin41() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin42() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin43() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin44() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin45() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin46() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin47() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin48() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin49() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin50() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+  
+}

@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.delay9;
+
+/**
+ * Has no fields and no shared objects, so calls from several threads never interfere and need no
+ * synchronization.
+ */
+public class StallWorker {
+    /**
+     * Has no parameters and no return value. The local counter goes from 0 to 9, giving ten
+     * iterations, and the bound is a constant, so nothing can push it out of range.
+     */
+    void stallLoop01() {
+        // With an empty body the loop produces no result and touches no memory, so the runtime is
+        // free to skip it. Do not count on it taking any time.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each stallLoop method is independent and identical. None calls another, so editing one
+     * leaves the rest unchanged.
+     */
+    void stallLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Access is package-private, so callers must live in this package. The numeric suffix sets no
+     * calling order.
+     */
+    void stallLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+/** Methods that each run an empty ten-step loop. */
+public class BusyWaiter {
+    /**
+     * Package-private and parameterless, so only code in this package reaches it, and no input
+     * needs checking for null, zero or range.
+     */
+    void busyWait01() {
+        // Ten passes with i from 0 to 9. The test i < 10 fails at i == 10 and the method returns.
+        // The loop body has no effect, so the runtime may drop it, and the call is not a fixed
+        // delay.
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * This has the same body as busyWait01. It touches no fields, so calls from any thread share
+     * no state and need no locking.
+     */
+    void busyWait02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void busyWait49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * busyWait01 through busyWait50 are identical, so renaming or removing one affects only the
+     * code that calls that name.
+     */
+    void busyWait50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+/**
+ * No fields and no constructor beyond the implicit one, so any number of instances can be made
+ * without shared state. The fifty methods are package-private and identical, so calling one step
+ * in place of another gives the same result.
+ */
+public class DelayLoopC {
+
+    /**
+     * Takes nothing and returns nothing. It changes no object or static state, so repeated or
+     * reordered calls give the same outcome.
+     */
+    void delayStep1()
+    {
+        // Counts i from 0 to 9, ten iterations, and stops at 10. Because the body is empty, no
+        // result of the loop can be seen. The JVM may remove it, so time spent here is not
+        // guaranteed.
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep2()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep3()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep4()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep5()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep6()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep7()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep8()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep9()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep10()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep11()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep12()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep13()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep14()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep15()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep16()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep17()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep18()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep19()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep20()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep21()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep22()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep23()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep24()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep25()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep26()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep27()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep28()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep29()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep30()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep31()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep32()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep33()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep34()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep35()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep36()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep37()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep38()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep39()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep40()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep41()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep42()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep43()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep44()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep45()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep46()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep47()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep48()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void delayStep49()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    /**
+     * Identical to delayStep1: ten empty passes. The step number has no effect on behavior.
+     */
+    void delayStep50()
+    {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+}

@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+/**
+ * This class has the same shape as DelayOne: fifty package-private methods and no fields, each
+ * spinning an empty loop ten times. Which step is called, or how often, changes no state.
+ */
+public class DelayTwo {
+
+    /**
+     * This method takes no input and returns nothing, so there is no null, empty or overflow case
+     * to handle. The bound of 10 sits far inside the int range.
+     */
+    void pauseStep1() {
+        // The semicolon after the header is the empty body. The j++ in the header is the only work
+        // done on each pass, and j is dropped when the method returns.
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep2() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep3() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep4() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep5() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep6() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep7() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep8() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep9() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep10() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep11() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep12() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep13() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep14() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep15() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep16() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep17() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep18() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep19() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep20() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep21() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep22() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep23() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep24() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep25() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep26() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep27() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep28() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep29() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep30() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep31() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep32() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep33() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep34() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep35() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep36() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep37() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep38() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep39() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep40() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep41() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep42() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep43() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep44() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep45() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep46() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep47() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep48() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void pauseStep49() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    /**
+     * This is the last step. The numbering stops at fifty, and no method here calls another, so
+     * removing or reordering steps affects only whatever code calls them.
+     */
+    void pauseStep50() {
+        for (int j = 0; j < 10; j++) ;
+    }
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+/** Methods that each run an empty ten-step loop and have no other effect. */
+public class IdleBatchC {
+
+    /**
+     * These methods are package-private and need an instance. Since the class holds no fields,
+     * calls touch no shared state, so they need no synchronization and can run in any order.
+     */
+    void spinWait01() {
+        // The counter stays within 0 to 9 and lives only in this method, so it cannot overflow.
+        // With an empty body the loop has no visible effect, and the JIT compiler may remove it,
+        // so its running time is not fixed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The remaining methods are the same as the first. Calling one twice, or calling them in any
+     * order, leaves everything unchanged.
+     */
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * A body or side effect added to any method here would contradict the class comment, which
+     * then needs updating.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+/**
+ * IdleTicker holds no state and shares its full method list with the four other filler classes. A
+ * method of the same name behaves the same whichever of the five classes it is called on.
+ */
+public class IdleTicker {
+    /**
+     * Ten passes, i = 0 to 9, with no statements inside the loop. The method returns normally
+     * after the tenth pass and leaves no trace beyond elapsed time.
+     */
+    void idleTick() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idlePass() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCycle() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleBeat() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idlePulse() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTurn() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLap() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPass() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinBeat() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinPulse() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTurn() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLap() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The names busyTick through busyWait follow the same Tick, Pass, Round, Step, Cycle, Beat,
+     * Pulse, Turn, Lap, Wait order as every other group. Keeping that order makes the five groups
+     * line up across classes.
+     */
+    void busyTick() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyPass() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyRound() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyStep() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyCycle() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyBeat() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyPulse() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyTurn() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyLap() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each stall* method is independent: none calls another. The order in which callers invoke
+     * them makes no difference.
+     */
+    void stallTick() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallPass() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallRound() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallStep() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallBeat() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallPulse() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallTurn() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLap() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallWait() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnTick() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnPass() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnRound() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnStep() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnCycle() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnBeat() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnPulse() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnTurn() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnLap() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void burnWait() {
+        // Empty loop - wasting cycles
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

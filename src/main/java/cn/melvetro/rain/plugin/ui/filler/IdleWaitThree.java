@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+/**
+ * 改类为空循环
+ */
+public class IdleWaitThree {
+
+    /**
+     * There are no fields in this class, so its methods neither read nor write state. Instances,
+     * threads and call order make no difference to the result.
+     */
+    void idleLoop01(){
+        // Ten empty passes, i going from 0 to 9. With no work in the body, the JVM may skip the
+        // loop entirely, so its running time is not something to rely on.
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    /**
+     * All idleLoop methods are package-private, take no arguments and return nothing. Only code in
+     * this package can reach them, and each repeats the same ten-pass loop.
+     */
+    void idleLoop02(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop03(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop04(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop05(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop06(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop07(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop08(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop09(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop10(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop11(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop12(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop13(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop14(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop15(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop16(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop17(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop18(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop19(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop20(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop21(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop22(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop23(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop24(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop25(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop26(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop27(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop28(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop29(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop30(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop31(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop32(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop33(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop34(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop35(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop36(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop37(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop38(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop39(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop40(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop41(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop42(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop43(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop44(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop45(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop46(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop47(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop48(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop49(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void idleLoop50(){
+        // The limit is the constant 10, so i never approaches overflow and the loop always stops.
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+}

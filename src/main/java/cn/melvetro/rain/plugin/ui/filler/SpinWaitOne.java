@@ -1,0 +1,226 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+/**
+ * The class has no fields and every method is package-private, so only code in
+ * cn.melvetro.rain.plugin.ui.filler can call them, and no call leaves state behind for a later one. All
+ * fifty methods share one body, so changing the bound in one method changes that method alone.
+ */
+public class SpinWaitOne{
+    /**
+     * The counter is local, so each call starts again at zero and runs ten passes, with i taking 0
+     * through 9, before it returns. The body is empty, so nothing but the counter changes.
+     */
+    void spinWait01() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the same loop as the ones above: ten passes, no return value, and no exception from
+     * the loop itself.
+     */
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The bound is the literal 10 here as well. There is no parameter, so a caller cannot lengthen
+     * or shorten the wait and can only call the method more times.
+     */
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+
+}

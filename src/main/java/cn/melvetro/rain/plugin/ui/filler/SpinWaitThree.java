@@ -1,0 +1,226 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+/**
+ * No fields and package-private methods mean only classes in cn.melvetro.rain.plugin.ui.filler can call
+ * these methods. They keep no state between calls, so order and repetition do not matter. All
+ * fifty bodies are identical, and each must be edited separately.
+ */
+public class SpinWaitThree{
+    /**
+     * The counter is declared in the loop, so every call begins at zero and makes ten passes, i
+     * from 0 to 9. The body is empty, and the method returns once i reaches 10.
+     */
+    void spinWait01() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the same as the loops above: ten passes, nothing returned, and no shared value read
+     * or written.
+     */
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The bound is fixed at 10 with no parameter, so two calls always make exactly twenty passes
+     * in total and one call cannot vary from another.
+     */
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+
+}

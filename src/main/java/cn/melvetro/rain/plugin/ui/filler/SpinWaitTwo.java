@@ -1,0 +1,228 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+/**
+ * This class holds no fields, and its methods are visible only inside
+ * cn.melvetro.rain.plugin.ui.filler. One call therefore cannot affect another, and calls may come in
+ * any order. Every method has the same body, so an edit to one loop leaves the other forty-nine
+ * unchanged.
+ */
+public class SpinWaitTwo{
+    /**
+     * Each call gets its own counter starting at zero. The loop runs while i is below 10, which
+     * gives ten passes (0 through 9), and then returns without touching anything outside the
+     * method.
+     */
+    void spinWait01() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the same ten-pass loop. It has nothing to return, and an int counter counting up to
+     * 10 cannot overflow.
+     */
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * There is no argument to validate, so null, zero and negative inputs cannot arise. The only
+     * input is the fixed bound of 10.
+     */
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+// Filler methods that each only run an empty loop.
+public class SpinnerAlpha {
+    /**
+     * Each method in this class has the same body: ten passes of a loop with no statements. None
+     * of them reads or writes a field, returns a value or calls another method, so editing one
+     * leaves the rest as they are.
+     */
+    void idleLoop01() {
+        // The counter runs from 0 to 9 and the loop exits when it reaches 10. It is local, so
+        // nothing outside the method sees it. With an empty body, a just-in-time compiler may
+        // remove the loop entirely, so a call cannot be relied on to take measurable time.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This method has no access modifier, like the rest, so only code in the same package can call
+     * it by name.
+     */
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The class keeps no state, so calls from any thread, in any order and any number of times,
+     * all give the same result.
+     */
+    void idleLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

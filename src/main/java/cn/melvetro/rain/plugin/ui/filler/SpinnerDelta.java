@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+// Filler methods that each only run an empty loop.
+public class SpinnerDelta {
+    /**
+     * The bodies of every method in this class match: ten iterations of an empty loop. They share
+     * no fields, return nothing and call nothing, and the loop cannot throw, so one method can be
+     * edited alone.
+     */
+    void dwellLoop01() {
+        // The loop counter counts 0 to 9, ends at 10, and goes out of scope when the method
+        // returns. Nothing depends on the loop running, so a just-in-time compiler may skip it,
+        // and a call cannot serve as a reliable delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Like every other method here, this one has no access modifier and can be called only from
+     * inside cn.melvetro.rain.plugin.ui.filler.
+     */
+    void dwellLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The class holds no state, so it makes no difference how often these methods are called, in
+     * what order or from which threads.
+     */
+    void dwellLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.filler;
+
+// Filler methods that each only run an empty loop.
+public class SpinnerGamma {
+    /**
+     * All fifty methods in this class are the same ten-pass loop with nothing inside it. None of
+     * them keeps state, returns anything or depends on another method, so changing one leaves the
+     * rest unaffected.
+     */
+    void waitLoop01() {
+        // The counter goes from 0 to 9 and ends on 10, and it lives only in this method. A loop
+        // with no work may be removed by a just-in-time compiler, so the time a call takes is not
+        // fixed and may be close to zero.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This method has default access, like its siblings, so it is visible only inside its own
+     * package.
+     */
+    void waitLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Since the class has no fields, the number of calls, their order and the thread they run on
+     * never change the outcome.
+     */
+    void waitLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

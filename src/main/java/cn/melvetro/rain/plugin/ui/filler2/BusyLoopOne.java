@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.filler2;
+
+/**
+ * This class keeps no fields, so all instances behave the same. Its methods can be called from any
+ * thread, in any order, without sharing state.
+ */
+public class BusyLoopOne {
+    /**
+     * Every spinOneNN method has this same body. None takes arguments, returns a value or touches
+     * a field, so the only effect of a call is the time the loop takes.
+     */
+    void spinOne01() {
+        // The trailing semicolon is the whole loop body. i runs from 0 through 9, which is ten
+        // passes, and goes out of scope after the loop. A statement placed after the semicolon
+        // would run once, not ten times.
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne02() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne03() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne04() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne05() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne06() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne07() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne08() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne09() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne10() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne11() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne12() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne13() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne14() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne15() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne16() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne17() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne18() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne19() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne20() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne21() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne22() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne23() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne24() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne25() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne26() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne27() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne28() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne29() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne30() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne31() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne32() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne33() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne34() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne35() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne36() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne37() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne38() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne39() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne40() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne41() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne42() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne43() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne44() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne45() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne46() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne47() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne48() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne49() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinOne50() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+}

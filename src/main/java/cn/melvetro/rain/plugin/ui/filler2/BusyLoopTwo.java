@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.filler2;
+
+/**
+ * Like its sibling classes in this package, this class holds no state. Its fifty methods differ
+ * only by name, so changing one body makes it the odd one out.
+ */
+public class BusyLoopTwo {
+    /**
+     * Takes no input and returns nothing, so no null, empty or overflowing value can reach it.
+     * With the fixed bound it always finishes: the condition passes ten times and fails once,
+     * eleven checks in all.
+     */
+    void spinTwo01() {
+        // The semicolon right after the header is an empty statement serving as the body. The int
+        // counter starts at 0 and stops at 10, far from overflow, so the loop cannot run forever.
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo02() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo03() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo04() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo05() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo06() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo07() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo08() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo09() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo10() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo11() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo12() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo13() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo14() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo15() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo16() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo17() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo18() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo19() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo20() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo21() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo22() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo23() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo24() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo25() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo26() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo27() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo28() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo29() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo30() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo31() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo32() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo33() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo34() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo35() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo36() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo37() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo38() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo39() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo40() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo41() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo42() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo43() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo44() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo45() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo46() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo47() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo48() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo49() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+    void spinTwo50() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+
+}

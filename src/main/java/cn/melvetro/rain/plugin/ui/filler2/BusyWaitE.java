@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.filler2;
+
+/**
+ * Methods that each run an empty loop of ten iterations.
+ */
+public class BusyWaitE {
+
+  /**
+   * This takes no input, returns nothing and touches no field. No call leaves any state behind, so
+   * neither the call order nor the calling thread matters.
+   */
+  void spinCycle01() {
+    // The counter takes values 0 to 9, so the body runs ten times and does nothing each time. The
+    // JIT compiler may remove such a loop, so the time spent here cannot be relied on.
+    for (int i = 0; i < 10; i++){}
+  }
+
+  /**
+   * This matches spinCycle01 and the fifty methods in each sibling class. The bound of 10 is
+   * written in each body, so changing the count means editing every method.
+   */
+  void spinCycle02() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle03() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle04() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle05() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle06() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle07() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle08() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle09() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle10() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle11() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle12() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle13() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle14() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle15() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle16() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle17() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle18() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle19() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle20() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle21() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle22() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle23() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle24() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle25() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle26() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle27() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle28() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle29() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle30() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle31() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle32() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle33() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle34() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle35() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle36() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle37() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle38() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle39() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle40() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle41() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle42() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle43() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle44() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle45() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle46() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle47() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle48() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle49() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+  void spinCycle50() {
+    for (int i = 0; i < 10; i++){}
+  }
+
+}

@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.filler2;
+
+/**
+ * @description 延迟循环处理器
+ */
+public class DelayLoopDelta{
+
+    /**
+     * The hold steps are identical and have no parameters or result. Since they keep no state, the
+     * steps may run in any order or be repeated without changing later calls. Only classes in this
+     * package can reach them.
+     */
+    void holdStep01(){
+        // The local counter goes from 0 to 9, giving ten empty passes, and goes out of scope at
+        // return. No shared data is read or written, so parallel callers need no lock. The count,
+        // not a time value, sets the length.
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep02(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep03(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep04(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep05(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep06(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep07(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep08(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep09(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep10(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep11(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep12(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep13(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep14(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep15(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep16(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep17(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep18(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep19(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep20(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep21(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep22(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep23(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep24(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep25(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep26(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep27(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep28(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep29(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep30(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep31(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep32(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep33(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep34(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep35(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep36(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep37(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep38(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep39(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep40(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep41(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep42(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep43(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep44(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep45(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep46(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep47(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep48(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep49(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+
+    void holdStep50(){
+        for (int i = 0; i < 10; ++i) { }
+    }
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.filler2;
+
+/**
+ * Holds no fields, so instances carry no state and any number of them can be made or shared
+ * without affecting each other. Every method here has the same shape: a body-less loop that counts
+ * i from 0 to 9 and returns nothing.
+ */
+public class IdleLoopA {
+    /**
+     * Package-private, so only code in this package can call it. The bound is a constant 10, so
+     * the loop always runs exactly ten passes, cannot overflow, and takes no input that could be
+     * null or empty.
+     */
+    void idleStep01() {
+        // The loop body is empty and i is scoped to the loop, so a call has no observable effect,
+        // and the JVM is free to drop the loop entirely.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep50() {
+        // The brace below is indented like the method's but closes this loop; the one after it
+        // closes the method.
+        for (int i = 0; i < 10; i++) {
+    }
+    }
+}

@@ -1,0 +1,322 @@
+package cn.melvetro.rain.plugin.ui.filler2;
+
+// Filler methods: each one only runs an empty ten-step loop.
+public class Lingering {
+    /**
+     * The class has no fields, so separate instances, or concurrent calls on one instance, share
+     * no state through these methods.
+     */
+    void spinCycle() {
+        // Ten passes with i from 0 to 9. The body is empty, so the count has no visible effect and
+        // changing 10 changes only time spent.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Sharing a word with the class name gives this method no special role. Its body matches every
+     * other method here and waits for nothing.
+     */
+    void lingerCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void dwellCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void restCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void holdCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void lullCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Package-private: callers outside cn.melvetro.rain.plugin.ui.filler2 cannot reach it.
+     */
+    void spinTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void lingerTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void dwellTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void restTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void holdTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void lullTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitTick() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinBeat() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseBeat() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallBeat() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleBeat() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void lingerBeat() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void dwellBeat() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void restBeat() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void holdBeat() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void lullBeat() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitBeat() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseRound() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallRound() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleRound() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void lingerRound() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void dwellRound() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void restRound() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void holdRound() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void lullRound() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void waitRound() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinSweep() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseSweep() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallSweep() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleSweep() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void lingerSweep() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void dwellSweep() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void restSweep() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void holdSweep() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void lullSweep() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Nothing here throws, allocates or calls out, so a call cannot fail and costs no more than
+     * the ten empty passes.
+     */
+    void waitSweep() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

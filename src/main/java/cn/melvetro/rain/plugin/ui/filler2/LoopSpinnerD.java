@@ -1,0 +1,213 @@
+package cn.melvetro.rain.plugin.ui.filler2;
+
+/**
+ * Has no state. The methods are package-private and independent of each other, and none calls
+ * another.
+ */
+public class LoopSpinnerD {
+
+    /**
+     * No arguments and no return value, and the body reads and writes no field.
+     */
+    void spinTen01() {
+        // Starting at 0 with the test i < 10 gives ten passes. Starting at 1 or testing i <= 10
+        // would give nine or eleven passes.
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen02() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen10() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+
+    void spinTen50() {
+        for (int i = 0; i < 10; i += 1) {}
+    }
+}

@@ -1,0 +1,263 @@
+package cn.melvetro.rain.plugin.ui.filler2;
+
+/**
+ * Fifty package-private methods with identical bodies: each counts from 0 to 10 over a local int
+ * and does nothing else. The class declares no fields, so an instance holds no state, and
+ * concurrent calls do not interact. No method takes input or produces output, so there are no
+ * null, empty or out-of-range cases to handle.
+ */
+public class SpinWaitC {
+    void spinC01(){
+        // The loop has a fixed bound of ten with i local to the loop, so every call does the same
+        // work whatever happened before it. The body is empty, so the loop has no observable
+        // effect and may be removed during compilation. It gives no dependable delay.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC02(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC03(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC04(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC05(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC06(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC07(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC08(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC09(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC10(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC11(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC12(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC13(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC14(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC15(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC16(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC17(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC18(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC19(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC20(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC21(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC22(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC23(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC24(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC25(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC26(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC27(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC28(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC29(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC30(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC31(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC32(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC33(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC34(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC35(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC36(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC37(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC38(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC39(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC40(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC41(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC42(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC43(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC44(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC45(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC46(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC47(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC48(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC49(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinC50(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.filler2;
+
+/**
+ * This class holds fifty copies of a loop that makes ten empty passes. There is no shared state,
+ * no argument and no return value, so calls are independent of one another and of the thread
+ * making them.
+ */
+public class SpinWaitC2 {
+
+    /**
+     * The counter lives only inside the loop and the bound is fixed at 10, so every call makes ten
+     * passes, with i going from 0 up to 9.
+     */
+    void spin01() {
+        // The body does nothing, so the cost is CPU time alone. Java does not guarantee how long
+        // this takes, and a JIT compiler may reduce the loop or drop it.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * With no access modifier, these methods are package-private and are callable only from within
+     * this package.
+     */
+    void spin50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.filler2;
+
+/**
+ * All fifty methods here run the same ten-pass loop with an empty body. None of them uses fields,
+ * arguments or return values, so each call stands alone and calls can come in any order from any
+ * thread.
+ */
+public class SpinWaitD2 {
+
+    /**
+     * Because i is local and the limit is the literal 10, the loop always makes exactly ten
+     * passes, from i = 0 to i = 9.
+     */
+    void spin01() {
+        // Since the body is empty, only CPU time is spent. No fixed delay follows from the
+        // language, and a JIT compiler is free to shorten or remove the loop.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * These methods are package-private because they have no access modifier, so only code in this
+     * package can invoke them.
+     */
+    void spin50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

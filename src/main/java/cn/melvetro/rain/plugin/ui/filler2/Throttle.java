@@ -1,0 +1,87 @@
+package cn.melvetro.rain.plugin.ui.filler2;
+
+/** Each step runs an empty ten-iteration loop. */
+public class Throttle {
+
+    /**
+     * A call takes nothing and returns nothing; the loop itself raises no exception and changes no
+     * state.
+     */
+    void throttleStep01() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep02() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep03() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * Being package-private, the step is visible only inside cn.melvetro.rain.plugin.ui.filler2, not to
+     * subclasses in other packages.
+     */
+    void throttleStep04() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep05() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep06() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep07() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep08() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep09() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * The count resets to 0 on every call, so exactly ten passes run each time, however often the
+     * step was called before.
+     */
+    void throttleStep10() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep11() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep12() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep13() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep14() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep15() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep16() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep17() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep18() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * No result leaves the loop, so the JVM may remove it; callers cannot rely on this step to
+     * slow anything down by a set amount.
+     */
+    void throttleStep19() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep20() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep21() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep22() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep23() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep24() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep25() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep26() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep27() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep28() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep29() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep30() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep31() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep32() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep33() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep34() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep35() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep36() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep37() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep38() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep39() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep40() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep41() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep42() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep43() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep44() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep45() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep46() { for (int i = 0; i < 10; i++) {} }
+
+    void throttleStep47() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep48() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep49() { for (int i = 0; i < 10; i++) {} }
+    void throttleStep50() { for (int i = 0; i < 10; i++) {} }
+}

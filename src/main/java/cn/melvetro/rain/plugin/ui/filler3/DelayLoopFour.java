@@ -1,0 +1,318 @@
+package cn.melvetro.rain.plugin.ui.filler3;
+
+// Empty loops that only spend a few cycles.
+public class DelayLoopFour {
+	/**
+	 * Ten passes with a local int counter. No field is touched, so calls from several threads need
+	 * no locking and cannot interfere.
+	 */
+	void pauseStep1() {
+		// The bound of 10 keeps i well inside int range. Because the loop body is empty, the JIT
+		// may remove it, so the pause can shrink to nothing after warm-up.
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	/**
+	 * Package-private, so only this package can reach it.
+	 */
+	void pauseStep2() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep3() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep4() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep5() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep6() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep7() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep8() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep9() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep10() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep11() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep12() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep13() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep14() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep15() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep16() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep17() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep18() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep19() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep20() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep21() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep22() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep23() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep24() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep25() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep26() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep27() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep28() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep29() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep30() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep31() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep32() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep33() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep34() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep35() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep36() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep37() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep38() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep39() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep40() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep41() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep42() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep43() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep44() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep45() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep46() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep47() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep48() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	void pauseStep49() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+	/**
+	 * This body is the same as each other pauseStep method here, so replacing one call with
+	 * another leaves behaviour unchanged apart from timing.
+	 */
+	void pauseStep50() {
+		for (int i = 0; i < 10; ++i) {
+
+		}
+	}
+
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.filler3;
+
+/**
+ * Holds idleLoop101 through idleLoop150, following IdleLoopBatchB. There are no fields or
+ * constructors beyond the implicit one, so creating an instance needs no setup and no arguments.
+ */
+public class IdleLoopBatchC {
+    /**
+     * This method is package-private and has no parameters, so it has no null, empty or
+     * out-of-range input to guard against. It returns void and throws nothing declared.
+     */
+    void idleLoop101() {
+        // The body is empty. Ten passes run with i from 0 to 9, and the exit test fails at i = 10
+        // on its eleventh check. Because i lives only inside the loop, nothing remains after the
+        // call.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop102() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop103() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop104() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop105() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop106() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop107() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop108() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop109() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop110() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop111() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop112() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop113() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop114() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop115() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop116() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop117() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop118() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop119() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop120() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop121() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop122() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop123() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop124() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop125() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop126() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop127() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop128() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop129() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop130() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop131() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop132() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop133() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop134() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop135() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop136() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop137() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop138() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop139() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop140() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop141() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop142() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop143() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop144() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop145() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop146() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop147() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop148() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop149() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the final method of this batch. Names continue at idleLoop151 in IdleLoopBatchD, so
+     * reusing a later number here would clash only within the same class.
+     */
+    void idleLoop150() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

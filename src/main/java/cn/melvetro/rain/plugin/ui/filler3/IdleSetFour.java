@@ -1,0 +1,169 @@
+package cn.melvetro.rain.plugin.ui.filler3;
+
+// Placeholder methods; each only runs an empty loop.
+public class IdleSetFour {
+
+
+    /**
+     * No parameters, no return value, and package-private access. The class has no fields, so
+     * every call leaves the instance exactly as it found it.
+     */
+    void idleStep01() {
+        // The semicolon right after the header ends the loop, so the loop repeats nothing. i
+        // counts up to 10 and goes out of scope when the loop finishes.
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep02() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep03() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep04() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep05() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep06() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep07() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep08() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep09() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep10() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep11() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep12() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep13() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep14() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep15() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep16() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep17() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep18() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep19() {
+        for (int i = 0; i < 10; i++);
+    }
+    /**
+     * All fifty steps share this body. Editing one does not change the others, since each is a
+     * separate method.
+     */
+    void idleStep20() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep21() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep22() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep23() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep24() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep25() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep26() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep27() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep28() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep29() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep30() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep31() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep32() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep33() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep34() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep35() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep36() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep37() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep38() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep39() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep40() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep41() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep42() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep43() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep44() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep45() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep46() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep47() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep48() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep49() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep50() {
+        // Because nothing inside can be observed, the JIT may drop the loop. The call should not
+        // be treated as a delay or as measurable work.
+        for (int i = 0; i < 10; i++);
+    }
+}

@@ -1,0 +1,167 @@
+package cn.melvetro.rain.plugin.ui.filler3;
+
+// Placeholder methods; each only runs an empty loop.
+public class IdleSetOne {
+    /**
+     * Package-private, with no parameters and no return value. The class declares no fields, so no
+     * call reads or changes state that another call can see.
+     */
+    void idleStep01() {
+        // The trailing semicolon is the whole loop body. i runs 0 through 9 and the loop exits
+        // when i reaches 10. i exists only inside the loop and is dropped afterwards.
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep02() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep03() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep04() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep05() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep06() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep07() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep08() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep09() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep10() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep11() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep12() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep13() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep14() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep15() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep16() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep17() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep18() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep19() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep20() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep21() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep22() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep23() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep24() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep25() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep26() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep27() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep28() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep29() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep30() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep31() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep32() {
+        // The steps do not depend on each other, so calling them in any order, or skipping some,
+        // gives the same outcome.
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep33() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep34() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep35() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep36() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep37() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep38() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep39() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep40() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep41() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep42() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep43() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep44() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep45() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep46() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep47() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep48() {
+        for (int i = 0; i < 10; i++);
+    }
+    void idleStep49() {
+        for (int i = 0; i < 10; i++);
+    }
+    /**
+     * Like every other step here, nothing inside is observable, so the JIT may remove the loop
+     * entirely. Its running time is not a fixed delay.
+     */
+    void idleStep50() {
+        for (int i = 0; i < 10; i++);
+    }
+}

@@ -1,0 +1,63 @@
+package cn.melvetro.rain.plugin.ui.filler6;
+
+/**
+ * The class has no fields, so every instance is interchangeable and carries no state between
+ * calls. All fifty methods are package-private, so only code in this package can call them.
+ */
+public class IdleLoopWorkerC {
+    /**
+     * Each method here counts a local int from 0 to 9 with an empty body and returns nothing. It
+     * reads and writes no shared data, so the call order does not matter and the JIT compiler may
+     * reduce the loop to nothing.
+     */
+    void idleSpinC01(){ for(int i=0;i<10;i++){} }
+    void idleSpinC02(){ for(int i=0;i<10;i++){} }
+    void idleSpinC03(){ for(int i=0;i<10;i++){} }
+    void idleSpinC04(){ for(int i=0;i<10;i++){} }
+    void idleSpinC05(){ for(int i=0;i<10;i++){} }
+    void idleSpinC06(){ for(int i=0;i<10;i++){} }
+    void idleSpinC07(){ for(int i=0;i<10;i++){} }
+    void idleSpinC08(){ for(int i=0;i<10;i++){} }
+    void idleSpinC09(){ for(int i=0;i<10;i++){} }
+    void idleSpinC10(){ for(int i=0;i<10;i++){} }
+    void idleSpinC11(){ for(int i=0;i<10;i++){} }
+    void idleSpinC12(){ for(int i=0;i<10;i++){} }
+    void idleSpinC13(){ for(int i=0;i<10;i++){} }
+    void idleSpinC14(){ for(int i=0;i<10;i++){} }
+    void idleSpinC15(){ for(int i=0;i<10;i++){} }
+    void idleSpinC16(){ for(int i=0;i<10;i++){} }
+    void idleSpinC17(){ for(int i=0;i<10;i++){} }
+    void idleSpinC18(){ for(int i=0;i<10;i++){} }
+    void idleSpinC19(){ for(int i=0;i<10;i++){} }
+    void idleSpinC20(){ for(int i=0;i<10;i++){} }
+    void idleSpinC21(){ for(int i=0;i<10;i++){} }
+    void idleSpinC22(){ for(int i=0;i<10;i++){} }
+    void idleSpinC23(){ for(int i=0;i<10;i++){} }
+    void idleSpinC24(){ for(int i=0;i<10;i++){} }
+    void idleSpinC25(){ for(int i=0;i<10;i++){} }
+    void idleSpinC26(){ for(int i=0;i<10;i++){} }
+    void idleSpinC27(){ for(int i=0;i<10;i++){} }
+    void idleSpinC28(){ for(int i=0;i<10;i++){} }
+    void idleSpinC29(){ for(int i=0;i<10;i++){} }
+    void idleSpinC30(){ for(int i=0;i<10;i++){} }
+    void idleSpinC31(){ for(int i=0;i<10;i++){} }
+    void idleSpinC32(){ for(int i=0;i<10;i++){} }
+    void idleSpinC33(){ for(int i=0;i<10;i++){} }
+    void idleSpinC34(){ for(int i=0;i<10;i++){} }
+    void idleSpinC35(){ for(int i=0;i<10;i++){} }
+    void idleSpinC36(){ for(int i=0;i<10;i++){} }
+    void idleSpinC37(){ for(int i=0;i<10;i++){} }
+    void idleSpinC38(){ for(int i=0;i<10;i++){} }
+    void idleSpinC39(){ for(int i=0;i<10;i++){} }
+    void idleSpinC40(){ for(int i=0;i<10;i++){} }
+    void idleSpinC41(){ for(int i=0;i<10;i++){} }
+    void idleSpinC42(){ for(int i=0;i<10;i++){} }
+    void idleSpinC43(){ for(int i=0;i<10;i++){} }
+    void idleSpinC44(){ for(int i=0;i<10;i++){} }
+    void idleSpinC45(){ for(int i=0;i<10;i++){} }
+    void idleSpinC46(){ for(int i=0;i<10;i++){} }
+    void idleSpinC47(){ for(int i=0;i<10;i++){} }
+    void idleSpinC48(){ for(int i=0;i<10;i++){} }
+    void idleSpinC49(){ for(int i=0;i<10;i++){} }
+    void idleSpinC50(){ for(int i=0;i<10;i++){} }
+}

@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.filler6;
+
+/**
+ * 每个方法都只执行一次空的十次循环。
+ */
+public class LoopBankB {
+
+    /**
+     * No parameters and no shared state, so calls from any thread and in any order give the same
+     * result: nothing is returned and nothing is changed.
+     */
+    void spinStep01() {
+        // The loop starts at 0 with the fixed bound 10, so it always makes ten empty passes (i =
+        // 0..9) and cannot overflow or exit early.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep10() {
+        // Nothing outside this method sees i. The time spent is the only effect, and the
+        // just-in-time compiler may eliminate it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The bound is written out in every method, so editing it here affects only this method, not
+     * the other 49.
+     */
+    void spinStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package cn.melvetro.rain.plugin.ui.filler7;
+
+/**
+ * Has the same fifty method names as the sibling sweeper classes, but declares them out of numeric
+ * order. Declaration order has no effect on calls in Java, so the methods can be reordered freely.
+ */
+public class IdleSweeperB {
+    /**
+     * All methods here share an empty parameter list, so each name must stay unique within the
+     * class or it will not compile.
+     */
+    void idleSweep01(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep02(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep03(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep04(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep05(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep06(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep07(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep08(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep09(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep10(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep11(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep12(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep13(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep14(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep15(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep16(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep17(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep18(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep19(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep20(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep21(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep23(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep24(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep25(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep26(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep27(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep28(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep29(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep30(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep31(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep32(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep33(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep34(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep35(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * idleSweep22 is declared here, between idleSweep35 and idleSweep37, rather than after
+     * idleSweep21. Calls resolve by name, so its position does not change behavior.
+     */
+    void idleSweep22(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep37(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep38(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep39(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep40(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep42(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep43(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep44(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep45(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep46(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep47(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep48(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep49(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep50(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * idleSweep36 and idleSweep41 are declared last. A search for them in numeric order will not
+     * find them after their neighbours.
+     */
+    void idleSweep36(){
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSweep41(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

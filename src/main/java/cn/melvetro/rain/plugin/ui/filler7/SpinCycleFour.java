@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.filler7;
+
+/**
+ * Declares no fields, so instances hold nothing between calls.
+ */
+public class SpinCycleFour {
+    /**
+     * No parameters, no return value, package-private access. Only same-package code can call it,
+     * and there is no input to validate.
+     */
+    void spinRound1() {
+        // Ten passes: spinTurn takes the values 0 to 9 and the loop exits at 10. Nothing in the
+        // empty body depends on spinTurn or changes anything else.
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    /**
+     * spinRound2 to spinRound50 copy spinRound1 with the same fixed bound. Each can be called
+     * alone and in any order.
+     */
+    void spinRound2() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound3() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound4() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound5() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound6() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound7() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound8() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound9() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound10() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound11() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound12() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound13() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound14() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound15() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound16() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound17() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound18() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound19() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound20() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound21() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound22() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound23() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound24() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound25() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound26() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound27() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound28() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound29() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound30() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound31() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound32() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound33() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound34() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound35() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound36() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound37() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound38() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound39() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound40() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound41() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound42() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound43() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound44() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound45() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound46() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound47() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound48() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound49() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+
+    void spinRound50() {
+        for (int spinTurn = 0; spinTurn < 10; spinTurn++) {
+        }
+    }
+}

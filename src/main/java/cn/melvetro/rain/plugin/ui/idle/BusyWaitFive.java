@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.idle;
+
+/**
+ * The fifty methods below are identical, and each takes no arguments. They do not touch any field,
+ * so instances stay stateless and calls need no particular order. All are package-private, so only
+ * classes in this package can call them. Changing one body does not change the others.
+ */
+public class BusyWaitFive {
+
+    /**
+     * No parameter means this method has no null or out-of-range case to guard. It ends after its
+     * ten-pass loop, like every other method in the class.
+     */
+    void busyWait1() {
+        // An empty body follows the loop header, so only i changes, from 0 up to 10, where the
+        // test fails. Because i is local, calls on separate threads share nothing. A JIT compiler
+        // may remove the loop, as it has no effect.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait2() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait3() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait4() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait5() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait6() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait7() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait8() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait9() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.idle;
+
+/**
+ * All fifty methods here have the same body and take no arguments. None of them reads or writes a
+ * field, so an instance holds no state. The order or number of calls changes nothing but the time
+ * spent. Every method is package-private, so only classes in this package can call them.
+ */
+public class BusyWaitOne {
+
+    /**
+     * There is no input to check, so this method has no null, empty or overflow case. It returns
+     * normally after a fixed count, and the other forty-nine methods behave the same way.
+     */
+    void busyWait1() {
+        // The trailing semicolon is the whole loop body. The loop only counts i from 0 to 9 and
+        // exits, so it does ten passes whatever the caller does. It has no visible effect, so a
+        // JIT compiler may shorten or remove it.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait2() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait3() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait4() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait5() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait6() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait7() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait8() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait9() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.idle;
+
+/**
+ * Each method in this class runs the same ten-pass empty loop. They take no arguments, keep no
+ * state in fields and return nothing. Their order or repetition alters only elapsed time.
+ * Visibility is package-private, so only code in this package reaches them.
+ */
+public class BusyWaitThree {
+
+    /**
+     * With no parameters, this method has no null, zero or overflowing input to handle. It
+     * finishes after the fixed count, as do the other methods in the class.
+     */
+    void busyWait1() {
+        // The lone semicolon makes the loop body empty. The counter i is local to each call, so
+        // concurrent calls on several threads share nothing. A loop with no side effect may be
+        // shortened or removed entirely by the JIT.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait2() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait3() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait4() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait5() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait6() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait7() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait8() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait9() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void busyWait50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.idle;
+
+/**
+ * Holds no fields, so every method here is stateless and any number of threads may call them on
+ * one instance at once. All fifty methods share the same body, so a change meant for all of them
+ * has to be repeated in each.
+ */
+public class DelayTaskA2 {
+    /**
+     * Package-private, so only classes in cn.melvetro.rain.plugin.ui.idle can call it. It takes no
+     * input and returns nothing, so there is no null, empty or failing case to handle.
+     */
+    void spinOne() {
+        // The counter runs 0 through 9, ten passes, over an empty body. The loop reads and writes
+        // nothing outside itself, so the JIT may remove it and its run time is not fixed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFive() {
+        // Same ten empty passes as spinOne. The counter is local, so repeated or concurrent calls
+        // do not affect one another.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEleven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwelve() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFourteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFifteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSixteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSeventeen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEighteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinNineteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwenty() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentySix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentySeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirty() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtySix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtySeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinForty() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortySix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortySeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFifty() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

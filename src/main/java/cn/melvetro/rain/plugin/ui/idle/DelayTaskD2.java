@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.idle;
+
+/**
+ * Stateless, with no fields. Methods can be called from any thread without synchronization, since
+ * none of them touches shared data.
+ */
+public class DelayTaskD2 {
+    /**
+     * Only code in the same package can reach this method. It takes no arguments, returns void and
+     * has no failing path.
+     */
+    void spinOne() {
+        // The loop exits when i reaches 10, after ten iterations. The empty body leaves nothing
+        // behind, so the JIT may fold the loop away, and it gives no dependable delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEleven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwelve() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFourteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFifteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSixteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinSeventeen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEighteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinNineteen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwenty() {
+        // Same body as every other method here: ten empty passes on a local int. There is no
+        // overflow, since i never exceeds 10.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentySix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentySeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTwentyNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirty() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtySix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtySeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinThirtyNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinForty() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyOne() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyTwo() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyThree() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyFour() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyFive() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortySix() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortySeven() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyEight() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFortyNine() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinFifty() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

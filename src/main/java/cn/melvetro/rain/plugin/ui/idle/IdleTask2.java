@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.idle;
+
+/**
+ * Every method here is package-private, so only classes in cn.melvetro.rain.plugin.ui.idle can call
+ * them. delay1 through delay50 share one body and return nothing.
+ */
+public class IdleTask2 {
+
+   void delay1() {
+      // The count is fixed inside each method rather than passed in. Changing it means editing all
+      // fifty methods, and in each sibling IdleTask class too.
+      int delayTime=10;
+      // Ten passes of an empty body. The loop writes nothing outside itself, so a caller sees only
+      // the time spent, never a value or a state change.
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay2() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay3() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay4() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay5() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay6() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay7() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay8() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay9() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay10() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay11() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay12() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay13() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay14() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay15() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay16() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay17() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay18() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay19() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay20() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay21() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay22() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay23() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay24() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay25() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay26() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay27() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay28() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay29() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay30() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay31() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay32() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay33() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay34() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay35() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay36() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay37() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay38() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay39() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay40() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay41() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay42() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay43() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay44() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay45() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay46() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay47() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay48() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay49() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   void delay50() {
+      int delayTime=10;
+      for(int i=0;i<delayTime;i++) ;
+   }   
+   
+}

@@ -1,0 +1,367 @@
+package cn.melvetro.rain.plugin.ui.idle;
+
+/**
+ * Stateless like its neighbours in this package, so every instance behaves the same and no call
+ * depends on an earlier one.
+ */
+public class Sleeper {
+
+    /**
+     * Package-private with no parameters or return value. No field is read or written, so its only
+     * effect is the time the loop takes.
+     */
+    void sleep01 () {
+        // Ten passes, i from 0 to 9, with an empty body. The counter is local to each call, so
+        // parallel calls each count on their own.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    /**
+     * sleep02 through sleep50 repeat this body exactly. Each has its own limit of ten, so a change
+     * in one method does not affect the others.
+     */
+    void sleep02 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep03 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep04 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep05 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep06 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep07 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep08 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep09 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep10 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep11 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep12 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep13 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep14 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep15 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep16 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep17 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep18 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep19 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep20 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep21 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep22 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep23 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep24 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep25 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep26 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep27 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep28 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep29 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep30 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep31 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep32 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep33 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep34 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep35 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep36 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep37 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep38 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep39 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep40 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep41 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep42 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep43 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep44 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep45 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep46 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep47 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep48 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep49 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void sleep50 () {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle;
+
+/**
+ * Holds fifty package-private methods with the same body, so only code in
+ * cn.melvetro.rain.plugin.ui.idle can call them. The class has no fields, so instances carry no state
+ * and calls share no data.
+ */
+public class SpinDelayOne {
+
+    /**
+     * Takes no input and returns nothing, so there is no null, empty or out-of-range case. Every
+     * call does the same fixed amount of work.
+     */
+    void spinWait1() {
+        // Runs exactly ten passes, i = 0 through 9, and i never comes near int overflow. The body
+        // is empty, so the only effect is elapsed time. Java gives no timing guarantee for such a
+        // loop, and a compiler may remove it, so callers must not rely on any wait length.
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait2() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait3() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait4() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait5() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait6() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait7() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait8() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait9() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    /**
+     * The bound is written out in each method, so changing it here leaves the other forty-nine at
+     * ten.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle;
+
+/**
+ * 每个方法各执行一次十步空循环
+ *
+ */
+public class SpinWaitFive {
+
+    /**
+     * These methods are package-private and stateless, like the other SpinWait classes in this
+     * package. No call reads or writes a field, so the order in which steps run makes no
+     * difference.
+     */
+    void spinStep01() {
+        // i goes from 0 to 9 and ends at 10, giving ten passes with an empty body. Because i is
+        // local to the header, it starts over on every call.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinStep49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * This is the last of fifty identical steps. Keeping each at ten passes keeps them in line
+     * with the class comment. An empty loop may be dropped by the JIT, so no fixed delay follows
+     * from a call.
+     */
+    void spinStep50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,65 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * Shares no state between calls or threads, since the class declares no fields. Its fifty methods
+ * mirror those in the other classes here, each with a hard-coded bound of ten. A caller gets the
+ * same behaviour from any of them.
+ */
+public class DelayLoopFive {
+
+    /**
+     * Counts i from 0 to 9 over an empty body, ten iterations in all, and returns nothing. The
+     * counter stays local to the call, and nothing outside the method changes. How long the call
+     * takes is not set by this code.
+     */
+    void hold01() { for (int i = 0; i < 10; i++) { } }
+    void hold02() { for (int i = 0; i < 10; i++) { } }
+    void hold03() { for (int i = 0; i < 10; i++) { } }
+    void hold04() { for (int i = 0; i < 10; i++) { } }
+    void hold05() { for (int i = 0; i < 10; i++) { } }
+    void hold06() { for (int i = 0; i < 10; i++) { } }
+    void hold07() { for (int i = 0; i < 10; i++) { } }
+    void hold08() { for (int i = 0; i < 10; i++) { } }
+    void hold09() { for (int i = 0; i < 10; i++) { } }
+    void hold10() { for (int i = 0; i < 10; i++) { } }
+    void hold11() { for (int i = 0; i < 10; i++) { } }
+    void hold12() { for (int i = 0; i < 10; i++) { } }
+    void hold13() { for (int i = 0; i < 10; i++) { } }
+    void hold14() { for (int i = 0; i < 10; i++) { } }
+    void hold15() { for (int i = 0; i < 10; i++) { } }
+    void hold16() { for (int i = 0; i < 10; i++) { } }
+    void hold17() { for (int i = 0; i < 10; i++) { } }
+    void hold18() { for (int i = 0; i < 10; i++) { } }
+    void hold19() { for (int i = 0; i < 10; i++) { } }
+    void hold20() { for (int i = 0; i < 10; i++) { } }
+    void hold21() { for (int i = 0; i < 10; i++) { } }
+    void hold22() { for (int i = 0; i < 10; i++) { } }
+    void hold23() { for (int i = 0; i < 10; i++) { } }
+    void hold24() { for (int i = 0; i < 10; i++) { } }
+    void hold25() { for (int i = 0; i < 10; i++) { } }
+    void hold26() { for (int i = 0; i < 10; i++) { } }
+    void hold27() { for (int i = 0; i < 10; i++) { } }
+    void hold28() { for (int i = 0; i < 10; i++) { } }
+    void hold29() { for (int i = 0; i < 10; i++) { } }
+    void hold30() { for (int i = 0; i < 10; i++) { } }
+    void hold31() { for (int i = 0; i < 10; i++) { } }
+    void hold32() { for (int i = 0; i < 10; i++) { } }
+    void hold33() { for (int i = 0; i < 10; i++) { } }
+    void hold34() { for (int i = 0; i < 10; i++) { } }
+    void hold35() { for (int i = 0; i < 10; i++) { } }
+    void hold36() { for (int i = 0; i < 10; i++) { } }
+    void hold37() { for (int i = 0; i < 10; i++) { } }
+    void hold38() { for (int i = 0; i < 10; i++) { } }
+    void hold39() { for (int i = 0; i < 10; i++) { } }
+    void hold40() { for (int i = 0; i < 10; i++) { } }
+    void hold41() { for (int i = 0; i < 10; i++) { } }
+    void hold42() { for (int i = 0; i < 10; i++) { } }
+    void hold43() { for (int i = 0; i < 10; i++) { } }
+    void hold44() { for (int i = 0; i < 10; i++) { } }
+    void hold45() { for (int i = 0; i < 10; i++) { } }
+    void hold46() { for (int i = 0; i < 10; i++) { } }
+    void hold47() { for (int i = 0; i < 10; i++) { } }
+    void hold48() { for (int i = 0; i < 10; i++) { } }
+    void hold49() { for (int i = 0; i < 10; i++) { } }
+    void hold50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,325 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * Groups fifty package-private methods, spinLoop01 to spinLoop50, and all fifty share one shape: a
+ * ten-pass loop with an empty body. No fields are declared, so instances hold no state and the
+ * implicit no-argument constructor creates them.
+ */
+public class IdleSpinFour {
+
+
+    /**
+     * Takes no arguments and returns no value, so there is no null, empty or out-of-range case.
+     * The counter goes from 0 up to 9, which gives ten passes. The bound is fixed in the code, so
+     * every call makes the same number of passes.
+     */
+    void spinLoop01() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    /**
+     * Shares no state with other code and acquires no lock, so simultaneous calls from different
+     * threads cannot interfere. Since the loop has no visible effect, the runtime may eliminate
+     * it, and no caller should expect it to consume time.
+     */
+    void spinLoop02() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+    /**
+     * Package-private, like its neighbours, so only classes in cn.melvetro.rain.plugin.ui.idle10 can
+     * call it directly. Changes to its name or signature stay within this package.
+     */
+    void spinLoop50() {
+        for (int i = 0; i < 10 ; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * No fields means no constructor work, no shared data and nothing to guard between threads. Every
+ * method has default access, so it is reachable only within this package.
+ */
+public class IdleTaskFive {
+	/**
+	 * It has neither arguments nor a return value and does not touch any object, so it has no null
+	 * or empty input to handle and no failure path.
+	 */
+	void idleLoop01() {
+		// The counter is scoped to the loop and discarded after it, running from 0 while below 10,
+		// which gives ten empty passes.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop02() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop03() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop04() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop05() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop06() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop07() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop08() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop09() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop10() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop11() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop12() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop13() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop14() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop15() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop16() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop17() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop18() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop19() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop20() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop21() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop22() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop23() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop24() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop25() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop26() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop27() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop28() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop29() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop30() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop31() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop32() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop33() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop34() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop35() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop36() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop37() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop38() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop39() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop40() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop41() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop42() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop43() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop44() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop45() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop46() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop47() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop48() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleLoop49() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Identical in shape to the other forty-nine methods. Editing one changes nothing about the
+	 * rest, since they share no data.
+	 */
+	void idleLoop50() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * Every method here is package-private and runs an empty loop of ten passes, matching the other
+ * IdleWaiter classes. The class has no fields, so each call is independent of the others and of
+ * any instance.
+ */
+public class IdleWaiterFour {
+    /**
+     * This loops with i from 0 to 9 and then returns. It touches no state, produces no value and
+     * cannot throw from the loop.
+     */
+    void spinWait1() {
+        // The literal bound of 10 keeps the count fixed, so there is no zero, negative or
+        // overflowing input to consider.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the same loop as spinWait1, and every method in this class runs the same ten passes.
+     */
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The last method also makes ten empty passes, exactly like spinWait1.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

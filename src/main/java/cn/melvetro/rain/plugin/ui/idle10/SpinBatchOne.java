@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * The class has no fields, so all instances behave the same and calls share no state, even across
+ * threads. Every method is package-private, so only code in cn.melvetro.rain.plugin.ui.idle10 can call
+ * them.
+ */
+public class SpinBatchOne {
+
+
+
+    /**
+     * The suffix in the name is not an argument. spinTen1 through spinTen50 all loop ten times,
+     * and changing the bound in one leaves the others at ten.
+     */
+    void spinTen1(){
+        // The counter is local and runs from 0 to 9, so there are exactly ten passes. The body is
+        // empty, so a call returns nothing and leaves no trace beyond the time it took. An
+        // optimizing JVM may remove such a loop altogether, so even that time is not guaranteed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen2(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen3(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen4(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen5(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen6(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen7(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen8(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen9(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTen11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTen21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTen27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTen31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTen41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTen45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTen49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTen50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * Holds no fields, so every method depends only on its own loop counter, and concurrent calls on
+ * one instance share nothing. All fifty spin methods have the same body, so a change to one leaves
+ * the others as they are.
+ */
+public class SpinLoopA {
+
+    /**
+     * Package-private, takes no arguments and returns nothing. It reads and writes no state
+     * outside its own frame and throws no checked exception.
+     */
+    void spin1() {
+
+        // Makes exactly ten passes, with i going from 0 to 9. The bound is a small constant, so
+        // the int counter cannot overflow, and i is visible only inside the loop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin2() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin3() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin4() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin5() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin6() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin7() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin8() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin9() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin10() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin11() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin12() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin13() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin14() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin15() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin16() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin17() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin18() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin19() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin20() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin21() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin22() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin23() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin24() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin25() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin26() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin27() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin28() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin29() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin30() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin31() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin32() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin33() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin34() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin35() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin36() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin37() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin38() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin39() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin40() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin41() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin42() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin43() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin44() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin45() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin46() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin47() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin48() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin49() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spin50() {
+
+        // Uses the same fixed count of ten as spin1 through spin49. Changing the bound here alone
+        // would make this the one method in the class that differs.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

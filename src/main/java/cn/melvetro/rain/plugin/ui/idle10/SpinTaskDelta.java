@@ -1,0 +1,326 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+// Each method runs an empty ten-step loop.
+public class SpinTaskDelta {
+
+  /**
+   * Each call makes ten passes: i takes 0 through 9, and when i reaches 10 the test fails and the
+   * method returns.
+   */
+  void spinPass34() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  /**
+   * These methods are package-private, so only classes in this package can invoke them; widening
+   * access would expose them to other packages.
+   */
+  void spinPass24() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass44() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass26() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass36() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass16() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass27() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass28() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass15() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass46() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass12() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass21() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass33() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass42() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  /**
+   * The class has no fields, so instances are interchangeable and calls leave nothing behind for
+   * later calls to see.
+   */
+  void spinPass32() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass20() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass38() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass29() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass17() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass43() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass48() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass47() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass18() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass45() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass22() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass09() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass08() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass19() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass49() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass41() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  /**
+   * The name numbers are two digits with a leading zero below ten, and declaration order does not
+   * follow them.
+   */
+  void spinPass01() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass14() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass03() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass23() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass30() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass10() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass07() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass40() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass04() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass05() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass31() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass13() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass06() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass37() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass25() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass35() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass50() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass39() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  void spinPass02() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+  /**
+   * Because the loop body is empty, the compiler may optimize the loop away, so no caller can
+   * count on it taking any time.
+   */
+  void spinPass11() {
+    for ( int i = 0; i < 10; i++ ) {
+
+    }
+  }
+
+}

@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * Holds no state and exposes only package-private, argument-free methods, so instances are
+ * interchangeable and no call order matters. All fifty bodies run the same ten-pass empty loop.
+ */
+public class SpinTaskE {
+
+    /**
+     * Returns nothing and reads nothing outside itself, so there is no null or empty case to
+     * consider.
+     */
+    void spinLoop1() {
+        // i runs 0, 1, … 9 for ten passes; then the test i < 10 fails and the method returns. The
+        // body is empty, so the JIT may eliminate the loop, and any timing taken from it should
+        // not be counted on.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop6() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop7() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop8() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop9() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * From this method on the block is written {} instead of { }. The two spellings mean the same
+     * thing in Java, so the loop still makes ten passes.
+     */
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * The class declares no fields, so all instances behave alike and no call can leave state behind
+ * for a later call or another thread.
+ */
+public class SpinWaitBatchA {
+
+    /**
+     * The methods have no access modifier, so even though the class is public, only code in this
+     * package can call them.
+     */
+    void spinTenA01() {
+        // The counter runs i = 0 through 9 and the test fails at 10, which gives ten passes with
+        // an empty body. The bound is a constant far below Integer.MAX_VALUE, so the increment
+        // cannot overflow and the loop always ends.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenA49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This loop has the same bound and empty body as the other loops in the class.
+     */
+    void spinTenA50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * 空循环方法集合 C
+ */
+public class SpinWorkerC {
+
+    /**
+     * This class repeats the same fifty methods as SpinWorkerA and SpinWorkerB. Each has no inputs
+     * and no outputs, and it keeps no state between calls, so calling one any number of times, in
+     * any order, gives the same result.
+     */
+    void idleStep1(){
+        // The loop makes exactly ten passes, with i taking the values 0 to 9. The counter is a
+        // local variable, so it needs no locking when several threads call in.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep2(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep3(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep4(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep5(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep6(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep7(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep8(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep9(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Only code in the same package can reach this method, because it has no access modifier. Its
+     * empty body leaves the bound of 10 as all it does.
+     */
+    void idleStep10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep50(){
+        // Starting at 0 and stopping at 10, the int counter stays well inside its range.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

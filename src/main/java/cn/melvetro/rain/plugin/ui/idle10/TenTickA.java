@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * Every method in this class has the same body: an empty loop with a fixed bound. None takes
+ * arguments, reads or writes a field, or returns a value, so calling one has no effect the caller
+ * can see, and the order of calls does not matter.
+ */
+public class TenTickA {
+  /**
+   * This method has no access modifier, so only classes in this package can call it. The other
+   * forty-nine methods here are the same.
+   */
+  void repeatTen01() {
+    // i runs from 0 to 9, so the loop makes ten passes. The bound is a literal, so no input can
+    // change the count.
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen02() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen03() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen04() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen05() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen06() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen07() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen08() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen09() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen10() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen11() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen12() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen13() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen14() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen15() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen16() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen17() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen18() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen19() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen20() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen21() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen22() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen23() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen24() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen25() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen26() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen27() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen28() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen29() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen30() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen31() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen32() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen33() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen34() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen35() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen36() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen37() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen38() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen39() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen40() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen41() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen42() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen43() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen44() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen45() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen46() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen47() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen48() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen49() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void repeatTen50() {
+    for (int i = 0; i < 10; i++) {}
+  }
+}

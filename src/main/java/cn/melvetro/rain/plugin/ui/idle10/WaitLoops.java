@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * Keeps no state of its own, so the order in which its methods are called has no effect on their
+ * outcome.
+ */
+public class WaitLoops {
+
+	/**
+	 * Visible only within the package; it has no effect beyond the time its loop takes.
+	 */
+	void spinCycle() {
+		// Runs the body for i = 0..9; the bound is a constant, so no input can make the count zero
+		// or overflow it.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void restCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void holdCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void stallCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void loiterCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void dwellCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void lingerCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void dozeCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Shares its name with methods in sibling classes, yet each is separate, and editing this one
+	 * alters no other.
+	 */
+	void waitCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void tarryCycle() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void waitTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void restTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void holdTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void stallTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void dwellTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void lingerTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void dozeTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void loiterTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void tarryTick() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void waitRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void restRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void holdRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void stallRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void dwellRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void lingerRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void dozeRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void loiterRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void tarryRound() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinSweep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void restSweep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void lingerSweep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void holdSweep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void stallSweep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void pauseSweep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void dwellSweep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSweep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void dozeSweep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void tarrySweep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void loiterSweep() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Takes no arguments, so there is no null or empty input to handle.
+	 */
+	void holdBeat() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinBeat() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void waitBeat() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+}

@@ -1,0 +1,364 @@
+package cn.melvetro.rain.plugin.ui.idle10;
+
+/**
+ * Like the other classes in this package, it keeps no state. step01 to step50 share one body and
+ * can be called in any order or any number of times with the same effect.
+ */
+public class Worker2 {
+	/**
+	 * Each call starts i at 0, so a repeated call repeats the same ten passes rather than
+	 * continuing from an earlier count.
+	 */
+	void step01() {
+		int i = 0;
+		// Ten passes because i starts at 0 and stops once it reaches 10. Changing either literal
+		// changes the count by the difference; starting at 3, for example, gives seven passes.
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step02() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step03() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step04() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step05() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step06() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step07() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step08() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step09() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step10() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step11() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step12() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step13() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step14() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step15() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step16() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step17() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step18() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step19() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step20() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step21() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step22() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step23() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step24() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step25() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step26() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step27() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step28() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step29() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step30() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step31() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step32() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step33() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step34() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step35() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step36() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step37() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step38() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step39() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step40() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step41() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step42() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step43() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step44() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step45() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step46() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step47() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step48() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step49() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+	void step50() {
+		int i = 0;
+		while (i < 10) {
+			i++;
+		}
+	}
+
+}

@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * BusyWaitB has the same shape as BusyWaitA. It has fifty parameterless void methods, each running
+ * a ten-pass loop with nothing inside. The class has no fields, so instances carry no state and
+ * calls never affect one another.
+ */
+public class BusyWaitB {
+  /**
+   * Package-private and free of side effects. The loops in methods 2 to 50 are identical, so this
+   * note applies to each of them.
+   */
+  void spinTenTimes1() {
+    // The bound is the literal 10, so the pass count never varies. The counter goes from 0 through
+    // 9, and the check at 10 ends the loop. The variable is not visible after the loop.
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes2() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes3() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes4() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes5() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes6() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes7() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes8() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes9() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes10() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes11() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes12() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes13() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes14() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes15() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes16() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes17() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes18() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes19() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes20() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes21() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes22() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes23() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes24() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes25() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes26() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes27() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes28() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes29() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes30() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes31() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes32() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes33() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes34() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes35() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes36() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes37() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes38() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes39() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes40() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes41() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes42() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes43() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes44() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes45() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes46() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes47() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes48() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes49() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinTenTimes50() {
+    for (int i = 0; i < 10; i++) {}
+  }
+}

@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * Methods that only run an empty loop of ten iterations.
+ */
+public class DelayCycleD {
+
+  /**
+   * Has no inputs, no fields and no result, and is visible only inside this package, so callers
+   * see no effect beyond the time the loop takes. All fifty methods repeat this body.
+   */
+  void spinWait01() {
+    // The empty body is the semicolon itself. A statement on the next line would execute once
+    // after the loop finishes, not once per pass.
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait02() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait03() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait04() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait05() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait06() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait07() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait08() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait09() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait10() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait11() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait12() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait13() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait14() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait15() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait16() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait17() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait18() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait19() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait20() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait21() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait22() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait23() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait24() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait25() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait26() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait27() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait28() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait29() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait30() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait31() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait32() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait33() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait34() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait35() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait36() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait37() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait38() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait39() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait40() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait41() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait42() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait43() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait44() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait45() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait46() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait47() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait48() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait49() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void spinWait50() {
+    // The counter stays between 0 and 10, well within int range, and is discarded when the method
+    // returns.
+    for (int i = 0; i < 10; i++) ;
+  }
+
+}

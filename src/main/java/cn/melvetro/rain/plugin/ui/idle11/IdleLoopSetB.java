@@ -1,0 +1,69 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * 空转循环集合 B 组（50个方法）
+ * 每个方法内包含 10 次无实际意义的空循环
+ */
+public class IdleLoopSetB {
+
+    /**
+     * Each method here is one loop of ten passes, i from 0 through 9, with nothing in the body. It
+     * has no parameters, touches no fields and returns nothing. With no shared state, calling
+     * these methods at the same time or in any order gives the same result.
+     */
+    void spinLoopB01() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB02() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB03() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB04() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB05() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB06() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB07() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB08() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB09() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB10() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB11() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB12() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB13() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB14() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB15() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB16() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB17() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB18() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB19() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB20() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB21() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB22() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB23() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB24() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB25() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB26() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB27() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB28() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB29() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB30() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB31() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB32() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB33() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB34() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB35() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB36() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB37() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB38() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB39() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB40() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB41() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB42() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB43() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB44() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB45() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB46() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB47() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB48() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopB49() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * These methods are package-private, so they are reachable directly only from
+     * cn.melvetro.rain.plugin.ui.idle11. Because the loop has no visible effect, the JIT compiler may
+     * remove it, so a call should not be expected to cost any fixed time.
+     */
+    void spinLoopB50() { for (int i = 0; i < 10; i++) { } }
+}

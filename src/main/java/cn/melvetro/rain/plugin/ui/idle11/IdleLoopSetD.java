@@ -1,0 +1,69 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * 空转循环集合 D 组（50个方法）
+ * 每个方法内包含 10 次无实际意义的空循环
+ */
+public class IdleLoopSetD {
+
+    /**
+     * Each method runs one loop of ten passes, i from 0 through 9, with an empty body. No
+     * arguments, no fields and no return value are involved, so any number of threads may call
+     * these methods in any order without affecting one another.
+     */
+    void spinLoopD01() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD02() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD03() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD04() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD05() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD06() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD07() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD08() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD09() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD10() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD11() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD12() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD13() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD14() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD15() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD16() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD17() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD18() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD19() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD20() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD21() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD22() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD23() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD24() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD25() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD26() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD27() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD28() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD29() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD30() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD31() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD32() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD33() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD34() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD35() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD36() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD37() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD38() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD39() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD40() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD41() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD42() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD43() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD44() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD45() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD46() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD47() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD48() { for (int i = 0; i < 10; i++) { } }
+    void spinLoopD49() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * These methods are package-private, so only code in cn.melvetro.rain.plugin.ui.idle11 can call
+     * them directly. The loop has no visible effect, so the JIT compiler may remove it, and its
+     * running time should not be relied on.
+     */
+    void spinLoopD50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,273 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * 类IdleLoopTwo2的实现描述：定义了50个空循环方法
+ *
+ */
+public class IdleLoopTwo2 {
+
+    /**
+     * No state lives in this class. The method has no parameters, touches no field and returns
+     * void, so callers get nothing back and the order of calls does not matter.
+     */
+    void spinIdle01() {
+          // Ten iterations with i from 0 to 9. The loop ends when i equals 10, and i is discarded
+          // when the method returns.
+          for(int i=0;i<10;i++){
+          }
+    }
+
+    /**
+     * Identical to spinIdle01 here and to the method of the same name in IdleLoopOne2. The classes
+     * are not related by inheritance, so one cannot stand in for the other.
+     */
+    void spinIdle02() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle03() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle04() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle05() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle06() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle07() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle08() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle09() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle10() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle11() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle12() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle13() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle14() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle15() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle16() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle17() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle18() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle19() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle20() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle21() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle22() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle23() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle24() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle25() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle26() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle27() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle28() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle29() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle30() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle31() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle32() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle33() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle34() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle35() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle36() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle37() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle38() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle39() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle40() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle41() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle42() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle43() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle44() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle45() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle46() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle47() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle48() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinIdle49() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    /**
+     * Last of the fifty. Default access keeps all of them out of reach of code in other packages.
+     */
+    void spinIdle50() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * Like its siblings in this package, every method here counts 0 to 9 on a local variable and
+ * returns. No fields, parameters or results exist, so the only observable effect of a call is the
+ * time it takes.
+ */
+public class IdleLoopsB2 {
+    /**
+     * The loop exits when i reaches 10, after ten empty passes. i stays far from
+     * Integer.MAX_VALUE, so the increment cannot wrap.
+     */
+    void spinTenB01() {
+        // i < 10 is checked before each pass, including the first. Starting i at 10 or above would
+        // skip the body entirely.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Package-private, so only code in cn.melvetro.rain.plugin.ui.idle11 can call this or any other
+     * method of the class.
+     */
+    void spinTenB10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenB50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

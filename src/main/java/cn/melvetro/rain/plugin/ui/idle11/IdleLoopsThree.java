@@ -1,0 +1,368 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/** Methods that only count to ten and return. */
+public class IdleLoopsThree {
+
+    /**
+     * Visible only inside this package. Nothing goes in and nothing comes out, and only a local
+     * variable changes, so calls from many threads do not interfere.
+     */
+    void idleLoop01() {
+        // i is declared before the for statement, so it outlives the loop and reads 10 afterwards.
+        int i;
+
+        // The body is just the semicolon. The condition is tested eleven times: it is true for i
+        // from 0 to 9 and false at 10. Code written on the following line would not repeat; it
+        // would run a single time after the loop finishes.
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop02() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop03() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop04() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop05() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop06() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop07() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop08() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop09() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop10() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop11() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop12() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop13() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop14() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop15() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop16() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop17() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop18() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop19() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop20() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop21() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop22() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop23() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop24() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop25() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop26() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop27() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop28() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop29() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop30() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop31() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop32() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop33() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop34() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop35() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop36() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop37() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop38() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop39() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop40() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop41() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop42() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop43() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop44() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop45() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop46() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop47() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop48() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    void idleLoop49() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+    /**
+     * This matches idleLoop01. A bound at or below zero makes the first test fail, so nothing
+     * repeats and i keeps the value 0.
+     */
+    void idleLoop50() {
+        int i;
+
+        for (i = 0; i < 10; i++);
+
+    }
+
+}

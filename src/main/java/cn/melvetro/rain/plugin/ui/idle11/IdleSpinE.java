@@ -1,0 +1,63 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * The class declares no fields, so nothing is shared between calls or threads and no call depends
+ * on an earlier one. The methods take no input and carry default access, so only this package can
+ * invoke them.
+ */
+public class IdleSpinE {
+    /**
+     * The local int counts from 0 to 9 with a fixed bound, so the loop always terminates after ten
+     * passes and never overflows. Because the body is empty, the loop leaves no state behind.
+     */
+    void pauseE01() { for (int i = 0; i < 10; i++) { } }
+    void pauseE02() { for (int i = 0; i < 10; i++) { } }
+    void pauseE03() { for (int i = 0; i < 10; i++) { } }
+    void pauseE04() { for (int i = 0; i < 10; i++) { } }
+    void pauseE05() { for (int i = 0; i < 10; i++) { } }
+    void pauseE06() { for (int i = 0; i < 10; i++) { } }
+    void pauseE07() { for (int i = 0; i < 10; i++) { } }
+    void pauseE08() { for (int i = 0; i < 10; i++) { } }
+    void pauseE09() { for (int i = 0; i < 10; i++) { } }
+    void pauseE10() { for (int i = 0; i < 10; i++) { } }
+    void pauseE11() { for (int i = 0; i < 10; i++) { } }
+    void pauseE12() { for (int i = 0; i < 10; i++) { } }
+    void pauseE13() { for (int i = 0; i < 10; i++) { } }
+    void pauseE14() { for (int i = 0; i < 10; i++) { } }
+    void pauseE15() { for (int i = 0; i < 10; i++) { } }
+    void pauseE16() { for (int i = 0; i < 10; i++) { } }
+    void pauseE17() { for (int i = 0; i < 10; i++) { } }
+    void pauseE18() { for (int i = 0; i < 10; i++) { } }
+    void pauseE19() { for (int i = 0; i < 10; i++) { } }
+    void pauseE20() { for (int i = 0; i < 10; i++) { } }
+    void pauseE21() { for (int i = 0; i < 10; i++) { } }
+    void pauseE22() { for (int i = 0; i < 10; i++) { } }
+    void pauseE23() { for (int i = 0; i < 10; i++) { } }
+    void pauseE24() { for (int i = 0; i < 10; i++) { } }
+    void pauseE25() { for (int i = 0; i < 10; i++) { } }
+    void pauseE26() { for (int i = 0; i < 10; i++) { } }
+    void pauseE27() { for (int i = 0; i < 10; i++) { } }
+    void pauseE28() { for (int i = 0; i < 10; i++) { } }
+    void pauseE29() { for (int i = 0; i < 10; i++) { } }
+    void pauseE30() { for (int i = 0; i < 10; i++) { } }
+    void pauseE31() { for (int i = 0; i < 10; i++) { } }
+    void pauseE32() { for (int i = 0; i < 10; i++) { } }
+    void pauseE33() { for (int i = 0; i < 10; i++) { } }
+    void pauseE34() { for (int i = 0; i < 10; i++) { } }
+    void pauseE35() { for (int i = 0; i < 10; i++) { } }
+    void pauseE36() { for (int i = 0; i < 10; i++) { } }
+    void pauseE37() { for (int i = 0; i < 10; i++) { } }
+    void pauseE38() { for (int i = 0; i < 10; i++) { } }
+    void pauseE39() { for (int i = 0; i < 10; i++) { } }
+    void pauseE40() { for (int i = 0; i < 10; i++) { } }
+    void pauseE41() { for (int i = 0; i < 10; i++) { } }
+    void pauseE42() { for (int i = 0; i < 10; i++) { } }
+    void pauseE43() { for (int i = 0; i < 10; i++) { } }
+    void pauseE44() { for (int i = 0; i < 10; i++) { } }
+    void pauseE45() { for (int i = 0; i < 10; i++) { } }
+    void pauseE46() { for (int i = 0; i < 10; i++) { } }
+    void pauseE47() { for (int i = 0; i < 10; i++) { } }
+    void pauseE48() { for (int i = 0; i < 10; i++) { } }
+    void pauseE49() { for (int i = 0; i < 10; i++) { } }
+    void pauseE50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,77 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/** Pool B: methods that each run an empty ten-step loop. */
+public class IdleSpinPoolB {
+
+    /**
+     * With i starting at 0 and stopping before 10, the empty body runs ten times; the int counter
+     * tops out at 10, far from overflow.
+     */
+    void spinB01() { for (int i = 0; i < 10; i++) { } }
+    void spinB02() { for (int i = 0; i < 10; i++) { } }
+    void spinB03() { for (int i = 0; i < 10; i++) { } }
+    void spinB04() { for (int i = 0; i < 10; i++) { } }
+    void spinB05() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * Nothing is shared between calls: the counter is a local and the class has no fields, so two
+     * threads can call these at once without affecting each other.
+     */
+    void spinB06() { for (int i = 0; i < 10; i++) { } }
+    void spinB07() { for (int i = 0; i < 10; i++) { } }
+    void spinB08() { for (int i = 0; i < 10; i++) { } }
+    void spinB09() { for (int i = 0; i < 10; i++) { } }
+    void spinB10() { for (int i = 0; i < 10; i++) { } }
+
+    /**
+     * Without an access modifier these methods are visible only inside
+     * cn.melvetro.rain.plugin.ui.idle11, so no class outside this package can call them directly.
+     */
+    void spinB11() { for (int i = 0; i < 10; i++) { } }
+    void spinB12() { for (int i = 0; i < 10; i++) { } }
+    void spinB13() { for (int i = 0; i < 10; i++) { } }
+    void spinB14() { for (int i = 0; i < 10; i++) { } }
+    void spinB15() { for (int i = 0; i < 10; i++) { } }
+
+    void spinB16() { for (int i = 0; i < 10; i++) { } }
+    void spinB17() { for (int i = 0; i < 10; i++) { } }
+    void spinB18() { for (int i = 0; i < 10; i++) { } }
+    void spinB19() { for (int i = 0; i < 10; i++) { } }
+    void spinB20() { for (int i = 0; i < 10; i++) { } }
+
+    void spinB21() { for (int i = 0; i < 10; i++) { } }
+    void spinB22() { for (int i = 0; i < 10; i++) { } }
+    void spinB23() { for (int i = 0; i < 10; i++) { } }
+    void spinB24() { for (int i = 0; i < 10; i++) { } }
+    void spinB25() { for (int i = 0; i < 10; i++) { } }
+
+    void spinB26() { for (int i = 0; i < 10; i++) { } }
+    void spinB27() { for (int i = 0; i < 10; i++) { } }
+    void spinB28() { for (int i = 0; i < 10; i++) { } }
+    void spinB29() { for (int i = 0; i < 10; i++) { } }
+    void spinB30() { for (int i = 0; i < 10; i++) { } }
+
+    void spinB31() { for (int i = 0; i < 10; i++) { } }
+    void spinB32() { for (int i = 0; i < 10; i++) { } }
+    void spinB33() { for (int i = 0; i < 10; i++) { } }
+    void spinB34() { for (int i = 0; i < 10; i++) { } }
+    void spinB35() { for (int i = 0; i < 10; i++) { } }
+
+    void spinB36() { for (int i = 0; i < 10; i++) { } }
+    void spinB37() { for (int i = 0; i < 10; i++) { } }
+    void spinB38() { for (int i = 0; i < 10; i++) { } }
+    void spinB39() { for (int i = 0; i < 10; i++) { } }
+    void spinB40() { for (int i = 0; i < 10; i++) { } }
+
+    void spinB41() { for (int i = 0; i < 10; i++) { } }
+    void spinB42() { for (int i = 0; i < 10; i++) { } }
+    void spinB43() { for (int i = 0; i < 10; i++) { } }
+    void spinB44() { for (int i = 0; i < 10; i++) { } }
+    void spinB45() { for (int i = 0; i < 10; i++) { } }
+
+    void spinB46() { for (int i = 0; i < 10; i++) { } }
+    void spinB47() { for (int i = 0; i < 10; i++) { } }
+    void spinB48() { for (int i = 0; i < 10; i++) { } }
+    void spinB49() { for (int i = 0; i < 10; i++) { } }
+    void spinB50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * 空闲任务组 B（共50个 tick 方法）
+ */
+public class IdleTaskGroupB {
+
+    /**
+     * None of these fifty methods reads or writes shared state, so group B callers need no locking
+     * and no set call order. Only code in this package can reach them, because they are
+     * package-private.
+     */
+    void tick01() {
+        // There is nothing in the body, so each call only counts i from 0 up to 9 and then
+        // returns. With the fixed bound of 10 there is no empty, negative or overflowing case to
+        // handle.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tick49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Every method here, tick01 through tick50, shares this body, so edits to one do not carry
+     * over to the rest.
+     */
+    void tick50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,165 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * There are no fields, so no method can affect another through shared state. Any order of calls,
+ * repeated calls and calls from separate threads all behave alike.
+ */
+public class IdleTaskSetE {
+    /**
+     * The loop makes ten passes with i from 0 to 9, and i is discarded when the method returns.
+     * Because the limit is fixed, no input can change how many passes run.
+     */
+    void idleCycle() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleTick() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleBeat() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePulse() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleRound() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSweep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseCycle() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseTick() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseBeat() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseSpin() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void pausePulse() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseRound() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseSweep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayCycle() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayTick() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayBeat() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayStep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void delaySpin() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayPulse() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void delayRound() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void delaySweep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallCycle() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallTick() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallBeat() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallSpin() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallPulse() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallRound() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallSweep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void restCycle() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void restTick() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void restBeat() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void restStep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void restSpin() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void restPulse() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void restRound() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void restSweep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdCycle() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdTick() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdBeat() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdStep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdSpin() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdPulse() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdRound() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdSweep() { for (int i = 0; i < 10; i++) {}
+    }
+
+    void lingerCycle() { for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Like every method in this class, this runs the same fixed ten-pass loop. Each copy must be
+     * changed on its own.
+     */
+    void lingerTick() { for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,275 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * Has no fields, so every instance behaves the same and calls from several threads need no
+ * locking. The spinCycle methods are package-private, so only classes in this package can call
+ * them.
+ */
+public class IdleWaitA {
+
+    /**
+     * The no-argument constructor does no work, so creating an instance has no side effect.
+     */
+    public IdleWaitA() {
+    }
+
+    /**
+     * Takes no input, returns nothing and changes no state. Calling it any number of times, in any
+     * order, leaves the object as it was.
+     */
+    void spinCycle01() {
+        // The counter goes from 0 to 9, giving ten passes with an empty body. The JIT may remove a
+        // loop with no effect, so the time spent here is not a fixed delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Every method up to spinCycle50 matches spinCycle01. Each holds its own bound of 10, so
+     * editing one leaves the others unchanged.
+     */
+    void spinCycle02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

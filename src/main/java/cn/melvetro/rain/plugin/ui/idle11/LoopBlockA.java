@@ -1,0 +1,263 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * LoopBlockA has no fields, so every instance behaves the same. All fifty methods are
+ * package-private, so only classes in cn.melvetro.rain.plugin.ui.idle11 can call them.
+ */
+public class LoopBlockA {
+    /**
+     * Each runLoop method takes no arguments, returns nothing and reads or writes no state. Its
+     * counter is local and runs ten passes, i from 0 to 9, so it cannot overflow or throw. The
+     * result is the same whatever the order or number of calls.
+     */
+    void runLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

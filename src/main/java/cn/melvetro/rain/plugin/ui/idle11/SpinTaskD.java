@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * 空转类4
+ */
+public class SpinTaskD {
+
+	/**
+	 * Covers idleSpin151 to idleSpin200, following SpinTaskC. The loop's braces are split over two
+	 * lines here, but the behaviour matches the one-line loops in SpinTaskA to SpinTaskC.
+	 */
+	void idleSpin151() {
+		// Ten passes, with i from 0 to 9 and nothing inside the braces, so no field, argument or
+		// return value is involved and no input can make it fail.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * Each later method repeats this body unchanged. With no side effect, the JVM may drop the
+	 * loop, so it sets no minimum running time. Calls may come in any order and from any thread.
+	 */
+	void idleSpin152() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin153() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin154() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin155() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin156() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin157() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin158() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin159() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin160() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin161() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin162() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin163() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin164() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin165() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin166() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin167() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin168() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin169() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin170() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin171() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin172() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin173() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin174() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin175() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin176() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin177() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin178() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin179() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin180() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin181() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin182() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin183() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin184() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin185() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin186() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin187() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin188() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin189() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin190() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin191() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin192() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin193() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin194() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin195() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin196() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin197() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin198() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin199() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void idleSpin200() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+}

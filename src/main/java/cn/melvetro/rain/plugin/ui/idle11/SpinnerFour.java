@@ -1,0 +1,321 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * Fifty identical package-private methods and no fields. No state is kept between calls, and
+ * concurrent callers have nothing to share.
+ */
+public class SpinnerFour
+{
+
+    /**
+     * Without parameters or a return value, there is no null, empty or zero input to guard and no
+     * output for a caller to inspect.
+     */
+    void busyWait01()
+    {
+        // The loop variable is local and the limit is the fixed value 10. Each call runs ten
+        // times, i stepping 0 to 9 and exiting at 10, with no risk of overflow.
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    /**
+     * The methods after busyWait01 copy it exactly. A new bound written into one leaves all others
+     * at ten.
+     */
+    void busyWait02()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait03()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait04()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait05()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait06()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait07()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait08()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait09()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait10()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait11()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait12()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait13()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait14()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait15()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait16()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait17()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait18()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait19()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait20()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait21()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait22()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait23()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait24()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait25()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait26()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait27()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait28()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait29()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait30()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait31()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait32()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait33()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait34()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait35()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait36()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait37()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait38()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait39()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait40()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait41()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait42()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait43()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait44()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait45()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait46()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait47()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait48()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait49()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait50()
+    {
+        // The body does nothing, so time is the only cost. The JIT may optimize the loop away,
+        // which makes any delay it gives unreliable for timing or ordering.
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+}

@@ -1,0 +1,322 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * Holds fifty package-private methods with the same body and no fields. Instances carry no state,
+ * so any number of threads may call them at once without interfering.
+ */
+public class SpinnerThree
+{
+
+    /**
+     * No argument is taken and nothing is returned. That leaves no null, empty or zero input and
+     * no result to handle.
+     */
+    void busyWait01()
+    {
+        // The counter lives only inside this call and the limit is the constant 10. Each call
+        // makes ten passes, i from 0 through 9, ending when i reaches 10, so overflow cannot
+        // occur.
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    /**
+     * Every later method repeats busyWait01 line for line. Changing one limit does not change the
+     * other methods.
+     */
+    void busyWait02()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait03()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait04()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait05()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait06()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait07()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait08()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait09()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait10()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait11()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait12()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait13()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait14()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait15()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait16()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait17()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait18()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait19()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait20()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait21()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait22()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait23()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait24()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait25()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait26()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait27()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait28()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait29()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait30()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait31()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait32()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait33()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait34()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait35()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait36()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait37()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait38()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait39()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait40()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait41()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait42()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait43()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait44()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait45()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait46()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait47()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait48()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait49()
+    {
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+
+    void busyWait50()
+    {
+        // The empty body has no observable effect beyond elapsed time. A JIT compiler may elide
+        // such a loop, so no delay or ordering should rest on it.
+        for(int i = 0; i < 10; i++)
+        { }
+    }
+}

@@ -1,0 +1,115 @@
+package cn.melvetro.rain.plugin.ui.idle11;
+
+/**
+ * Ticker declares no fields, so no tick method can see another's work or leave anything behind for
+ * later calls. Sharing one instance across threads therefore needs no locking.
+ */
+public class Ticker {
+    
+    /**
+     * Each tickLoop method runs its counter through 0..9, ten iterations with an empty body. There
+     * are no parameters, no return value and no side effect beyond the local i. Since 10 is fixed,
+     * no input can make a loop skip, run longer or overflow. Access is package-private, limited to
+     * cn.melvetro.rain.plugin.ui.idle11.
+     */
+    void tickLoop01() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop02() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop03() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop04() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop05() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop06() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop07() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop08() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop09() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop10() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop11() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop12() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop13() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop14() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop15() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop16() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop17() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop18() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop19() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop20() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop21() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop22() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop23() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop24() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop25() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop26() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop27() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop28() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop29() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop30() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop31() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop32() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop33() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop34() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop35() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop36() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop37() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop38() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop39() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop40() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop41() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop42() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop43() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop44() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop45() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop46() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop47() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop48() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop49() { for (int i = 0; i < 10; i++) {  } }
+    
+    void tickLoop50() { for (int i = 0; i < 10; i++) {  } }
+    
+}

@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.idle12;
+
+/**
+ * 延时类批量第五号（纯占位逻辑）
+ * 每个方法仅包含固定次数的空循环，不操作真实数据
+ */
+public class DelayBatchFive {
+
+    /**
+     * All methods in this class are interchangeable: same empty loop, no arguments, no return, no
+     * fields touched. Nothing is shared between calls, so order, repetition and concurrent calls
+     * have no effect on one another. Being package-private, they can be reached only from inside
+     * cn.melvetro.rain.plugin.ui.idle12.
+     */
+    void idleSpin01() {
+        // The loop counts i from 0 while i < 10, giving exactly ten passes before it exits. Since
+        // i lives only inside the loop and the body is empty, the loop leaves no trace. A
+        // different bound changes only how many passes it makes, and a bound of 0 or less makes
+        // none.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

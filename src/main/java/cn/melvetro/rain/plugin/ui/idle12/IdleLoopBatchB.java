@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle12;
+
+/**
+ * 这些方法只有循环骨架，没有任何调用、没有分片追踪、没有显式等待。
+ */
+public class IdleLoopBatchB {
+
+    /**
+     * All fifty methods here are package-private and void and take no arguments. With no
+     * parameters there is no null, empty or out-of-range input to handle. No field is touched, so
+     * concurrent callers cannot observe each other.
+     */
+    void idleB01() {
+        // i runs 0, 1, …, 9, giving ten empty passes. It is declared in the loop header, so it
+        // goes out of scope after the loop and each call starts from a fresh 0.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleB49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same as the forty-nine methods above: a fixed ten-pass loop with no side effects and no way
+     * to fail.
+     */
+    void idleB50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle12;
+
+/**
+ * No state is kept here. The loop counter is local to each call, so two calls, even at once on
+ * separate threads, never see each other's counter.
+ */
+public class IdleLoopGroupB {
+
+    /**
+     * Visible only inside this package. With no parameters and a void result, nothing can be
+     * passed in wrong and nothing comes back.
+     */
+    void idleLoop1() {
+        // The body is empty, so the only effect of a call is the ten passes of i from 0 to 9.
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop2() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop3() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop4() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop5() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop6() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop7() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop8() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop9() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop10() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop11() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop12() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop13() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop14() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop15() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop16() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop17() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop18() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop19() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop20() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop21() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop22() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop23() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop24() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop25() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop26() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop27() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop28() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop29() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop30() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop31() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop32() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop33() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop34() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop35() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop36() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop37() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop38() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop39() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop40() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop41() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop42() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop43() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop44() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop45() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop46() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop47() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop48() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop49() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Like the other forty-nine methods it runs ten passes, and all fifty together come to 500.
+     * The int counter stays far from overflow at a bound of 10.
+     */
+    void idleLoop50() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package cn.melvetro.rain.plugin.ui.idle12;
+
+/**
+ * No fields means nothing to initialise, copy or reset. Any instance can stand in for any other.
+ */
+public class IdleSpinnerE {
+    /**
+     * This method takes no input and throws nothing itself, so it has no edge cases. Calling it
+     * repeatedly always leaves the same state: none.
+     */
+    void spinE01() {
+        // The loop makes ten passes, i from 0 to 9, over an empty body. The counter is local and
+        // unused after the loop, so nothing outside changes. Any delay it adds may disappear once
+        // compiled, so it should not be relied on for timing.
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE02() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE03() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE04() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE05() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE06() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE07() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE08() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE09() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE10() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE11() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE12() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE13() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE14() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE15() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE16() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE17() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE18() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE19() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE20() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE21() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE22() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE23() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE24() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE25() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE26() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE27() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE28() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE29() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE30() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE31() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE32() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE33() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE34() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE35() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE36() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE37() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE38() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE39() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE40() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE41() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE42() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE43() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE44() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE45() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE46() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE47() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE48() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE49() {
+        for(int i = 0;i < 10;i++) {}
+    }
+    void spinE50() {
+        for(int i = 0;i < 10;i++) {}
+    }
+}

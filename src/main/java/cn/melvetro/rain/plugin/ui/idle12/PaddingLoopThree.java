@@ -1,0 +1,67 @@
+package cn.melvetro.rain.plugin.ui.idle12;
+
+/** 空循环方法集合。每个方法体是一个执行 10 次的空循环。 */
+public class PaddingLoopThree {
+
+    /**
+     * The lone semicolon after the for header is the loop's entire body. Code appended after it
+     * runs a single time rather than ten, so wrap any per-pass statement in braces. The int
+     * counter only goes from 0 to 10, so overflow cannot occur.
+     */
+    void spinPass01() { for (int i = 0; i < 10; i++); }
+    void spinPass02() { for (int i = 0; i < 10; i++); }
+    void spinPass03() { for (int i = 0; i < 10; i++); }
+    void spinPass04() { for (int i = 0; i < 10; i++); }
+    void spinPass05() { for (int i = 0; i < 10; i++); }
+    void spinPass06() { for (int i = 0; i < 10; i++); }
+    void spinPass07() { for (int i = 0; i < 10; i++); }
+    void spinPass08() { for (int i = 0; i < 10; i++); }
+    void spinPass09() { for (int i = 0; i < 10; i++); }
+    void spinPass10() { for (int i = 0; i < 10; i++); }
+    void spinPass11() { for (int i = 0; i < 10; i++); }
+    void spinPass12() { for (int i = 0; i < 10; i++); }
+    void spinPass13() { for (int i = 0; i < 10; i++); }
+    void spinPass14() { for (int i = 0; i < 10; i++); }
+    void spinPass15() { for (int i = 0; i < 10; i++); }
+    void spinPass16() { for (int i = 0; i < 10; i++); }
+    void spinPass17() { for (int i = 0; i < 10; i++); }
+    void spinPass18() { for (int i = 0; i < 10; i++); }
+    void spinPass19() { for (int i = 0; i < 10; i++); }
+    void spinPass20() { for (int i = 0; i < 10; i++); }
+    void spinPass21() { for (int i = 0; i < 10; i++); }
+    void spinPass22() { for (int i = 0; i < 10; i++); }
+    void spinPass23() { for (int i = 0; i < 10; i++); }
+    void spinPass24() { for (int i = 0; i < 10; i++); }
+    void spinPass25() { for (int i = 0; i < 10; i++); }
+    void spinPass26() { for (int i = 0; i < 10; i++); }
+    void spinPass27() { for (int i = 0; i < 10; i++); }
+    void spinPass28() { for (int i = 0; i < 10; i++); }
+    void spinPass29() { for (int i = 0; i < 10; i++); }
+    void spinPass30() { for (int i = 0; i < 10; i++); }
+    void spinPass31() { for (int i = 0; i < 10; i++); }
+    void spinPass32() { for (int i = 0; i < 10; i++); }
+    void spinPass33() { for (int i = 0; i < 10; i++); }
+    void spinPass34() { for (int i = 0; i < 10; i++); }
+    void spinPass35() { for (int i = 0; i < 10; i++); }
+    void spinPass36() { for (int i = 0; i < 10; i++); }
+    void spinPass37() { for (int i = 0; i < 10; i++); }
+    void spinPass38() { for (int i = 0; i < 10; i++); }
+    void spinPass39() { for (int i = 0; i < 10; i++); }
+    void spinPass40() { for (int i = 0; i < 10; i++); }
+    void spinPass41() { for (int i = 0; i < 10; i++); }
+    void spinPass42() { for (int i = 0; i < 10; i++); }
+    void spinPass43() { for (int i = 0; i < 10; i++); }
+    void spinPass44() { for (int i = 0; i < 10; i++); }
+    void spinPass45() { for (int i = 0; i < 10; i++); }
+    void spinPass46() { for (int i = 0; i < 10; i++); }
+    void spinPass47() { for (int i = 0; i < 10; i++); }
+    void spinPass48() { for (int i = 0; i < 10; i++); }
+    void spinPass49() { for (int i = 0; i < 10; i++); }
+    /**
+     * All fifty methods are identical and take no parameters, so there is no null, empty or
+     * failing input to guard against. No field, argument or return value changes or is produced.
+     * Because they are package-private, only classes in cn.melvetro.rain.plugin.ui.idle12 can call
+     * them.
+     */
+    void spinPass50() { for (int i = 0; i < 10; i++); }
+}

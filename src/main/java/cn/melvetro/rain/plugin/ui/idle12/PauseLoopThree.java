@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.idle12;
+
+/**
+ * The class is stateless. Creating many instances or calling methods concurrently needs no
+ * locking, because nothing is shared.
+ */
+public class PauseLoopThree {
+    /**
+     * This method takes no input and returns void. Its only effect is advancing a local counter,
+     * which ends when the call does.
+     */
+    void pauseTen01() {
+        // The condition i < 10 is tested eleven times: ten times true, then once false when i
+        // reaches 10, which ends the loop.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * The body is the same as pauseTen01, so the order of calls among these methods makes no
+     * observable difference.
+     */
+    void pauseTen02() {
+        // An empty loop has no timing guarantee under the Java language. Its duration can vary
+        // from run to run, or drop to nothing after compilation.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseTen50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

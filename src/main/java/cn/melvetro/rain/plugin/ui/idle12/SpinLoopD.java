@@ -1,0 +1,170 @@
+package cn.melvetro.rain.plugin.ui.idle12;
+
+/**
+ * Methods that each run an empty loop of ten steps.
+ */
+public class SpinLoopD {
+    /**
+     * i takes the values 0 through 9, so the loop makes ten passes and stops when i reaches 10.
+     * The bound stays far below int range, so i never overflows. The body is empty and nothing is
+     * returned, so a caller sees no result beyond the call finishing.
+     */
+    void spinTenD01() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    /**
+     * This has the same loop as spinTenD01. No method in this class reads or writes a field, so
+     * calls from several threads share no state.
+     */
+    void spinTenD02() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void spinTenD49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    /**
+     * All fifty methods are package-private, so only code in idle12 can call them. Changing one
+     * loop bound affects only that method.
+     */
+    void spinTenD50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

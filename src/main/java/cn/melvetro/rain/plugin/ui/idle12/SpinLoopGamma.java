@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.idle12;
+
+/**
+ * 包含50个空方法，每个方法都有10次空循环
+ */
+public class SpinLoopGamma {
+
+    /**
+     * None of these methods reads or writes shared data, so threads may call them at the same time
+     * with no synchronization. No exception can arise inside them, because the loop only compares
+     * and increments a local int.
+     */
+    void spinLoop1() {
+        // The bound is a literal 10 and the start is 0, so the count is always ten and cannot
+        // overflow. The empty braces are the whole body, so each pass only tests i and adds one to
+        // it.
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    
+    /**
+     * spinLoop50 is the last of the numbered series. A new method placed after it would not follow
+     * the one-to-fifty naming the other classes share.
+     */
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

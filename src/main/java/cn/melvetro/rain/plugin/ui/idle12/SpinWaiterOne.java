@@ -1,0 +1,223 @@
+package cn.melvetro.rain.plugin.ui.idle12;
+
+/**
+ * Fifty package-private methods with identical bodies. None reads or writes a field, so calls from
+ * any thread and in any order behave the same.
+ */
+public class SpinWaiterOne{
+    
+	/**
+	 * Takes no argument and returns nothing. Its only effect is the loop below, whose count of 10
+	 * is fixed in the code rather than passed in.
+	 */
+	void spinWait01(){
+		// The trailing semicolon is the whole loop body. A statement added on the next line runs
+		// once, after the loop, not ten times. i counts 0 through 9, and the loop exits when i
+		// reaches 10.
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait02(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait03(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait04(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait05(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait06(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait07(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait08(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait09(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait10(){
+		for(int i=0;i<10;i++);
+	}
+	
+	/** part 11~20 */
+
+	void spinWait11(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait12(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait13(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait14(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait15(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait16(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait17(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait18(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait19(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait20(){
+		for(int i=0;i<10;i++);
+	}
+	
+	/** part 21~30 */
+
+	void spinWait21(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait22(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait23(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait24(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait25(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait26(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait27(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait28(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait29(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait30(){
+		for(int i=0;i<10;i++);
+	}
+	
+	/** part 31~40 */
+
+	void spinWait31(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait32(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait33(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait34(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait35(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait36(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait37(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait38(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait39(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait40(){
+		for(int i=0;i<10;i++);
+	}
+	
+	/** part 41~50 */
+
+	void spinWait41(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait42(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait43(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait44(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait45(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait46(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait47(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait48(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait49(){
+		for(int i=0;i<10;i++);
+	}
+	
+	void spinWait50(){
+		for(int i=0;i<10;i++);
+	}
+}

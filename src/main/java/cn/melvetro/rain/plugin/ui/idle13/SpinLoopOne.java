@@ -1,0 +1,316 @@
+package cn.melvetro.rain.plugin.ui.idle13;
+
+/**
+ * Every method in this class runs the same empty loop of exactly ten steps. The class has no
+ * fields, so calls share no state and cannot interfere with each other across threads.
+ */
+public class SpinLoopOne {
+
+    /**
+     * Takes no input and returns nothing, so there is no null, empty or failing case to handle.
+     * Its only effect is the time the loop takes.
+     */
+    void spinTen1(){
+        // i goes from 0 to 9 and the loop stops when it reaches 10, far below int overflow. The
+        // empty body gives the JIT nothing to keep, so the JVM may drop the loop entirely. Do not
+        // rely on it as a delay.
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen2(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen3(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen4(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen5(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen6(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen7(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen8(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen9(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen10(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen11(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen12(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen13(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen14(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen15(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen16(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen17(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen18(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen19(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen20(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen21(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen22(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen23(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen24(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen25(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen26(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen27(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen28(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen29(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen30(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen31(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen32(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen33(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen34(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen35(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen36(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen37(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen38(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen39(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen40(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen41(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen42(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen43(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen44(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen45(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen46(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen47(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen48(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen49(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void spinTen50(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+}

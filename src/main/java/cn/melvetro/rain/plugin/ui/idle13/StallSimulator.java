@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle13;
+
+/**
+ * This class declares no fields or constructors, so the default constructor is used. Each stall
+ * cycle is independent and package-private, and none of them takes input or produces output.
+ */
+public class StallSimulator {
+
+    /**
+     * The loop counts from 0 to 9, ten passes, with an empty body. Since nothing is read or
+     * written, a call leaves the program state exactly as it found it.
+     */
+    void stallCycle1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This cycle is identical to the rest. The int counter cannot overflow at a bound of ten, and
+     * a non-positive bound would just skip the loop.
+     */
+    void stallCycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallCycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The final cycle uses the same loop. The JVM is free to remove the empty body, so no stall
+     * length should be assumed from the iteration count.
+     */
+    void stallCycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package cn.melvetro.rain.plugin.ui.idle14;
+
+// 这个类有50个空循环
+public class IdleLoopsOne {
+    /**
+     * Every spinN method here has the same body and reads no field, takes no argument and returns
+     * nothing, so calling one changes no state and callers can reorder or skip calls with no
+     * visible difference.
+     */
+    void spin1() {
+        // The bound is the constant 10, so the loop always runs exactly ten passes with i going
+        // from 0 to 9. i is local to the loop, never leaves it and cannot overflow.
+        for (int i=0; i<10; i++) { }
+    }
+    void spin2() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin3() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin4() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin5() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin6() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin7() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin8() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin9() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin10() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin11() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin12() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin13() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin14() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin15() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin16() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin17() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin18() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin19() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin20() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin21() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin22() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin23() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin24() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin25() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin26() {
+        // Same ten-pass empty loop as the other methods; only the spacing of the braces differs.
+        for (int i = 0; i<10; i++) {}
+    }
+    void spin27() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin28() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin29() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin30() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin31() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin32() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin33() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin34() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin35() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin36() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin37() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin38() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin39() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin40() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin41() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin42() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin43() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin44() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin45() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin46() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin47() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin48() {
+        for (int i = 0; i<10; i++) { }
+    }
+    void spin49() {
+        for (int i = 0; i<10; i++) { }
+    }
+    /**
+     * These are instance methods with package-private access, so a caller needs an IdleLoopsOne
+     * object and must sit in the idle14 package, even though no instance state is used.
+     */
+    void spin50() {
+        for (int i = 0; i<10; i++) { }
+    }
+
+}

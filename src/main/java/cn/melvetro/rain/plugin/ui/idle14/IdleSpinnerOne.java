@@ -1,0 +1,471 @@
+package cn.melvetro.rain.plugin.ui.idle14;
+
+/**
+ * Idle Spinner One
+ */
+public class IdleSpinnerOne
+{
+    /**
+     * Runs a loop of exactly ten passes, with i from 0 to 9, and returns. It takes no argument,
+     * returns nothing, and reads or writes no field. There is no empty, null or overflow case to
+     * handle.
+     */
+    void spinWait1()
+    {
+        // The bound is a fixed literal, so every call makes the same ten passes. The body is empty
+        // and the JIT compiler may drop such a loop, so this gives no minimum delay.
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    /**
+     * Same body as spinWait1. All methods in this class are package-private, so only classes in
+     * cn.melvetro.rain.plugin.ui.idle14 can call them.
+     */
+    void spinWait2()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait3()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait4()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait5()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait6()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait7()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait8()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait9()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait10()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait11()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait12()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait13()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait14()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait15()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait16()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait17()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait18()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait19()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait20()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait21()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait22()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait23()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait24()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait25()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait26()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait27()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait28()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait29()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait30()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait31()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait32()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait33()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait34()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait35()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait36()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait37()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait38()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait39()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait40()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait41()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait42()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait43()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait44()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait45()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait46()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait47()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait48()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    void spinWait49()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+
+
+    /**
+     * The last method in this class. Its behaviour is identical to spinWait1 through spinWait49,
+     * so callers may use any of them without a difference in effect.
+     */
+    void spinWait50()
+    {
+        for (int i = 0; i < 10; ++i)
+        {
+
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle14;
+
+/**
+ * 第一批伪空闲任务
+ */
+public class IdleTaskBatchOne {
+    /**
+     * Runs an empty loop ten times and returns. It takes no arguments, returns nothing and reads
+     * or writes no field, so callers get no result and the order in which idleWait methods are
+     * called makes no difference. Access is package-private, so only code in
+     * cn.melvetro.rain.plugin.ui.idle14 can call it.
+     */
+    void idleWait01() {
+        // Ten passes, i from 0 to 9. A bound of 0 or below would skip the body at once. The empty
+        // body has no observable effect, so the JVM may shorten or drop the loop, and the count
+        // does not fix how long the call takes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as idleWait01 to idleWait49. All fifty methods in this class behave alike, so any
+     * one can stand in for another.
+     */
+    void idleWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

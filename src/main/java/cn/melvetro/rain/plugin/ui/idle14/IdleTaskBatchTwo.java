@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle14;
+
+/**
+ * 第二批伪空闲任务
+ */
+public class IdleTaskBatchTwo {
+    /**
+     * Loops ten times with an empty body and returns nothing. There are no parameters and no field
+     * access, so repeated or concurrent calls share no state and leave nothing behind. Access is
+     * package-private, so only code in cn.melvetro.rain.plugin.ui.idle14 can call it.
+     */
+    void idleWait01() {
+        // The counter i is local and ends at 10 when the loop exits. Nothing in the body depends
+        // on it, so raising or lowering the bound only changes the pass count, for example 10
+        // passes now. Because the loop has no visible effect, the JVM may remove it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Identical to every other idleWait method here and to those in IdleTaskBatchOne. The number
+     * in the name selects nothing.
+     */
+    void idleWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.idle14;
+
+/**
+ * This class declares no fields, so an instance holds no state and no call is affected by earlier
+ * ones. All fifty methods have one body: no arguments, no return value, and no shared data
+ * touched. They can be called in any order, at any count, and from any thread with the same
+ * outcome. Each method is package-private, so only code in this package can invoke it.
+ */
+public class LoopBlockE {
+    /**
+     * There are no parameters, so there is no null, empty or out-of-range input to handle. The
+     * remaining forty-nine methods are separate copies and do not change when this one does.
+     */
+    void spinTenTimes01() {
+        // The counter makes exactly ten passes, with i going from 0 through 9. It ends at 10, far
+        // inside the int range, so it cannot overflow. The body is empty and i is local, so the
+        // loop has no effect outside itself.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

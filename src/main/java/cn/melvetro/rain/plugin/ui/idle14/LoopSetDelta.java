@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.idle14;
+
+/**
+ * Holds idleLoop151 through idleLoop200. The class declares no fields and no constructor, so the
+ * compiler supplies a public no-argument one, and any instance is interchangeable with any other.
+ * The methods never touch the instance, so they behave the same whichever instance they run on.
+ */
+public class LoopSetDelta {
+
+    /**
+     * It has no parameters, so a caller has no precondition to meet.
+     */
+    void idleLoop151() {
+        // The condition is checked before each pass, so the loop tests i eleven times and runs the
+        // empty body ten times. The body is empty, so moving or reordering these loops cannot
+        // change program output.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop152() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop153() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop154() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop155() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop156() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop157() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop158() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop159() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop160() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop161() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop162() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop163() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop164() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop165() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop166() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop167() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop168() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop169() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop170() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop171() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop172() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop173() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop174() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop175() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop176() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop177() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop178() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop179() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop180() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop181() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop182() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop183() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop184() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop185() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop186() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop187() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop188() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop189() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop190() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop191() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop192() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop193() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop194() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop195() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop196() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop197() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop198() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop199() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop200() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle14;
+
+/**
+ * Methods that each run an empty ten-step loop — group 4 of five (SpinBatchA–E).
+ */
+public class SpinBatchD {
+    /**
+     * Has no parameters, no fields to change and no return value, so a caller cannot observe
+     * anything from the call except that it finishes. Package-private access keeps it visible only
+     * inside this package.
+     */
+    void spinTenD01() {
+        // The counter is a fresh local on each call. It counts 0 through 9 and ends at 10, so a
+        // call can never run more or fewer than ten passes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The bound is a literal in each method rather than a shared constant. Editing it here affects
+     * only this one.
+     */
+    void spinTenD50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.idle14;
+
+/**
+ * Methods that each run an empty ten-step loop — group 5 of five (SpinBatchA–E).
+ */
+public class SpinBatchE {
+    /**
+     * Leaves no trace on the object or the caller, and shares no data with the methods in
+     * SpinBatchA–D. It and its siblings can therefore be reordered, removed or called repeatedly
+     * without changing any other result.
+     */
+    void spinTenE01() {
+        // Ten passes, with the counter going from 0 to 9 and stopping at 10. The counter is local
+        // to the call, so overlapping calls on different threads do not interfere.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenE49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Ends the fifth group. The class holds no fields, so any instance serves the same as another.
+     */
+    void spinTenE50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

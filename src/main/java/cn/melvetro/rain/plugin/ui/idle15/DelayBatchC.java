@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * Fifty package-private step methods, all with the same body. The class declares no fields, so
+ * every instance behaves the same, and a call on one instance leaves nothing for a later call to
+ * see.
+ */
+public class DelayBatchC {
+    /**
+     * Counts i from 0 up to 9, ten passes in all, and does nothing in any pass. The method takes
+     * no input, so there is no empty, null or out-of-range case to handle.
+     */
+    void delayStep1() {
+        // The loop has no body, so it throws nothing and changes no state. Its only effect is the
+        // work of running ten iterations.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Last of the fifty steps in this class. Its body matches the other forty-nine, so no step
+     * depends on which number it has.
+     */
+    void delayStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

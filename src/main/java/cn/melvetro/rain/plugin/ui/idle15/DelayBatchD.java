@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * A fourth class of fifty step methods, each with the same ten-pass empty loop as the other
+ * DelayBatch classes. It has no fields and no constructor logic, so creating instances or calling
+ * steps on different instances makes no difference to the result.
+ */
+public class DelayBatchD {
+    /**
+     * Ten passes, with i running from 0 to 9 and stopping when i reaches 10. No argument or field
+     * feeds the bound, so every call runs the same number of passes.
+     */
+    void delayStep1() {
+        // Nothing is computed or stored inside the loop, so a caller gets nothing back and cannot
+        // see that the step ran, apart from the time it took.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * Has no fields and no declared constructor. Each instance carries no state, so which instance a
+ * caller uses makes no difference to any tick method.
+ */
+public class DelayLoopTwo {
+
+    /**
+     * Visible only inside this package. It has no parameters or return value and changes nothing
+     * outside itself, so calling it twice has the same effect as calling it once.
+     */
+    void tickTwo01() {
+        // Runs exactly ten passes (i = 0..9) with nothing in the body. The counter is local to
+        // each call, so repeated or concurrent calls never share a count, and no delay length
+        // follows from it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickTwo49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The loop shape matches tickTwo01. Each method states its own bound of 10, so the fifty
+     * methods must be changed one by one to keep them alike.
+     */
+    void tickTwo50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+}

@@ -1,0 +1,223 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * 空循环方法组 C
+ */
+public class DelayTaskSetC {
+
+    /**
+     * Callable only from this package. With no arguments and no field reads or writes, its result
+     * cannot depend on earlier calls, and the call order between methods does not matter.
+     */
+    void spinLoopC01() {
+        // The local counter starts at 0 and stops once it reaches 10, giving ten empty iterations.
+        // The bound is fixed, so the loop always terminates and never overflows.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * This body is identical in all fifty methods of the class, and no method refers to another,
+     * so a change to one stays local to it.
+     */
+    void spinLoopC02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopC49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Since the class declares no fields, every instance is interchangeable, and concurrent calls
+     * cannot interfere with each other.
+     */
+    void spinLoopC50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

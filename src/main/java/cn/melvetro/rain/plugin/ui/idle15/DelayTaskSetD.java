@@ -1,0 +1,224 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * 空循环方法组 D
+ */
+public class DelayTaskSetD {
+
+    /**
+     * Package-private, so it is reachable from this package only. It reads and writes nothing
+     * outside itself, so it cannot fail, and calling it zero, one or many times leaves the same
+     * state.
+     */
+    void spinLoopD01() {
+        // Ten iterations, with i taking the values 0 through 9, and nothing in the body. The
+        // counter is scoped to the loop and is discarded on return.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Every method in this class has the same body and none depends on another, so changing one
+     * method does not alter the behavior of the rest.
+     */
+    void spinLoopD02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinLoopD49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * The class holds no fields, so instances need no initialization beyond construction and may
+     * be used from several threads at once.
+     */
+    void spinLoopD50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * This class declares no fields and only the implicit constructor. Every instance is therefore
+ * interchangeable, and calls from several threads share no state.
+ */
+public class DelayWorkerOne {
+
+    /**
+     * Each pauseNN method is package-private, takes no input and returns nothing. All fifty have
+     * the same body, so calling one in place of another makes no observable difference.
+     */
+    void pause01() {
+        // The counter takes the values 0 through 9, giving ten passes with an empty body. It is a
+        // local variable, so it needs no locking and cannot overflow. Any time spent here depends
+        // on the JVM and is not a fixed delay.
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause02() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause03() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause04() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause05() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause06() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause07() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause08() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause09() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause10() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause11() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause12() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause13() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause14() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause15() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause16() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause17() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause18() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause19() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause20() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause21() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause22() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause23() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause24() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause25() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause26() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause27() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause28() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause29() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause30() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause31() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause32() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause33() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause34() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause35() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause36() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause37() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause38() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause39() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause40() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause41() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause42() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause43() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause44() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause45() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause46() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause47() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause48() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    void pause49() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+    /**
+     * This is the last of the set, with the same ten-pass empty loop as pause01. Adding or
+     * removing methods changes no other behaviour of the class.
+     */
+    void pause50() {
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+}

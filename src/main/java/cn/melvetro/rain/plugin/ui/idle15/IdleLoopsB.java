@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * No fields are declared here, so instances carry no state. Any number of them, on any threads,
+ * give the same result. Package-private access limits callers to this package.
+ */
+public class IdleLoopsB {
+        
+    /**
+     * This method takes no input and returns nothing. There is no null, empty or failing case to
+     * handle, and each call does exactly the same work.
+     */
+    void countToTen1() {
+        // The counter starts at 0 and stops when i < 10 fails at i == 10. That is ten passes and
+        // eleven comparisons. Nothing runs in the body, and i is not visible after the loop, so
+        // callers cannot observe any result.
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen2() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen3() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen4() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen5() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen6() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen7() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen8() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen9() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen10() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen11() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen12() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen13() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen14() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen15() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen16() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen17() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen18() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen19() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen20() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen21() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen22() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen23() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen24() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen25() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen26() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen27() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen28() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen29() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen30() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen31() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen32() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen33() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen34() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen35() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen36() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen37() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen38() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen39() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen40() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen41() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen42() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen43() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen44() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen45() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen46() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen47() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen48() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen49() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Every method here is parameterless and shares the countToTen prefix, so the numeric suffix
+     * alone tells them apart. Reusing a suffix within this class is a compile error.
+     */
+    void countToTen50() {
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+}

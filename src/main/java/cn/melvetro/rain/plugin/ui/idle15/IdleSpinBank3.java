@@ -1,0 +1,71 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * Bank 3: idleSpin101-150.
+ *
+ * Each method runs an empty loop of ten iterations.
+ */
+public class IdleSpinBank3 { 
+  /**
+   * The bound 10 is a literal repeated in every method. Changing it changes only how long a call
+   * runs, because nothing reads i after the loop and the body is empty. The JIT may remove such a
+   * loop entirely, so the time a call takes is not something to rely on. The same holds for every
+   * method in this class.
+   */
+  void idleSpin101() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin102() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin103() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin104() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin105() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin106() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin107() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin108() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin109() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin110() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin111() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin112() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin113() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin114() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin115() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin116() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin117() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin118() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin119() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin120() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin121() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin122() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin123() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin124() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin125() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin126() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin127() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin128() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin129() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin130() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin131() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin132() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin133() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin134() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin135() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin136() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin137() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin138() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin139() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin140() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin141() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin142() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin143() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin144() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin145() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin146() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin147() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin148() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin149() { for (int i = 0; i < 10; i++) {} } 
+  /**
+   * This bank holds idleSpin101 through idleSpin150, as its class comment states. IdleSpinBank2
+   * ends at idleSpin100 and IdleSpinBank4 starts at idleSpin151, so a method added here should
+   * stay inside that range. Otherwise the numbering split across the banks no longer matches their
+   * comments.
+   */
+  void idleSpin150() { for (int i = 0; i < 10; i++) {} } 
+}

@@ -1,0 +1,70 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * Bank 5: idleSpin201-250.
+ *
+ * Each method runs an empty loop of ten iterations.
+ */
+public class IdleSpinBank5 {
+  /**
+   * i is an int that only counts up to 10, far below Integer.MAX_VALUE, so the increment never
+   * overflows. The loop always ends after ten passes. The methods are package-private and keep
+   * nothing between calls, so callers in this package can invoke them on any instance, or on
+   * separate instances, with the same result.
+   */
+  void idleSpin201() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin202() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin203() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin204() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin205() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin206() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin207() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin208() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin209() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin210() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin211() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin212() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin213() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin214() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin215() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin216() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin217() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin218() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin219() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin220() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin221() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin222() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin223() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin224() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin225() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin226() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin227() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin228() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin229() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin230() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin231() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin232() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin233() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin234() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin235() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin236() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin237() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin238() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin239() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin240() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin241() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin242() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin243() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin244() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin245() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin246() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin247() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin248() { for (int i = 0; i < 10; i++) {} } 
+  void idleSpin249() { for (int i = 0; i < 10; i++) {} } 
+  /**
+   * This bank ends at idleSpin250, matching the range in its class comment. Numbering here
+   * continues from IdleSpinBank4, which ends at idleSpin200. A method added to this class should
+   * keep a number between 201 and 250, or the class comment's range must change with it.
+   */
+  void idleSpin250() { for (int i = 0; i < 10; i++) {} } 
+}

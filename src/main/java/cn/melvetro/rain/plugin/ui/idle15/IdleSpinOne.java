@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * Holds no fields, so every instance behaves the same, and calls made from different threads share
+ * no state.
+ */
+public class IdleSpinOne {
+  
+  /**
+   * Package-private, so only classes in this package can call it. It takes no input and returns
+   * nothing, so there is no null, empty or failing case to handle.
+   */
+  void spinTen01() {
+    // Runs exactly ten passes, with i going from 0 through 9. The body is empty, so nothing
+    // outside the loop changes.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  /**
+   * Has the same shape as spinTen01. Each of the fifty methods keeps the fixed count of ten, and
+   * none depends on another or on the order of calls.
+   */
+  void spinTen02() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen03() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen04() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen05() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen06() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen07() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen08() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen09() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen10() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen11() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen12() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen13() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen14() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen15() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen16() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen17() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen18() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen19() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen20() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen21() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen22() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen23() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen24() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen25() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen26() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen27() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen28() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen29() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen30() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen31() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen32() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen33() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen34() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen35() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen36() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen37() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen38() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen39() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen40() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen41() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen42() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen43() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen44() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen45() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen46() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen47() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen48() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen49() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+  void spinTen50() {
+    // i is local to each call, so overlapping calls never see each other's counter.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  
+}

@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * Methods that each run an empty loop of ten steps.
+ */
+public class IdleTasks {
+
+    /**
+     * No inputs, no outputs and no fields. Repeated or overlapping calls, on one thread or many,
+     * always end the same way.
+     */
+    void runPass1() {
+        // The bound of 10 is a literal, so the step count cannot be changed from outside. i takes
+        // the values 0 to 9 and the loop stops at 10.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * None of the passes calls another or shares state, so they can run in any order or be skipped
+     * without effect on the rest.
+     */
+    void runPass20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runPass49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Package-private like the others, so callers must sit in this same package.
+     */
+    void runPass50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,167 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * Has fifty package-private methods with identical bodies and no fields, the same layout as the
+ * other LoopSet classes here. Because nothing is kept between calls, the methods can be called in
+ * any order or repeatedly without changing the outcome.
+ */
+public class LoopSet4 {
+
+    /**
+     * Takes no arguments and returns nothing. Each of loop02 to loop50 has this same shape.
+     */
+    void loop01() {
+        // Always runs ten passes, i from 0 to 9, and the body is empty. The counter is local, so
+        // calls never share it. No argument feeds the bound, so there is no empty, null or
+        // overflowing input to consider.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void loop50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

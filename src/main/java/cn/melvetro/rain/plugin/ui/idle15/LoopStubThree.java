@@ -1,0 +1,364 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * LoopStubThree matches the other LoopStub classes method for method. With no fields, one instance
+ * behaves exactly like any other, and sharing an instance between callers changes nothing.
+ */
+public class LoopStubThree
+{
+	/**
+	 * Each spinBurst method has no return value, no declared exceptions and no inputs, so a caller
+	 * has no result or failure case to check.
+	 */
+	void spinBurst01()
+	{
+		// Ten iterations: index takes the values 0 to 9 and the test index < 10 ends the loop. The
+		// bound does not depend on any variable, so the pass count cannot change between calls.
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst02()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst03()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst04()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst05()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst06()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst07()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst08()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst09()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst10()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst11()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst12()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst13()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst14()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst15()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst16()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst17()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst18()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst19()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst20()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst21()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst22()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst23()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst24()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst25()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst26()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst27()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst28()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst29()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst30()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst31()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst32()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst33()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst34()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst35()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst36()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst37()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst38()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst39()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst40()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst41()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst42()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst43()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst44()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst45()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst46()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst47()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst48()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst49()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+
+	void spinBurst50()
+	{
+		for (int index = 0; index < 10; index++)
+		{
+		}
+	}
+}

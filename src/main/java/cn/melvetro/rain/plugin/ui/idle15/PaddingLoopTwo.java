@@ -1,0 +1,318 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * Has no fields, so an instance carries no state and any instance can stand in for another.
+ */
+public class PaddingLoopTwo {
+
+
+    /**
+     * Each of the fifty spinLoopNN methods here does the same thing: ten empty passes, no
+     * parameters, no return value. Package-private access limits callers to this package.
+     */
+    void spinLoop01(){
+        // The counter lives only inside the loop and stops at the fixed bound of 10. No input can
+        // make it run fewer or more passes, and int cannot overflow at that size.
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop02(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop03(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop04(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop05(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop06(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop07(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop08(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop09(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop10(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop11(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop12(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop13(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop14(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop15(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop16(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop17(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop18(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop19(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop20(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop21(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop22(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop23(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop24(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop25(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop26(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop27(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop28(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop29(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop30(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop31(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop32(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop33(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop34(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop35(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop36(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop37(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop38(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop39(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop40(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop41(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop42(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop43(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop44(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop45(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop46(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop47(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop48(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    void spinLoop49(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+
+    /**
+     * Like the rest, this body writes nothing outside itself. It can be edited in isolation
+     * without affecting the other methods or classes.
+     */
+    void spinLoop50(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * A class containing 50 empty for-loop methods.
+ */
+public class SpinLoopsB {
+
+	/**
+	 * Nothing here depends on an instance's state, since the class declares no fields. Two
+	 * SpinLoopsB objects behave identically, and a call on either leaves both unchanged.
+	 */
+	void spinLoop01() {
+		// With i starting at 0 and the test i < 10, the empty body is entered exactly ten times,
+		// for i = 0 through 9. Changing the bound to 0 would skip the loop entirely rather than
+		// fail.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop02() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop03() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop04() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop05() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop06() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop07() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop08() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop09() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop10() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop11() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop12() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop13() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop14() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop15() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop16() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop17() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop18() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop19() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop20() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop21() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop22() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop23() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop24() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop25() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop26() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop27() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop28() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop29() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop30() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop31() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop32() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop33() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop34() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop35() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop36() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop37() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop38() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop39() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop40() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop41() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop42() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop43() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop44() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop45() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop46() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop47() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop48() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop49() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * This method has no arguments to check and throws nothing of its own. It completes after its
+	 * ten empty passes, the same as spinLoop01 through spinLoop49.
+	 */
+	void spinLoop50() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

@@ -1,0 +1,171 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * Fifty package-private methods with the same body and no fields, so an instance holds no state,
+ * and calls in any order or from any thread share nothing.
+ */
+public class SpinWaitA {
+
+    /**
+     * Takes no input and returns nothing, so there is no null, empty or failing case; the local
+     * counter stops at 10 and cannot overflow.
+     */
+    void spinWait01() {
+        // The lone semicolon is the whole loop body, so a statement added after it runs once
+        // rather than ten times unless the loop gets braces.
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait10() {
+        // The count measures passes, not time: how long ten iterations take depends on the JVM and
+        // CPU, and the JIT may drop a loop with no effect.
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.idle15;
+
+/**
+ * Stateless: there are no fields, so concurrent calls on one instance share nothing. Every method
+ * here has the same empty ten-pass loop, and only the name and the number in the comment tell them
+ * apart.
+ */
+public class TickLoopThree {
+
+    /**
+     * Receives no arguments and returns void, so there are no null, empty or duplicate inputs to
+     * consider. The counter starts at 0 and ends at 10 after ten passes. Being local, it leaves
+     * nothing behind once the call ends.
+     */
+    void spinStep1() {
+        // 步骤化微循环 1
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep2() {
+        // 步骤化微循环 2
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep3() {
+        // 步骤化微循环 3
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep4() {
+        // 步骤化微循环 4
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep5() {
+        // 步骤化微循环 5
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep6() {
+        // 步骤化微循环 6
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep7() {
+        // 步骤化微循环 7
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep8() {
+        // 步骤化微循环 8
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep9() {
+        // 步骤化微循环 9
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep10() {
+        // 步骤化微循环 10
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep11() {
+        // 步骤化微循环 11
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep12() {
+        // 步骤化微循环 12
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep13() {
+        // 步骤化微循环 13
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep14() {
+        // 步骤化微循环 14
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep15() {
+        // 步骤化微循环 15
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep16() {
+        // 步骤化微循环 16
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep17() {
+        // 步骤化微循环 17
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep18() {
+        // 步骤化微循环 18
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep19() {
+        // 步骤化微循环 19
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep20() {
+        // 步骤化微循环 20
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep21() {
+        // 步骤化微循环 21
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep22() {
+        // 步骤化微循环 22
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep23() {
+        // 步骤化微循环 23
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep24() {
+        // 步骤化微循环 24
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep25() {
+        // 步骤化微循环 25
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep26() {
+        // 步骤化微循环 26
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep27() {
+        // 步骤化微循环 27
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep28() {
+        // 步骤化微循环 28
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep29() {
+        // 步骤化微循环 29
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep30() {
+        // 步骤化微循环 30
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep31() {
+        // 步骤化微循环 31
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep32() {
+        // 步骤化微循环 32
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep33() {
+        // 步骤化微循环 33
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep34() {
+        // 步骤化微循环 34
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep35() {
+        // 步骤化微循环 35
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep36() {
+        // 步骤化微循环 36
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep37() {
+        // 步骤化微循环 37
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep38() {
+        // 步骤化微循环 38
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep39() {
+        // 步骤化微循环 39
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep40() {
+        // 步骤化微循环 40
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep41() {
+        // 步骤化微循环 41
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep42() {
+        // 步骤化微循环 42
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep43() {
+        // 步骤化微循环 43
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep44() {
+        // 步骤化微循环 44
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep45() {
+        // 步骤化微循环 45
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep46() {
+        // 步骤化微循环 46
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep47() {
+        // 步骤化微循环 47
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep48() {
+        // 步骤化微循环 48
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep49() {
+        // 步骤化微循环 49
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * With an empty body and no outside writes, the order of step calls does not affect any state
+     * the class holds. Raising or lowering the literal 10 changes only the number of passes, for
+     * example 10 to 20 gives twenty.
+     */
+    void spinStep50() {
+        // 步骤化微循环 50
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,316 @@
+package cn.melvetro.rain.plugin.ui.idle16;
+
+/**
+ * There are fifty no-argument delay methods with one shared body and no fields. The class carries
+ * no state between calls, and no call can see another's counter.
+ */
+public class BusyWaitTwo2 {
+	
+	/**
+	 * Each call steps its own local counter from 0 to 10 and returns nothing. Running it twice has
+	 * the same effect as running it once.
+	 */
+	void delay01() {
+		int i;
+    // This makes ten passes, with i from 0 through 9, and exits when i reaches 10. The body does
+    // nothing observable, so the runtime may shorten or drop the loop. Do not rely on the elapsed
+    // time.
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay02() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay03() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay04() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay05() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay06() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay07() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay08() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay09() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay10() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay11() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay12() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay13() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay14() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay15() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay16() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay17() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay18() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay19() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay20() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay21() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay22() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay23() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay24() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay25() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay26() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay27() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay28() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay29() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay30() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay31() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay32() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay33() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay34() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay35() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay36() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay37() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay38() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay39() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay40() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay41() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay42() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay43() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay44() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay45() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay46() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay47() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay48() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay49() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+	
+	void delay50() {
+		int i;
+    for (i = 0; i < 10; i++) {
+    }
+	}
+
+}

@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle16;
+
+/**
+ * The class declares no fields, so an instance carries no state and calls on one instance cannot
+ * affect another. All fifty methods share the same body, so which one a caller picks makes no
+ * difference to the outcome.
+ */
+public class DelayCycler {
+
+    /**
+     * This method is package-private, so only types in this package can call it. It takes no
+     * arguments, so there is no null, empty or out-of-range input to handle.
+     */
+    void spinTen01() {
+        // The counter is local and runs from 0 to 9, ten passes in all, far inside int range. The
+        // empty body reads and writes nothing, so the call returns with no visible effect.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This has the same ten-pass body as spinTen01, so a change made to one copy has to be
+     * repeated across the numbered set.
+     */
+    void spinTen10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package cn.melvetro.rain.plugin.ui.idle16;
+
+/**
+ * Dozer has no fields. Every doze method is callable from any thread, in any order, with the same
+ * outcome.
+ */
+public class Dozer {
+
+  /**
+   * The empty loop counts ten times and returns. There are no parameters to check and nothing
+   * observable is changed.
+   */
+  void doze1() {
+    // Only the semicolon makes this a complete statement. Without it, the brace that follows would
+    // become the loop body and the file would stop compiling.
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void doze2() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void doze3() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void doze4() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void doze5() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void doze6() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void doze7() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  /**
+   * Missing blank lines between methods do not change behaviour. Each method still has its own
+   * local i.
+   */
+  void doze8() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze9() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze10() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze11() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze12() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze13() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze14() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze15() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze16() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze17() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze18() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze19() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze20() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze21() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze22() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze23() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze24() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze25() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze26() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze27() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze28() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze29() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze30() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze31() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze32() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze33() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze34() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze35() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze36() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze37() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze38() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze39() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze40() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze41() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze42() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze43() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze44() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze45() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze46() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze47() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze48() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze49() {
+    for (int i = 0; i < 10; i++) ;
+  }
+  void doze50() {
+    for (int i = 0; i < 10; i++) ;
+  }
+}

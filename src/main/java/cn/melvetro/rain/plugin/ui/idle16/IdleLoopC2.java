@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle16;
+
+/**
+ * Empty counting loops without any effect.
+ */
+public class IdleLoopC2 {
+    /**
+     * Accepts nothing, returns nothing and changes no field; any number of calls, on any thread,
+     * leave program state unchanged.
+     */
+    void spin01() {
+        // Runs with i = 0, 1, …, 9 and exits once i becomes 10, ten passes; the empty body means
+        // the count has no observable use, and int cannot overflow at this bound.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Identical to spin01; the methods do not call each other, so a change to one loop stays local
+     * to it.
+     */
+    void spin02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The class declares no fields, so no call order among its methods can change what any of them
+     * does.
+     */
+    void spin50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

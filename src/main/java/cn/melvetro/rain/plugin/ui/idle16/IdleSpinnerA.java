@@ -1,0 +1,370 @@
+package cn.melvetro.rain.plugin.ui.idle16;
+
+/** 50 个方法，每个只执行一个 10 次的空循环。 */
+public class IdleSpinnerA {
+
+    /**
+     * Every method in this class has the same body: no parameters, no return value, and no field
+     * is read or written. Calling, repeating or reordering these calls leaves every object
+     * unchanged.
+     */
+    void pauseTick01() {
+
+        // The counter i takes the values 0 through 9 and exists only inside the loop. That is
+        // exactly ten passes with no input, no overflow and nothing to fail on.
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * Same body as pauseTick01, so an edit to one loop does not carry over to the other 49.
+     */
+    void pauseTick02() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick03() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick04() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick05() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick06() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick07() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick08() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick09() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick10() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick11() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick12() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick13() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick14() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick15() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick16() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick17() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick18() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick19() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick20() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick21() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick22() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick23() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick24() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick25() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick26() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick27() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick28() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick29() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick30() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick31() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick32() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick33() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick34() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick35() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick36() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick37() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick38() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick39() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick40() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick41() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick42() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick43() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick44() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick45() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick46() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick47() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick48() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void pauseTick49() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * This is the last of the fifty. The methods have no access modifier, so code outside this
+     * package cannot call them without reflection.
+     */
+    void pauseTick50() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+}

@@ -1,0 +1,316 @@
+package cn.melvetro.rain.plugin.ui.idle16;
+
+/**
+ * Carries no fields, so every instance behaves the same and keeps nothing between calls. Threads
+ * sharing an instance share no data. Callers must sit in cn.melvetro.rain.plugin.ui.idle16, since the
+ * methods are package-private.
+ */
+public class IdleSpinnerFive 
+{
+    /**
+     * Takes no input, returns nothing and has no side effect on fields or other objects. The same
+     * body is repeated in all fifty methods, and a change to one stays local to it.
+     */
+    void spinCycle01() 
+    {
+        // The loop makes ten iterations, with i from 0 to 9, ending when i equals 10. Because i
+        // stays local and the body is empty, no result survives the loop. The JIT may optimise it
+        // away, so it gives no fixed wait.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle02() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle03() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle04() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle05() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle06() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle07() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle08() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle09() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle10() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle11() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle12() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle13() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle14() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle15() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle16() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle17() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle18() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle19() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle20() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle21() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle22() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle23() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle24() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle25() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle26() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle27() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle28() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle29() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle30() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle31() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle32() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle33() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle34() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle35() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle36() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle37() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle38() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle39() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle40() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle41() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle42() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle43() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle44() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle45() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle46() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle47() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle48() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle49() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle50() 
+    {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package cn.melvetro.rain.plugin.ui.idle16;
+
+/**
+ * 
+ * @description 空转循环
+ *
+ **/
+public class IdleWaitFour {
+
+    /**
+     * All fifty methods are declared in order from 01 to 50. Each is package-private, has no
+     * parameters and runs an empty loop ten times without reading or writing any state.
+     */
+    void idleLoop01() {
+        // The loop counts i from 0 to 9. Because the body is empty, the only observable cost is
+        // time, and a JIT compiler may remove even that.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The methods share no fields, so calling them in any order or from several threads gives the
+     * same result, which is no effect at all.
+     */
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the last of the fifty. Its name, like the others, must stay unique because no
+     * parameter list tells them apart.
+     */
+    void idleLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

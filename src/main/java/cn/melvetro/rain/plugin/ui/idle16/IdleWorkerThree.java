@@ -1,0 +1,316 @@
+package cn.melvetro.rain.plugin.ui.idle16;
+
+/**
+ * Stateless: no fields are declared, so no method here reads or writes anything another method or
+ * thread can see.
+ */
+public class IdleWorkerThree {
+
+    /**
+     * Package-private. Its body matches every other runSpinCycle method in this class, so calls
+     * may be made in any order or number with the same outcome.
+     */
+    void runSpinCycle01() {
+        // A local constant. Since the bound never comes from a caller, the count is always exactly
+        // 10 and never empty or negative.
+        int n = 10;
+        // Ten passes, i from 0 to 9, with nothing inside the loop. On return nothing has changed
+        // and no exception can arise.
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle02() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle03() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle04() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle05() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle06() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle07() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle08() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle09() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle10() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle11() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle12() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle13() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle14() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle15() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle16() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle17() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle18() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle19() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle20() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle21() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle22() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle23() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle24() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle25() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle26() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle27() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle28() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle29() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle30() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle31() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle32() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle33() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle34() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle35() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle36() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle37() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle38() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle39() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle40() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle41() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle42() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle43() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle44() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle45() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle46() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle47() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle48() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle49() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+
+    void runSpinCycle50() {
+        int n = 10;
+        for (int i = 0; i < n; i++) {
+        }
+    }
+}

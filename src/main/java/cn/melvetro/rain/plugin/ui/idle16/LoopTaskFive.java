@@ -1,0 +1,167 @@
+package cn.melvetro.rain.plugin.ui.idle16;
+
+/**
+ * There are no fields, so any number of instances behave alike and none depends on another.
+ */
+public class LoopTaskFive {
+    void idleLoop201() {
+        // Only the local counter changes. When the method returns, nothing it did remains visible
+        // to the caller.
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop202() {
+        // i takes the values 0 through 9, ten passes in all, and the loop stops when the check
+        // sees 10.
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop203() {
+        // The lone semicolon is the body. Indenting a following statement does not put it inside
+        // the loop.
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop204() {
+        // Access is package-private, so only code in the same package calls these methods
+        // directly.
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop205() {
+        // Repeated calls always do the same ten passes, since nothing carries over between them.
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop206() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop207() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop208() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop209() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop210() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop211() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop212() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop213() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop214() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop215() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop216() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop217() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop218() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop219() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop220() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop221() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop222() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop223() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop224() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop225() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop226() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop227() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop228() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop229() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop230() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop231() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop232() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop233() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop234() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop235() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop236() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop237() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop238() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop239() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop240() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop241() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop242() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop243() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop244() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop245() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop246() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop247() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop248() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop249() {
+        for (int i = 0; i < 10; i++) ;
+    }
+    void idleLoop250() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+}

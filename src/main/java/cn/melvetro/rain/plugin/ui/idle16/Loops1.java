@@ -1,0 +1,261 @@
+package cn.melvetro.rain.plugin.ui.idle16;
+
+/**
+ * Every method in this class has the same shape: a loop with an empty body that takes no
+ * arguments, reads no fields and returns nothing. Calling any of them leaves the object as it was.
+ */
+public class Loops1 {
+
+	void spin1(){
+		// The counter starts at 0 and stops before 10, so there are exactly ten passes with i
+		// running 0 through 9. The bound is a literal, so the count never depends on input.
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin2(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin3(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin4(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin5(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin6(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin7(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin8(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin9(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin10(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin11(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin12(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin13(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin14(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin15(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin16(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin17(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin18(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin19(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin20(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin21(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin22(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin23(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin24(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin25(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin26(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin27(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin28(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin29(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin30(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin31(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin32(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin33(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin34(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin35(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin36(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin37(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin38(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin39(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin40(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin41(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin42(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin43(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	void spin44(){
+		// This is the same ten-pass loop as the others. The variable i is scoped to the loop and
+		// cannot be read after it ends.
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin45(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin46(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin47(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin48(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin49(){
+		for(int i=0; i<10; i++){
+		}
+	}
+	
+	void spin50(){
+		for(int i=0; i<10; i++){
+		}
+	}
+}

@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.idle16;
+
+/**
+ * Waiter is the same pattern as Spinner under other names. It has no fields, and its methods only
+ * count a local variable.
+ */
+public class Waiter {
+
+  /**
+   * The name cannot drop its number and become wait(). Object.wait() is final, so a no-argument
+   * method called wait would not compile. Unlike Object.wait, this method needs no monitor and
+   * cannot throw InterruptedException.
+   */
+  void wait1() {
+    // There are ten empty passes and no side effect. The JIT is free to remove the loop, so its
+    // cost cannot be relied on as a delay.
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait2() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait3() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait4() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait5() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait6() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait7() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait8() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait9() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait10() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait11() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait12() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait13() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait14() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait15() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait16() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait17() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait18() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait19() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait20() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait21() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait22() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait23() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait24() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait25() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait26() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait27() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait28() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait29() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait30() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait31() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait32() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait33() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait34() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait35() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait36() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait37() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait38() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait39() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait40() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait41() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait42() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait43() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait44() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait45() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait46() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait47() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait48() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait49() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  void wait50() {
+    for (int i = 0; i < 10; i++) ;
+  }
+}

@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle17;
+
+/**
+ * Holds only package-private, no-argument methods that each run an empty counted loop. The class
+ * declares no fields, so no call reads or writes shared state, and order between calls does not
+ * matter.
+ */
+public class BusyLoopC {
+    /**
+     * All spinTen methods in this class share this exact body and return nothing. The result of
+     * calling any of them is the same: no state change and no exception.
+     */
+    void spinTen01(){
+        // Starting at 0 and testing i < 10 gives ten iterations, i = 0 to 9. The variable is
+        // scoped to the loop and not visible afterward.
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen02(){
+        // Because 10 is written into the condition, there is no input whose value could make the
+        // loop run zero times or overflow the counter.
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen03(){
+        // An empty body gives the runtime leave to eliminate the loop. Timing that depends on this
+        // method is not assured.
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen04(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen05(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen06(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen07(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen08(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen09(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen10(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen11(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen12(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen13(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen14(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen15(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen16(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen17(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen18(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen19(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen20(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen21(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen22(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen23(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen24(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen25(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen26(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen27(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen28(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen29(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen30(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen31(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen32(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen33(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen34(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen35(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen36(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen37(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen38(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen39(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen40(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen41(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen42(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen43(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen44(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen45(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen46(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen47(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen48(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen49(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+    void spinTen50(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.idle17;
+
+/** Each method only runs an empty loop of ten iterations. */
+public class IdleBatchD {
+
+    /**
+     * The class has no fields and its methods have no parameters or return values, so changing the
+     * call order between idleStep methods has no observable effect.
+     */
+    void idleStep01() {
+        // The fixed bound of 10 gives ten iterations, 0 through 9, with no overflow. Because the
+        // body is empty, the JIT may eliminate the loop, so it gives no reliable delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This method is package-private, so only classes in the same package can invoke it.
+     */
+    void idleStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

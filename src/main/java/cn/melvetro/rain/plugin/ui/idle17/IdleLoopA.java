@@ -1,0 +1,321 @@
+package cn.melvetro.rain.plugin.ui.idle17;
+
+/**
+ * Methods that each run an empty loop of ten iterations.
+ */
+public class IdleLoopA {
+    /**
+     * Package-private, like every runLoop method here, so only classes in
+     * cn.melvetro.rain.plugin.ui.idle17 can call it. The class declares no fields, so calls on one
+     * instance share no state and need no locking.
+     */
+    void runLoop01() {
+        // The counter starts at 0 and stops before 10, so the body runs ten times with i going
+        // from 0 to 9. The constant bound keeps i far from int overflow.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Takes no arguments and returns nothing, so there is no null, empty or out-of-range input to
+     * handle.
+     */
+    void runLoop02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Has the same shape as runLoop01. None of these methods calls another, so changing the bound
+     * here leaves the other forty-nine as they are.
+     */
+    void runLoop50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

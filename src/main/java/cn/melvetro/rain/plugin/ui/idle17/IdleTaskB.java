@@ -1,0 +1,217 @@
+package cn.melvetro.rain.plugin.ui.idle17;
+
+/**
+ * The class has no fields and its methods take no arguments and return nothing, so instances hold
+ * no state. Calls can be made in any order, repeated, or made from several threads without one
+ * affecting another.
+ */
+public class IdleTaskB {
+    /**
+     * All fifty methods share this shape. Each uses only a counter local to the call and touches
+     * nothing outside it, so editing one method leaves the rest unchanged.
+     */
+    void idle1(){
+        // Nothing inside the loop reads or writes shared data, and the counter is discarded at
+        // return. The method produces no visible effect, and the runtime may drop the loop, so no
+        // timing can be assumed from it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle2(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle3(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle4(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle5(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle6(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle7(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle8(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle9(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle17;
+
+/**
+ * This class declares no fields, so every instance is stateless and any number of instances can be
+ * created or shared between threads without coordination. All fifty idleTick methods have the same
+ * body and are package-private, so only code in cn.melvetro.rain.plugin.ui.idle17 can call them.
+ */
+public class IdleWorkerD {
+
+    /**
+     * Takes no arguments, returns nothing and touches no field, so calling it any number of times,
+     * in any order and on any instance, leaves the program's state unchanged. The other idleTick
+     * methods in this class behave the same way.
+     */
+    void idleTick01() {
+        // The counter is local and the body is empty, so the loop always runs exactly ten times (i
+        // from 0 to 9) with nothing observable. The JVM's just-in-time compiler may remove it
+        // entirely, so it cannot be relied on for a delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

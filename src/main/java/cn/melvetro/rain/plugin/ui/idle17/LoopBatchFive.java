@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle17;
+
+/**
+ * Holds fifty methods, countToTen01 through countToTen50, all with one body. They take no input,
+ * change no field and return nothing, so their call order has no bearing on any outcome.
+ */
+public class LoopBatchFive {
+    /**
+     * Package-private: only classes in this package may call it.
+     */
+    void countToTen01() {
+        // The test i < 10 excludes 10, so i goes 0 to 9 for ten iterations. Switching to i <= 10
+        // would run eleven.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Every call declares its own i, so parallel calls on one object operate on separate counters.
+     */
+    void countToTen21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void countToTen50() {
+        // Since i only climbs to 10, it stays far from the int maximum and cannot overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.idle17;
+
+/**
+ * This class stores nothing between calls. All fifty methods have package-private access, so only
+ * classes in cn.melvetro.rain.plugin.ui.idle17 can invoke them.
+ */
+public class SpinTaskEpsilon {
+    /**
+     * Every idleSpin method here has this same ten-pass empty loop. None of them takes arguments,
+     * returns a value or throws, so callers have no result to check.
+     */
+    void idleSpin01() {
+        // The counter runs over 0, 1, up to 9, giving ten iterations with an empty body. The
+        // counter is local, so concurrent calls do not share it. The JIT may drop the loop
+        // entirely, so its run time is not fixed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin50() {
+        // Since no method calls another, any one can be removed without affecting the rest.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

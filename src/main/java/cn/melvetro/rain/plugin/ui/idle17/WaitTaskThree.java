@@ -1,0 +1,276 @@
+package cn.melvetro.rain.plugin.ui.idle17;
+
+/**
+ * The class holds fifty parameterless, package-private methods with empty loop bodies. They read
+ * no input and keep no state, so repeated or concurrent calls give the same result: nothing is
+ * stored and nothing is returned.
+ */
+public class WaitTaskThree {
+    void busyWait01(){
+        // The loop counts from zero up to, but not including, ten, which makes ten passes. The
+        // body is empty, so raising or lowering the bound changes only the number of passes. A
+        // bound of zero or below would skip the loop entirely.
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait02(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait03(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait04(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait05(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    /**
+     * The remaining methods repeat this same ten-pass empty loop unchanged, and only the method
+     * name differs.
+     */
+    void busyWait06(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait07(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait08(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait09(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait10(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void busyWait11(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait12(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait13(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait14(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait15(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void busyWait16(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait17(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait18(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait19(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait20(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void busyWait21(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait22(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait23(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait24(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait25(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void busyWait26(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait27(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait28(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait29(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait30(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void busyWait31(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait32(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait33(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait34(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait35(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void busyWait36(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait37(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait38(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait39(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait40(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void busyWait41(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait42(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait43(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait44(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait45(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+    void busyWait46(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait47(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait48(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait49(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+    void busyWait50(){
+        for (int i=0;i<10;i++){
+
+        }
+    }
+
+}

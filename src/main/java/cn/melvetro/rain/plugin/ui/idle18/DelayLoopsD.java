@@ -1,0 +1,259 @@
+package cn.melvetro.rain.plugin.ui.idle18;
+
+/**
+ * Fifty package-private methods with one identical body and no fields. Calls leave no trace in
+ * this object or elsewhere.
+ */
+public class DelayLoopsD {
+    void idleSpinD01() {
+        // Runs ten times, counting i from 0 to 9. The counter is an int and stays far from its
+        // limit, so it cannot overflow. It is discarded when the method returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

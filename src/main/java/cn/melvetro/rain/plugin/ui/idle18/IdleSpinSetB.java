@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.idle18;
+
+/**
+ * Like the other sets in this package, this class keeps no state: it has no fields, an implicit
+ * public no-argument constructor, and only package-private void methods with no parameters.
+ * Nothing is stored between calls, so a single shared instance and a fresh instance per call
+ * behave identically.
+ */
+public class IdleSpinSetB {
+    void idleSpin0() {
+        // The bound is the literal 10 with a strict less-than test, so exactly ten iterations run.
+        // The int counter cannot overflow at that size, and the body does nothing with it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Declaration order carries no meaning. Renaming any of these methods, though, breaks every
+     * caller in the package that uses the old name, since there is no overload to fall back on.
+     */
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package cn.melvetro.rain.plugin.ui.idle18;
+
+/**
+ * Holds fifty package-private methods, spinWait051 to spinWait100, all of the same shape: no
+ * parameters, no return value and no fields read or written. Each keeps its counter local, so
+ * calls share no state and may run in any order or any number of times without changing the
+ * object. Only code in this package can call them.
+ */
+public class LoopProbeBeta {
+
+    void spinWait051() {
+        // The counter goes from 0 to 9, so the empty body runs ten times. The bound is a literal,
+        // so no input can make the count zero or negative, or push the int past its range.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait052() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait053() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait054() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait055() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait056() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait057() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait058() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait059() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait060() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait061() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait062() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait063() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait064() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait065() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait066() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait067() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait068() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait069() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait070() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait071() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait072() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait073() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait074() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait075() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait076() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait077() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait078() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait079() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait080() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait081() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait082() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait083() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait084() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait085() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait086() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait087() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait088() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait089() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait090() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait091() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait092() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait093() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait094() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait095() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait096() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait097() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait098() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait099() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait100() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.idle18;
+
+/**
+ * Fifty package-private methods, loop0 through loop49, all with the same shape. None takes an
+ * argument, returns a value or touches a field, so a call changes no state. They can be called in
+ * any order, any number of times, or from several threads at once. Being package-private, they are
+ * reachable only from cn.melvetro.rain.plugin.ui.idle18.
+ */
+public class LoopsA {
+
+    void loop0() {
+        // i runs 0 through 9, ten passes with an empty body. The bound is a constant, so the count
+        // never depends on input and i cannot overflow.
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop1() {
+        // Same as loop0: ten empty passes with a loop-local counter.
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop2() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop3() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop4() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop5() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop6() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop7() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop8() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop9() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop10() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop11() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop12() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop13() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop14() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop15() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop16() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop17() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop18() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop19() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop20() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop21() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop22() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop23() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop24() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop25() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop26() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop27() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop28() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop29() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop30() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop31() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop32() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop33() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop34() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop35() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop36() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop37() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop38() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop39() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop40() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop41() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop42() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop43() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop44() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop45() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop46() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop47() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop48() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+    void loop49() {
+        for (int i=0; i<10; i++) {
+        }
+    }
+
+
+}

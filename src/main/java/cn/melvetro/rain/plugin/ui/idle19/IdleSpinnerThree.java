@@ -1,0 +1,71 @@
+package cn.melvetro.rain.plugin.ui.idle19;
+
+/**
+ * 空转10次
+ */
+public class IdleSpinnerThree {
+
+    /**
+     * The pass count is fixed by the literal 10. Because i starts at 0 and the test is i<10,
+     * raising or lowering the bound by one changes the count by exactly one.
+     */
+    void spinTenC01() { for (int i=0; i<10; i++) {} }
+    /**
+     * The empty braces are the whole body and produce no value. The method returns once the test
+     * i<10 fails at i=10.
+     */
+    void spinTenC02() { for (int i=0; i<10; i++) {} }
+    void spinTenC03() { for (int i=0; i<10; i++) {} }
+    void spinTenC04() { for (int i=0; i<10; i++) {} }
+    void spinTenC05() { for (int i=0; i<10; i++) {} }
+    void spinTenC06() { for (int i=0; i<10; i++) {} }
+    void spinTenC07() { for (int i=0; i<10; i++) {} }
+    void spinTenC08() { for (int i=0; i<10; i++) {} }
+    void spinTenC09() { for (int i=0; i<10; i++) {} }
+    void spinTenC10() { for (int i=0; i<10; i++) {} }
+    void spinTenC11() { for (int i=0; i<10; i++) {} }
+    void spinTenC12() { for (int i=0; i<10; i++) {} }
+    void spinTenC13() { for (int i=0; i<10; i++) {} }
+    void spinTenC14() { for (int i=0; i<10; i++) {} }
+    void spinTenC15() { for (int i=0; i<10; i++) {} }
+    void spinTenC16() { for (int i=0; i<10; i++) {} }
+    void spinTenC17() { for (int i=0; i<10; i++) {} }
+    void spinTenC18() { for (int i=0; i<10; i++) {} }
+    void spinTenC19() { for (int i=0; i<10; i++) {} }
+    void spinTenC20() { for (int i=0; i<10; i++) {} }
+    void spinTenC21() { for (int i=0; i<10; i++) {} }
+    void spinTenC22() { for (int i=0; i<10; i++) {} }
+    void spinTenC23() { for (int i=0; i<10; i++) {} }
+    void spinTenC24() { for (int i=0; i<10; i++) {} }
+    void spinTenC25() { for (int i=0; i<10; i++) {} }
+    void spinTenC26() { for (int i=0; i<10; i++) {} }
+    void spinTenC27() { for (int i=0; i<10; i++) {} }
+    void spinTenC28() { for (int i=0; i<10; i++) {} }
+    void spinTenC29() { for (int i=0; i<10; i++) {} }
+    void spinTenC30() { for (int i=0; i<10; i++) {} }
+    void spinTenC31() { for (int i=0; i<10; i++) {} }
+    void spinTenC32() { for (int i=0; i<10; i++) {} }
+    void spinTenC33() { for (int i=0; i<10; i++) {} }
+    void spinTenC34() { for (int i=0; i<10; i++) {} }
+    void spinTenC35() { for (int i=0; i<10; i++) {} }
+    void spinTenC36() { for (int i=0; i<10; i++) {} }
+    void spinTenC37() { for (int i=0; i<10; i++) {} }
+    void spinTenC38() { for (int i=0; i<10; i++) {} }
+    void spinTenC39() { for (int i=0; i<10; i++) {} }
+    void spinTenC40() { for (int i=0; i<10; i++) {} }
+    void spinTenC41() { for (int i=0; i<10; i++) {} }
+    void spinTenC42() { for (int i=0; i<10; i++) {} }
+    void spinTenC43() { for (int i=0; i<10; i++) {} }
+    void spinTenC44() { for (int i=0; i<10; i++) {} }
+    void spinTenC45() { for (int i=0; i<10; i++) {} }
+    void spinTenC46() { for (int i=0; i<10; i++) {} }
+    void spinTenC47() { for (int i=0; i<10; i++) {} }
+    void spinTenC48() { for (int i=0; i<10; i++) {} }
+    void spinTenC49() { for (int i=0; i<10; i++) {} }
+    /**
+     * The class has no fields, so a single instance can serve every caller. The default
+     * constructor is all it needs.
+     */
+    void spinTenC50() { for (int i=0; i<10; i++) {} }
+
+}

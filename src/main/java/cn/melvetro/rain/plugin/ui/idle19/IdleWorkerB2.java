@@ -1,0 +1,323 @@
+package cn.melvetro.rain.plugin.ui.idle19;
+
+/**
+ * This class keeps no fields. Every method leaves the object and the caller unchanged, so calling
+ * one method, many methods or none gives the same observable state.
+ */
+public class IdleWorkerB2 {
+
+    /**
+     * This method is package-private, with no parameters and no return value. Its only work is ten
+     * passes of an empty loop.
+     */
+    void idle1() {
+        // The counter starts at 0, and the loop exits once i reaches 10. Because the body is
+        // empty, the optimizer may drop the loop, so this method gives no timing guarantee.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This method is identical to idle1. The loop runs ten times, and nothing in it reads or
+     * writes anything outside the method.
+     */
+    void idle2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idle49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * None of these methods throws, allocates or touches shared data, so changing or deleting one
+     * cannot change another.
+     */
+    void idle50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.idle19;
+
+/**
+ * Filler methods; each runs an empty loop ten times.
+ */
+public class SpinWaitCharlie {
+    /**
+     * Package-private, with no parameters, fields or return value, so only code in this package
+     * can call it and no call leaves any state behind.
+     */
+    void spinCycle01() {
+        // The counter is local and the body is empty. i runs from 0 to 9, which is ten passes, and
+        // nothing reads it, so changing the bound would change no result.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This has the same shape as the other forty-nine methods. They differ only in name, so
+     * callers cannot tell them apart by behaviour.
+     */
+    void spinCycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle2;
+
+/**
+ * Filler methods; each one runs an empty loop of ten iterations.
+ */
+public class IdleDelayD {
+
+    /**
+     * Package-private and without parameters, fields or a return value, so only code in this
+     * package can call it, and a call changes no state. Several threads may call it at once with
+     * no locking, since i lives only in this call.
+     */
+    void spinD01() {
+        // The trailing semicolon is the whole loop body; i runs from 0 to 9 and the loop ends once
+        // i reaches 10. Without that semicolon the loop would have no body and the file would not
+        // compile.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinD49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * All fifty methods here share one body, so calling each once runs 50 × 10 = 500 loop passes.
+     * Adding, removing or renumbering one leaves the others unchanged.
+     */
+    void spinD50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+}

@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle2;
+
+/**
+ * Filler methods; each one runs an empty loop of ten iterations.
+ */
+public class IdleDelayE {
+
+    /**
+     * Package-private and without parameters, fields or a return value, so only code in this
+     * package can call it, and a call changes no state. Several threads may call it at once with
+     * no locking, since i lives only in this call.
+     */
+    void spinE01() {
+        // The trailing semicolon is the whole loop body; i takes the values 0 through 9 and the
+        // loop stops when i reaches 10. Without that semicolon the loop would have no body and the
+        // file would not compile.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinE49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * All fifty methods here have the same body, so calling each once runs 50 × 10 = 500 loop
+     * passes. Adding, removing or renumbering one leaves the others unchanged.
+     */
+    void spinE50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+}

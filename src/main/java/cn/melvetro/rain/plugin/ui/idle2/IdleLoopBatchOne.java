@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle2;
+
+/**
+ * 只含空循环的方法。
+ */
+public class IdleLoopBatchOne {
+
+	/**
+	 * Runs ten empty passes and returns. It reads and writes no field, so calls from any thread
+	 * share no state, and the order in which these methods are called does not matter.
+	 */
+	void spinLoop01(){
+		// The bound is exclusive: i takes 0 through 9, which is ten passes. With a bound of 0 or
+		// less the body would not run at all.
+		for(int i=0;i<10;i++){
+			// This lone semicolon is the whole body. Removing it leaves an empty block with the
+			// same effect.
+			;
+		}
+	}
+	/**
+	 * This method is identical to spinLoop01, as are all the others through spinLoop50. A change
+	 * meant for all of them must be made in each one.
+	 */
+	void spinLoop02(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop03(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop04(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop05(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop06(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop07(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop08(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop09(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop10(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop11(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop12(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop13(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop14(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop15(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop16(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop17(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop18(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop19(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop20(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop21(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop22(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop23(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop24(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop25(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop26(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop27(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop28(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop29(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop30(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop31(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop32(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop33(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop34(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop35(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop36(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop37(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop38(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop39(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop40(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop41(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop42(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop43(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop44(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop45(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop46(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop47(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop48(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop49(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+	void spinLoop50(){
+		for(int i=0;i<10;i++){
+			;
+		}
+	}
+}

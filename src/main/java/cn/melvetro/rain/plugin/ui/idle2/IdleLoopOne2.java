@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.idle2;
+
+/**
+ * This class has no fields, so its methods have no state to read or change. Instances behave the
+ * same however many exist or however they are shared between threads. All fifty methods have one
+ * shape: no parameters, no return value, one loop over a local counter.
+ */
+public class IdleLoopOne2 {
+    /**
+     * Package-private, so only code in this package can call it. Calling it any number of times,
+     * in any order, leaves nothing behind.
+     */
+    void spinLoop01() {
+        // The body is empty. i runs 0 through 9, so the condition is tested eleven times. Nothing
+        // outside the method sees the counter.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,167 @@
+package cn.melvetro.rain.plugin.ui.idle2;
+
+/**
+ * 每个方法只执行一个10次的空循环
+ */
+public class IdleSpinnerB3 {
+
+	/**
+	 * No fields are read or written, so calls from several threads need no locking, and repeat
+	 * calls behave the same. Fifty methods of ten iterations each make 500 iterations when each is
+	 * called once.
+	 */
+	void waitCycle1(){
+		// i runs from 0 through 9 and the loop stops at 10, so the body runs exactly ten times. An
+		// int counter cannot overflow at this bound.
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle2(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle3(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle4(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle5(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle6(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle7(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle8(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle9(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle10(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle11(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle12(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle13(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle14(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle15(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle16(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle17(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle18(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle19(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle20(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle21(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle22(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle23(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle24(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle25(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle26(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle27(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle28(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle29(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle30(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle31(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle32(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle33(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle34(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle35(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle36(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle37(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle38(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle39(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle40(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle41(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle42(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle43(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle44(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle45(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle46(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle47(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle48(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle49(){
+		for(int i=0;i<10;i++){};
+	}
+	void waitCycle50(){
+		// Changing the bound here changes only this method, because each method holds its own
+		// literal 10.
+		for(int i=0;i<10;i++){};
+	}
+}

@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.idle2;
+
+/**
+ * All fifty spinRound methods here have identical bodies. Each is a 10-pass loop with nothing
+ * inside it, no parameters, no return value and no fields touched. Calling one method or all of
+ * them, in any sequence, produces the same observable state. A change to the loop count would have
+ * to be made in each method separately.
+ */
+public class IdleSpinnerThree2 {
+
+    void spinRound1() {
+        // This loop makes ten passes, with i going from 0 up to 9. The exit test i < 10 is
+        // evaluated eleven times and fails only on the last check. No value escapes the method,
+        // because i is declared in the loop header.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,67 @@
+package cn.melvetro.rain.plugin.ui.idle2;
+
+/** 每个方法只执行一个十次的空循环 */
+public class PaddingBlockE {
+    /**
+     * The class keeps no state between calls, so calls can happen in any order and any number of
+     * times with the same effect.
+     */
+    void spinIdle01() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle02() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle03() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle04() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle05() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle06() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle07() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle08() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle09() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle10() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle11() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle12() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle13() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle14() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle15() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle16() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle17() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle18() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle19() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle20() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle21() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle22() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle23() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle24() { for (int i = 0; i < 10; i++) {} }
+    /**
+     * The condition is checked eleven times and the body runs ten times. Nothing inside the loop
+     * can end it early.
+     */
+    void spinIdle25() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle26() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle27() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle28() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle29() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle30() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle31() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle32() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle33() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle34() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle35() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle36() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle37() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle38() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle39() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle40() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle41() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle42() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle43() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle44() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle45() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle46() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle47() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle48() { for (int i = 0; i < 10; i++) {} }
+    void spinIdle49() { for (int i = 0; i < 10; i++) {} }
+    /**
+     * This is the last of fifty identical methods. Any change to one body makes it differ from its
+     * counterparts here and in the sibling classes.
+     */
+    void spinIdle50() { for (int i = 0; i < 10; i++) {} }
+}

@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.idle2;
+
+/**
+ * Has no fields and only the implicit constructor, so every instance behaves the same. It is safe
+ * to create many, or reuse one across threads, because nothing is stored.
+ */
+public class PauseTicker {
+
+    /**
+     * Reachable only from the same package. With no parameters and a void result, there is no
+     * input to validate and no output for the caller to inspect.
+     */
+    void spin01() {
+        // Runs ten times with i from 0 to 9, and the local counter never escapes. With an empty
+        // body, a JIT compiler may eliminate the loop, so its duration can shrink to nothing.
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    /**
+     * Same code as spin01. None of these methods depends on another having run first, so their
+     * call order does not matter.
+     */
+    void spin02() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin03() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin04() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin05() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin06() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin07() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin08() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin09() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin49() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+    void spin50() {
+        for (int i = 0; i < 10; i++) { /* do nothing */ }
+    }
+
+}

@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle2;
+
+/**
+ * Holds no fields, so instances carry no state and any number of threads may call these methods at
+ * once without coordination. Each method is package-private and reachable only from
+ * cn.melvetro.rain.plugin.ui.idle2.
+ */
+public class SpinWaitAlpha {
+
+
+    /**
+     * Takes no input and returns nothing, so there is no null, empty or failing input to handle
+     * and no failure path of its own.
+     */
+    void idleSpin1() {
+        // The counter is local and the body is empty. i takes 0 through 9, the test runs 11 times,
+        // and nothing outside the method changes. The JIT may shorten or drop such a loop, so its
+        // duration is not fixed.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin2() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin3() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin4() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin5() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin6() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin7() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin8() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin9() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void idleSpin50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+}

@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.idle2;
+
+/**
+ * Has no fields and is built the same way as the other workers in this package. Each method runs
+ * its own local loop and returns nothing, so no call can change what another call sees.
+ */
+public class SpinWorkerB {
+
+	/**
+	 * Package-private like its siblings. Calling it has no effect beyond running the loop.
+	 */
+	void spinLoop51() {
+		// Ten passes with i from 0 to 9 and an empty body. Changing the bound changes only how
+		// many passes run, because nothing reads i after the loop.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop52() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop53() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop54() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop55() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop56() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop57() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop58() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop59() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop60() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop61() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop62() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop63() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop64() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop65() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop66() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop67() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop68() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop69() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop70() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop71() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop72() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop73() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop74() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop75() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop76() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop77() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop78() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop79() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop80() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop81() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop82() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop83() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop84() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop85() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop86() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop87() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop88() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop89() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop90() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop91() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop92() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop93() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop94() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop95() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop96() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop97() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop98() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop99() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop100() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+}

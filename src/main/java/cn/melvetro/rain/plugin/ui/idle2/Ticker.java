@@ -1,0 +1,75 @@
+package cn.melvetro.rain.plugin.ui.idle2;
+
+/**
+ * Holds no fields, so all instances behave alike; one can be shared between threads or swapped for
+ * another without changing any result.
+ */
+public class Ticker {
+	
+	/**
+	 * Takes no arguments and sets no state, so constructing one has no effect beyond the
+	 * allocation.
+	 */
+	public Ticker() {
+	}
+	
+	/**
+	 * 什么也不做，空循环 10 次。
+	 * */
+	void idleCycle1() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	/**
+	 * This and every later idleCycle method repeat idleCycle1 exactly. Each is package-private, so
+	 * only classes in this package can call it. The counter is local and stops once it reaches 10,
+	 * so nothing outside the method is read or changed; calls can come in any order, any number of
+	 * times, from any thread.
+	 */
+	void idleCycle2() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle3() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle4() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle5() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle6() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle7() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle8() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle9() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle10() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle11() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle12() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle13() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle14() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle15() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle16() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle17() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle18() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle19() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle20() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle21() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle22() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle23() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle24() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle25() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle26() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle27() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle28() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle29() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle30() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle31() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle32() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle33() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle34() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle35() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle36() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle37() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle38() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle39() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle40() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle41() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle42() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle43() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle44() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle45() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle46() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle47() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle48() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle49() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+	void idleCycle50() { for(int _i_ = 0; _i_ < 10; _i_++) {} }
+}

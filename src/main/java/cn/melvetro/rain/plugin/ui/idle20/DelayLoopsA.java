@@ -1,0 +1,165 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * The class has no fields, and its fifty methods share one body that reads and writes nothing
+ * outside itself. Calling any of them from any thread therefore needs no locking and leaves no
+ * state behind, and the methods can be called in any order or skipped without changing what
+ * another method does.
+ */
+public class DelayLoopsA {
+    void emptyLoop01() {
+        // The counter runs from 0 to 9, so there are ten passes. The body is empty and i is local,
+        // so nothing can observe the passes. The runtime may drop the whole loop, so no fixed time
+        // is spent here.
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop02() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop03() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop04() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop05() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop06() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop07() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop08() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop09() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop10() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop11() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop12() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop13() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop14() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop15() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop16() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop17() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop18() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop19() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop20() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop21() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop22() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop23() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop24() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop25() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop26() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop27() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop28() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop29() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop30() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop31() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop32() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop33() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop34() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop35() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop36() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop37() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop38() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop39() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop40() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop41() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop42() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop43() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop44() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop45() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop46() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop47() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop48() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop49() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop50() {
+        // A change to the bound or the body here leaves the forty-nine sibling methods as they
+        // are. Edit each copy if they are meant to stay the same.
+        for(int i = 0; i < 10; i++){}
+    }
+}

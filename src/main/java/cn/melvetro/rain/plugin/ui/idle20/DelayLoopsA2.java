@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * Methods that each run a short empty loop.
+ */
+public class DelayLoopsA2 {
+
+
+    /**
+     * Package-private, so only classes in cn.melvetro.rain.plugin.ui.idle20 can call it. It takes no
+     * arguments, touches no fields and returns nothing, so a call leaves no state behind.
+     */
+    void delay1() {
+        // The semicolon is the whole loop body. i runs 0 through 9 and the loop ends when i
+        // reaches 10. Deleting the semicolon leaves the closing brace right after the header, and
+        // the file no longer compiles.
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay2() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay3() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay4() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay5() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay6() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay7() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay8() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay9() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay10() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    /**
+     * The bound 10 is written out in each method rather than shared. Changing one method's count
+     * leaves the other forty-nine unchanged.
+     */
+    void delay11() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay12() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay13() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay14() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay15() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay16() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay17() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay18() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay19() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay20() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay21() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay22() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay23() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay24() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay25() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay26() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay27() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay28() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay29() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay30() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay31() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay32() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay33() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay34() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay35() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay36() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay37() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay38() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay39() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay40() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay41() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay42() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay43() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay44() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay45() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay46() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay47() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay48() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay49() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+    void delay50() {
+        for (int i = 0; i < 10; ++i) ;
+    }
+
+}

@@ -1,0 +1,165 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * No fields are kept, and all fifty methods run the same body that leaves no state behind. Calls
+ * from several threads need no coordination, and the order of calls makes no difference. Each
+ * method takes no arguments and returns nothing, so it has no null, empty or failing input to
+ * handle.
+ */
+public class DelayLoopsB {
+    void emptyLoop01() {
+        // Ten passes, with i going from 0 to 9. Nothing happens in the body, and nothing outside
+        // the method can see i. The runtime may optimise the loop away, so its duration is neither
+        // fixed nor guaranteed.
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop02() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop03() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop04() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop05() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop06() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop07() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop08() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop09() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop10() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop11() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop12() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop13() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop14() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop15() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop16() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop17() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop18() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop19() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop20() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop21() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop22() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop23() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop24() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop25() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop26() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop27() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop28() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop29() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop30() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop31() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop32() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop33() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop34() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop35() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop36() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop37() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop38() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop39() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop40() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop41() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop42() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop43() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop44() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop45() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop46() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop47() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop48() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop49() {
+        for(int i = 0; i < 10; i++){}
+    }
+    void emptyLoop50() {
+        // Each of the fifty bodies is a separate copy. Raising the bound from 10 here does not
+        // change any other method in this class.
+        for(int i = 0; i < 10; i++){}
+    }
+}

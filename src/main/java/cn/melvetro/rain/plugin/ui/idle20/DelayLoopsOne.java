@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * Holds no fields and declares no constructor, so the default no-argument constructor is used and
+ * instances carry no state. Every method is package-private, so only code in
+ * cn.melvetro.rain.plugin.ui.idle20 can call them. The methods share nothing, so they can run in any
+ * order, any number of times, or from several threads on one instance.
+ */
+public class DelayLoopsOne {
+    /**
+     * The counter is local and runs 0 through 9, giving ten passes. The loop stops when i reaches
+     * 10, so int overflow cannot happen. The body is empty, so the method changes no state, throws
+     * nothing and returns nothing. The JVM may shorten or drop such a loop, so no fixed duration
+     * follows from it.
+     */
+    void spinTenTimes01() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * This has the same shape as the other forty-nine. Changing its bound affects only this
+     * method, since no method calls another.
+     */
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * Has no fields and relies on the default constructor, so every instance is stateless and
+ * interchangeable. Package-private methods restrict use to cn.melvetro.rain.plugin.ui.idle20. Because
+ * the methods touch no shared data, concurrent calls on one instance cannot interfere.
+ */
+public class DelayLoopsThree {
+    /**
+     * Ten iterations, with i taking 0 to 9 before the test fails at 10. The value stays far below
+     * the int range, so no wraparound is possible. Nothing inside the loop reads or writes any
+     * other variable, so no exception arises and no state changes. A just-in-time compiler may
+     * remove the loop entirely, so any delay it gives is not guaranteed.
+     */
+    void spinTenTimes01() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Same as the preceding methods. No shown method calls another, so a change here stays local
+     * to this method.
+     */
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * Holds no fields, so every instance is interchangeable and the pauseA methods share no state
+ * between calls or threads. All methods are package-private and can only be reached from
+ * cn.melvetro.rain.plugin.ui.idle20.
+ */
+public class IdleA {
+
+	/**
+	 * Each pauseA method takes no input and returns nothing, so there is no empty, null or zero
+	 * case to handle. Its only effect is the time spent running the loop.
+	 */
+	void pauseA01() {
+		// The counter is local and the bound is fixed at 10, so every call runs exactly ten
+		// iterations whoever calls it. The body is empty, so the loop changes nothing outside the
+		// method.
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA02() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA03() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA04() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA05() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA06() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA07() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA08() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA09() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA10() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void pauseA11() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA12() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA13() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA14() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA15() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA16() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA17() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA18() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA19() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA20() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void pauseA21() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA22() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA23() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA24() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA25() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA26() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA27() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA28() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA29() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA30() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void pauseA31() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA32() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA33() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA34() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA35() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA36() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA37() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA38() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA39() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA40() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void pauseA41() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA42() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA43() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA44() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA45() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA46() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA47() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA48() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA49() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseA50() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+}

@@ -1,0 +1,262 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * Same shape as the other classes in this package: fifty package-private methods with no fields
+ * and no shared state. Any of them may be called any number of times, in any order, from any
+ * thread, with identical effect.
+ */
+public class IdleLoopsB {
+	
+	void idleLoop051() {
+		// The counter never escapes the method and the body does nothing. Changing the bound from
+		// 10 alters only how long the loop may take, never any result.
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop052() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop053() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop054() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop055() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop056() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop057() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop058() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop059() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop060() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop061() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop062() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop063() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop064() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop065() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop066() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop067() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop068() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop069() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop070() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop071() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop072() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop073() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop074() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop075() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop076() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop077() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop078() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop079() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop080() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop081() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop082() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop083() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop084() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop085() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop086() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop087() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop088() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop089() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop090() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop091() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop092() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop093() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop094() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop095() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop096() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop097() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop098() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop099() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+	void idleLoop100() {
+		for(int i = 0 ; i < 10 ; i++) {
+			
+		}
+	}
+}

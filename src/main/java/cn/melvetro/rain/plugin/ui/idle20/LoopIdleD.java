@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * No fields are declared here. All fifty methods are the same package-private, ten-pass empty
+ * loop. With no shared data, any instance can serve any caller on any thread, and the methods may
+ * be called in any order or any number of times.
+ */
+public class LoopIdleD {
+    /**
+     * Has no parameters and returns void. The result of a call is the same whether it runs once,
+     * many times, or from several threads at once.
+     */
+    void spinLoop01() {
+        // The counter i starts at 0 and stops before 10, giving ten passes with no risk of
+        // overflow. The next line's semicolon is the body. Since the loop changes nothing visible,
+        // the language guarantees no minimum time spent here.
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+
+    void spinLoop50() {
+        for (int i = 0; i < 10; ++i)
+            ;
+    }
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * Holds no fields, so every instance behaves the same and one instance can be shared by any number
+ * of callers without locking. All fifty methods are package-private, so only code in this package
+ * can call them.
+ */
+public class PauseLoopC {
+
+    /**
+     * Takes no arguments and returns nothing. The fixed bound means each call does the same amount
+     * of loop work whatever state the program is in.
+     */
+    void idleSpinC01() {
+        // The counter runs from 0 through 9, ten passes in all, and stays far below the int limit,
+        // so it cannot overflow. The body is empty and touches no field, so no outside state
+        // changes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as the method above. Changing the bound in one method leaves the other forty-nine
+     * at ten passes.
+     */
+    void idleSpinC02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinC50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * Holds no fields, so every instance behaves the same and one instance can be shared by any number
+ * of callers without locking. All fifty methods are package-private, so only code in this package
+ * can call them.
+ */
+public class PauseLoopD {
+
+    /**
+     * Takes no arguments and returns nothing. The fixed bound means each call does the same amount
+     * of loop work whatever state the program is in.
+     */
+    void idleSpinD01() {
+        // The counter runs from 0 through 9, ten passes in all, and stays far below the int limit,
+        // so it cannot overflow. The body is empty and touches no field, so no outside state
+        // changes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as the method above. Changing the bound in one method leaves the other forty-nine
+     * at ten passes.
+     */
+    void idleSpinD02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinD50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

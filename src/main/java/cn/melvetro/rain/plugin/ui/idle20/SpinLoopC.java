@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * This class has no fields and so holds no state. Its fifty methods repeat one body, take no
+ * arguments, return nothing and touch only locals, so calls may come from any thread in any order.
+ * The copies are independent, and each one has to be edited on its own to keep them alike.
+ */
+public class SpinLoopC {
+    /**
+     * Makes ten passes of an empty loop and returns. The method reads and writes nothing beyond
+     * its own locals.
+     */
+    void spinTen01() {
+        // A final local set from a literal is a constant. A value of zero or below would skip the
+        // loop entirely.
+        final int limit = 10;
+        // The semicolon at the end is the loop's only statement. A line written after it runs
+        // once, after the counting ends. i goes from 0 to 9, stops the loop on reaching 10, and
+        // cannot be read afterwards.
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen02() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen03() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen04() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen05() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen06() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen07() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen08() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen09() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen10() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen11() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen12() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen13() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen14() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen15() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen16() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen17() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen18() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen19() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen20() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen21() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen22() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen23() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen24() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen25() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen26() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen27() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen28() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen29() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen30() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen31() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen32() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen33() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen34() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen35() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen36() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen37() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen38() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen39() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen40() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen41() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen42() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen43() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen44() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen45() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen46() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen47() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen48() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen49() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+    void spinTen50() {
+        final int limit = 10;
+        for (int i = 0; i < limit; i++) ;
+    }
+
+}

@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle20;
+
+/**
+ * 每个方法只执行十次空循环，没有其他作用。
+ */
+public class YieldLoop {
+
+    /**
+     * Same shape as the methods in IdleSpinner: no inputs, no fields touched and no result. The
+     * only effect is the ten passes of the loop.
+     */
+    void spinWait01() {
+        // The body is empty and nothing reads i after the loop, so no caller can tell from the
+        // outside whether the ten passes ran. The method therefore gives no measurable delay that
+        // other code could rely on.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * All fifty methods here match one another and the methods of the same name in IdleSpinner.
+     * Editing one alone makes that method behave differently from its siblings.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

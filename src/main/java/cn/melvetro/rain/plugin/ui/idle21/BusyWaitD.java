@@ -1,0 +1,318 @@
+package cn.melvetro.rain.plugin.ui.idle21;
+
+/**
+ * A set of fifty package-private methods, all spinning over an empty loop body. The class has no
+ * fields, so nothing persists between calls. The order of calls has no effect.
+ */
+public class BusyWaitD {
+
+    /**
+     * Executes ten iterations and returns. No parameter, field or return value is involved, so
+     * callers get no result to check.
+     */
+    void busyWait1() {
+        // i runs from 0 to 9 and stays local to this call, so recursion or concurrent calls cannot
+        // interfere. Ten passes give no fixed wall-clock time. The JIT may eliminate the empty
+        // loop.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Has the same ten-iteration empty body as busyWait1.
+     */
+    void busyWait2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void busyWait50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

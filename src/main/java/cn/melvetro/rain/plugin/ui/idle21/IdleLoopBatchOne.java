@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle21;
+
+/**
+ * 只含空循环、无任何副作用的方法。
+ */
+public class IdleLoopBatchOne {
+
+    /**
+     * All fifty spinIdle methods here have the same body: no parameters, no return value, and no
+     * field read or written. Concurrent calls therefore do not interact, and calling them in any
+     * order or any number of times leaves every object as it was. They are package-private, so
+     * only classes in cn.melvetro.rain.plugin.ui.idle21 can call them.
+     */
+    void spinIdle01() {
+        // The counter is local and takes the values 0 through 9, so the empty body runs exactly 10
+        // times and the loop exits with i at 10. The bound is a constant, so there is no empty,
+        // negative or overflowing case. The loop has no observable effect and the JVM may drop it,
+        // so its run time is not a dependable delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinIdle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

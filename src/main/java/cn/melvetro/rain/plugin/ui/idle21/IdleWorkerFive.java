@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle21;
+
+/**
+ * Declares no fields and no constructor, so the class carries no state between calls. Its methods
+ * are independent of one another.
+ */
+public class IdleWorkerFive {
+    /**
+     * Visible only within this package. It takes nothing and returns nothing, so there is no input
+     * to reject.
+     */
+    void spinLoop201() {
+        // Counts i from 0 through 9, ten passes in all, and ends when i reaches 10. The body is
+        // empty, so nothing outside the loop changes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as every other method in this class. The counter is declared in the loop header
+     * and cannot be seen after the loop.
+     */
+    void spinLoop202() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop203() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop204() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop205() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop206() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop207() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop208() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop209() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop210() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop211() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop212() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop213() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop214() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop215() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop216() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop217() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop218() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop219() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop220() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop221() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop222() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop223() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop224() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop225() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop226() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop227() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop228() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop229() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop230() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop231() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop232() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop233() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop234() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop235() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop236() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop237() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop238() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop239() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop240() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop241() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop242() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop243() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop244() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop245() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop246() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop247() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop248() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop249() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop250() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package cn.melvetro.rain.plugin.ui.idle21;
+
+/**
+ * Fifty package-private methods with matching bodies, each a bounded empty loop. The class has no
+ * fields, so the methods are independent of each other and of any instance state.
+ */
+public class PauseThird {
+    /**
+     * No inputs, no result and no side effects outside its own local counter. It holds no lock
+     * while running.
+     */
+    void idleWait01() {
+        // Runs exactly ten passes, i = 0 to 9, and exits at 10. The fixed bound keeps the count
+        // the same on every call.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleWait50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

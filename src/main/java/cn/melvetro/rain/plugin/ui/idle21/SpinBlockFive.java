@@ -1,0 +1,73 @@
+package cn.melvetro.rain.plugin.ui.idle21;
+
+/**
+ * Fifty package-private methods with no parameters, no fields and no return value; calling any of
+ * them, in any order or any number of times, changes no state.
+ */
+public class SpinBlockFive {
+    /**
+     * j steps from 0 to 9, ten passes, then returns; nothing comes in, so there is no null, empty
+     * or overflowing input to consider.
+     */
+    void spinLoop01() {
+        // An empty body over a local counter has no observable effect, so the JVM may skip the
+        // loop; it does not guarantee any waiting time.
+        for (int j = 0; j < 10; j++) {
+            // 空循环体
+        }
+    }
+
+    /**
+     * Methods 02 to 50 each repeat method 01 on one line, keeping the bound of 10 and the empty
+     * body unchanged.
+     */
+    void spinLoop02() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop03() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop04() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop05() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop06() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop07() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop08() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop09() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop10() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop11() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop12() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop13() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop14() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop15() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop16() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop17() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop18() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop19() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop20() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop21() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop22() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop23() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop24() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop25() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop26() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop27() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop28() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop29() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop30() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop31() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop32() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop33() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop34() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop35() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop36() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop37() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop38() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop39() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop40() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop41() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop42() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop43() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop44() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop45() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop46() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop47() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop48() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop49() { for (int j = 0; j < 10; j++) { } }
+    void spinLoop50() { for (int j = 0; j < 10; j++) { } }
+}

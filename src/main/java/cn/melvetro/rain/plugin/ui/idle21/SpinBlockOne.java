@@ -1,0 +1,73 @@
+package cn.melvetro.rain.plugin.ui.idle21;
+
+/**
+ * Holds fifty package-private methods that take no arguments, read or write no fields and return
+ * nothing, so calling any of them leaves every object as it was.
+ */
+public class SpinBlockOne {
+    /**
+     * Counts i from 0 to 9, ten passes, then returns; with no input there is no null, empty or
+     * overflow case to handle.
+     */
+    void spinLoop01() {
+        // The body is empty and i is local, so the loop has no observable effect and the JIT may
+        // drop it; its run time is not a dependable delay.
+        for (int i = 0; i < 10; i++) {
+            // 空循环体
+        }
+    }
+
+    /**
+     * Methods 02 to 50 repeat method 01 on one line each: same bound of 10, same empty body, same
+     * lack of side effects.
+     */
+    void spinLoop02() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop03() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop04() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop05() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop06() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop07() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop08() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop09() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop10() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop11() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop12() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop13() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop14() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop15() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop16() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop17() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop18() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop19() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop20() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop21() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop22() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop23() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop24() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop25() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop26() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop27() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop28() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop29() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop30() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop31() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop32() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop33() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop34() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop35() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop36() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop37() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop38() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop39() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop40() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop41() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop42() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop43() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop44() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop45() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop46() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop47() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop48() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop49() { for (int i = 0; i < 10; i++) { } }
+    void spinLoop50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,73 @@
+package cn.melvetro.rain.plugin.ui.idle21;
+
+/**
+ * Fifty package-private methods, none taking arguments, touching fields or returning a value, so
+ * invoking them in any order or any number of times leaves state unchanged.
+ */
+public class SpinBlockThree {
+    /**
+     * x goes from 0 to 9, ten passes, then the method returns; without inputs no null, empty or
+     * overflow case can arise.
+     */
+    void spinLoop01() {
+        // With an empty body and a local counter the loop has no observable result and may be
+        // optimized away; it gives no reliable pause.
+        for (int x = 0; x < 10; x++) {
+            // 空循环体
+        }
+    }
+
+    /**
+     * Methods 02 to 50 copy method 01 on one line each, with the same bound of 10 and the same
+     * empty body.
+     */
+    void spinLoop02() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop03() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop04() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop05() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop06() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop07() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop08() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop09() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop10() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop11() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop12() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop13() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop14() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop15() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop16() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop17() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop18() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop19() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop20() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop21() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop22() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop23() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop24() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop25() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop26() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop27() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop28() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop29() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop30() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop31() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop32() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop33() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop34() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop35() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop36() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop37() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop38() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop39() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop40() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop41() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop42() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop43() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop44() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop45() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop46() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop47() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop48() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop49() { for (int x = 0; x < 10; x++) {} }
+    void spinLoop50() { for (int x = 0; x < 10; x++) {} }
+}

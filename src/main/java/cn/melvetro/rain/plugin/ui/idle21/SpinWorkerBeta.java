@@ -1,0 +1,217 @@
+package cn.melvetro.rain.plugin.ui.idle21;
+
+/**
+ * Same shape as SpinWorkerAlpha: no fields and fifty package-private methods, each with the same
+ * empty ten-step loop, so only code in this package can call them.
+ */
+public class SpinWorkerBeta {
+
+    /**
+     * With an empty body the loop leaves no trace, and the JIT compiler may remove it, so the time
+     * a call takes is not a dependable pause.
+     */
+    void spinCycle() {
+        // i is local to each call and counts 0 to 9. No shared state is read or written, so call
+        // order and repeat calls give the same outcome.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void lingerCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void dwellCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void hoverCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void restCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void haltCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pausePass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void lingerPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void dwellPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void hoverPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void restPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void haltPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The Round group matches Cycle and Pass line for line.
+     */
+    void spinRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void lingerRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void dwellRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void hoverRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void restRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void haltRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void lingerTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void dwellTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void hoverTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void restTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void haltTick() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinBeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitBeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseBeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleBeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallBeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void lingerBeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void dwellBeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void hoverBeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void restBeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void haltBeat() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * Fifty package-private methods, each an identical empty loop, with no fields. The class keeps no
+ * state across calls or instances.
+ */
+public class DelayBlockC2 {
+
+    /**
+     * Repeats an empty body ten times, with i taking 0 through 9, and returns nothing. The loop
+     * has no effect anyone can see, so the JVM is free to drop it, and its length in time is not
+     * fixed.
+     */
+    void delay1(){
+
+        // The counter is local to the call, so concurrent calls stay independent, and ten passes
+        // never come near int overflow.
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay2(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay3(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay4(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay5(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay6(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay7(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay8(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay9(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay10(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay11(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay12(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay13(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay14(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay15(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay16(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay17(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay18(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay19(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay20(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay21(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay22(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay23(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay24(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay25(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay26(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    /**
+     * Identical to the other forty-nine methods. They do not call each other, so any order of
+     * calls gives the same result.
+     */
+    void delay27(){
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay28(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay29(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay30(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay31(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay32(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay33(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay34(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay35(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay36(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay37(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay38(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay39(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay40(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay41(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay42(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay43(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay44(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay45(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay46(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay47(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay48(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay49(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+    void delay50(){
+
+        for (int i = 0; i <10 ; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * 空的循环(Spin loop)
+ */
+public class DelayLoopB {
+
+    /**
+     * These methods are package-private, so only classes in this package can call them. None takes
+     * input, so there is no null, empty or out-of-range case to handle.
+     */
+    void spinLoop51() {
+        // Ten passes with an empty body. Nothing outside the loop reads i, so the JIT may remove
+        // the loop and the call can take close to no time.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop52() {
+        // The count is fixed at 10 and cannot overflow, since i stops at 10, far below the int
+        // limit.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop53() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop54() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop55() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop56() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop57() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop58() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop59() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop60() {
+        // Changing the bound in one method leaves every other method at ten passes, since each
+        // holds its own literal.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop61() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop62() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop63() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop64() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop65() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop66() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop67() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop68() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop69() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop70() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop71() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop72() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop73() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop74() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop75() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop76() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop77() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop78() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop79() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop80() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop81() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop82() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop83() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop84() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop85() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop86() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop87() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop88() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop89() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop90() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop91() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop92() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop93() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop94() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop95() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop96() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop97() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop98() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop99() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop100() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+}

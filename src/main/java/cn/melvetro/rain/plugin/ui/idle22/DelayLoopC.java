@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * 空的循环(Spin loop)
+ */
+public class DelayLoopC {
+
+    /**
+     * This method throws nothing and allocates nothing beyond the local slot for i.
+     */
+    void spinLoop101() {
+        // The count implies no timing. How long ten empty passes take depends on the runtime and
+        // the hardware, not on the number 10 alone.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop102() {
+        // Writing i <= 10 instead would give eleven passes. The strict < keeps the count at
+        // exactly ten.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop103() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop104() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop105() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop106() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop107() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop108() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop109() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop110() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop111() {
+        // The scope of i ends with the for statement, so the same name can be reused after it
+        // without a clash.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop112() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop113() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop114() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop115() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop116() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop117() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop118() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop119() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop120() {
+        // With a bound of zero or less, the body would not run at all and the method would return
+        // at once.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop121() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop122() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop123() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop124() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop125() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop126() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop127() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop128() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop129() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop130() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop131() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop132() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop133() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop134() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop135() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop136() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop137() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop138() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop139() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop140() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop141() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop142() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop143() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop144() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop145() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop146() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop147() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop148() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop149() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinLoop150() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+}

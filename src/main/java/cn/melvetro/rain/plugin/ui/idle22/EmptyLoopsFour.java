@@ -1,0 +1,217 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * The class has no fields or static members, so calling any method here leaves every object
+ * unchanged.
+ */
+public class EmptyLoopsFour {
+     /**
+      * The method is package-private and takes no arguments. No empty, null or duplicate input can
+      * change its outcome.
+      */
+     void spinLoop151() {
+        // The bound 10 is a literal, so the count is fixed at ten passes (i = 0 to 9) and cannot
+        // vary between calls.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop152() {
+        // The body is empty and i is dropped at the brace, so the loop's only work is ten
+        // increments and eleven comparisons. A JIT compiler may remove even those.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop153() {
+        // Raising the bound would add passes but still produce no effect, since nothing in the
+        // body reads i.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop154() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop155() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop156() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop157() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop158() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop159() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop160() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop161() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop162() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop163() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop164() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop165() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop166() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop167() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop168() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop169() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop170() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop171() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop172() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop173() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop174() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop175() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop176() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop177() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop178() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop179() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop180() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop181() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop182() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop183() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop184() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop185() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop186() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop187() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop188() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop189() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop190() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop191() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop192() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop193() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop194() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop195() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop196() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop197() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop198() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop199() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+     void spinLoop200() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

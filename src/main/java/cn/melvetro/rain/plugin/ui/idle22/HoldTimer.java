@@ -1,0 +1,465 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * Each method runs an empty ten-step loop and has no other effect.
+ */
+public class HoldTimer {
+
+    /**
+     * Takes nothing in and touches no field, so calling it any number of times, from any thread,
+     * leaves everything as it was. Each later spin method has this same body.
+     */
+    void spin1() {
+        // Because the bound is a local constant, callers cannot lengthen or shorten the loop. It
+        // makes ten passes, with i from 0 to 9, well inside int range.
+        int loop = 10;
+
+        // The loop body is empty, so it has no side effect and no state to keep consistent.
+        // Removing it would change nothing observable, and the code sets no timing for it.
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin2() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin3() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin4() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin5() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin6() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin7() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin8() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin9() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin10() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin11() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin12() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin13() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin14() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin15() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin16() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin17() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin18() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin19() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin20() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin21() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin22() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin23() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin24() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin25() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin26() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin27() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin28() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin29() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin30() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin31() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin32() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin33() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin34() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin35() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin36() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin37() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin38() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin39() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin40() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin41() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin42() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin43() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin44() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin45() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin46() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin47() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin48() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin49() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+
+    void spin50() {
+        int loop = 10;
+
+        for(int i = 0; i < loop; i++) {
+
+        }
+    }
+
+}

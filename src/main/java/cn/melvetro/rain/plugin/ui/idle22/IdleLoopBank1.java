@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * 空闲等待 1
+ */
+public class IdleLoopBank1 {
+    /**
+     * Every method in this class has the same body: a local counter runs from 0 to 9 and is then
+     * dropped. A call reads and writes no field and returns nothing. The methods take no
+     * arguments, so there is no null, empty or out-of-range input to handle.
+     */
+    void idleLoop01() {
+        // The bound is a fixed 10, giving exactly ten passes per call, and an int counter this
+        // small can never overflow. The time a call takes is not a set duration. It depends on the
+        // JVM and the CPU, so nothing should treat it as a timed wait.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * idleLoop50 is the last of fifty methods numbered 01 to 50. The number in the name does not
+     * change the behavior.
+     */
+    void idleLoop50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

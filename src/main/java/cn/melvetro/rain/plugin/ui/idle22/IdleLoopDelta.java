@@ -1,0 +1,165 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * 空循环方法集合，每个方法执行十次空循环
+ * */
+public class IdleLoopDelta {
+	/**
+	 * These methods hold no fields and call nothing, so they throw no exceptions of their own and
+	 * always return once the loop finishes. The number at the end of a method's name plays no part
+	 * in its body.
+	 */
+	void pauseDelta01() {
+		// The trailing semicolon is an empty statement acting as the loop body. To give the loop
+		// real work, the body must be wrapped in braces. Otherwise, code written below stays
+		// outside the loop and runs only once.
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta02() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta03() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta04() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta05() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta06() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta07() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta08() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta09() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta10() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta11() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta12() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta13() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta14() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta15() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta16() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta17() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta18() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta19() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta20() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta21() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta22() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta23() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta24() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta25() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta26() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta27() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta28() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta29() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta30() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta31() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta32() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta33() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta34() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta35() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta36() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta37() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta38() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta39() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta40() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta41() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta42() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta43() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta44() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta45() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta46() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta47() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta48() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta49() {
+		for (int i = 0; i < 10; i++);
+	}
+	void pauseDelta50() {
+		for (int i = 0; i < 10; i++);
+	}
+}

@@ -1,0 +1,367 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * No fields are declared, so the implicit no-argument constructor yields an object with no state.
+ * The fifty spinCycle methods are package-private, callable only from
+ * cn.melvetro.rain.plugin.ui.idle22, and share one body.
+ */
+public class IdleLoopThree2 {
+
+   /**
+    * Counts through a fixed range and returns. It has no arguments, no result and touches no
+    * field, so its outcome is the same for every call and every thread. spinCycle02 through
+    * spinCycle50 repeat this body unchanged.
+    */
+   void spinCycle01() {
+      // The loop body is an empty statement, so each pass only tests and increments i. Starting at
+      // 0 with the bound 10, it makes ten passes. Because i is local and the limit is a literal,
+      // no caller can lengthen or shorten the loop.
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle02() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle03() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle04() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle05() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle06() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle07() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle08() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle09() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle10() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle11() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle12() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle13() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle14() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle15() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle16() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle17() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle18() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle19() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle20() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle21() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle22() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle23() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle24() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle25() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle26() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle27() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle28() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle29() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle30() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle31() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle32() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle33() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle34() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle35() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle36() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle37() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle38() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle39() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle40() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle41() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle42() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle43() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle44() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle45() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle46() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle47() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle48() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle49() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+
+   void spinCycle50() {
+      for(int i = 0; i < 10; ++i) {
+         ;
+      }
+
+   }
+}

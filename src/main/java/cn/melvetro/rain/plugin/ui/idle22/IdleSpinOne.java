@@ -1,0 +1,368 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * IdleSpinOne declares no fields and no constructor, so every instance is identical and the fifty
+ * spin methods share no state. Concurrent calls on one instance touch nothing in common. All
+ * methods are package-private, so only classes in this package can call them.
+ */
+public class IdleSpinOne {
+
+    /**
+     * Each spinNN method in this class has the same shape: no parameters, no return value and no
+     * effect outside its own loop counter. Calling any of them changes nothing observable, and the
+     * order of calls does not matter.
+     */
+    void spin01() {
+        // The counter takes the values 0 through 9, so the empty body runs ten times. Nothing in
+        // the loop is observable, so the JIT may remove it, and it gives no dependable delay.
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin02(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin03(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin04(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin05(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin06(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin07(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin08(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin09(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin10(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin11(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin12(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin13(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin14(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin15(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+    void spin16(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin17(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin18(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin19(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin20(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin21(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin22(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin23(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin24(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin25(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin26(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin27(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin28(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin29(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin30(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin31(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin32(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin33(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin34(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin35(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin36(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin37(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin38(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin39(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+    void spin40(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin41(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+    void spin42(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin43(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin44(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin45(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin46(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin47(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin48(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin49(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin50(){
+        // Each method writes its bound as its own literal 10, so changing one count leaves the
+        // other forty-nine as they are.
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+
+
+}

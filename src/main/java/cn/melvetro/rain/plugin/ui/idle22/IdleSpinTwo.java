@@ -1,0 +1,372 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * IdleSpinTwo has no fields, so its instances carry no state and calls from several threads share
+ * nothing. Its methods are package-private and can be reached only from this package. Its spin
+ * methods have the same names as those in IdleSpinOne, but each class has its own copies.
+ */
+public class IdleSpinTwo {
+
+    /**
+     * Every spinNN method here takes no arguments, returns nothing and affects only its local
+     * counter. A caller can invoke them in any order or any number of times with the same result.
+     */
+    void spin01(){
+        // The loop makes ten passes, with i going from 0 to 9, over an empty body. The runtime may
+        // optimise such a loop away, so its running time is not fixed.
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin02(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin03(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin04(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin05(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin06(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin07(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin08(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin09(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin10(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin11(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin12(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin13(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin14(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin15(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin16(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin17(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin18(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin19(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin20(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin21(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin22(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin23(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin24(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin25(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin26(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin27(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin28(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin29(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin30(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin31(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin32(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin33(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin34(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin35(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin36(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin37(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin38(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin39(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin40(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin41(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin42(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin43(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin44(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin45(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin46(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin47(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin48(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin49(){
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+    void spin50(){
+        // This last method repeats the same literal bound of 10, and no constant ties the fifty
+        // loops together.
+        for (int i=0; i<10;i++) {
+
+        }
+    }
+
+
+
+
+
+
+}

@@ -1,0 +1,304 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * 实现一个空转器
+ */
+public class IdleSpinnerB3 {
+	
+	/**
+	 * Each of the fifty methods below has the same body and takes no parameters, reads no fields
+	 * and returns nothing. Calls leave no state behind, so order, repetition and concurrent calls
+	 * make no difference to the result.
+	 */
+	void spinOnce01() {
+		// The counter is local, so it resets to 0 on every call and the loop always runs ten
+		// times, i = 0 to 9. It stays within 0..10, so it cannot overflow.
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	/**
+	 * These methods have no access modifier, so only classes in this package can reach them.
+	 */
+	void spinOnce02() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void spinOnce03() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce04() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce05() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce06() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce07() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce08() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce09() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce10() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce11() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce12() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce13() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce14() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce15() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce16() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce17() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce18() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce19() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void spinOnce20() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce21() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce22() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce23() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce24() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce25() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce26() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce27() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce28() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce29() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce30() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce31() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce32() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce33() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce34() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce35() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce36() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce37() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce38() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce39() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce40() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce41() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce42() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce43() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce44() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce45() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce46() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce47() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce48() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void spinOnce49() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	/**
+	 * The two-digit numbering keeps text sorting in numeric order, up to spinOnce99.
+	 */
+	void spinOnce50() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+}

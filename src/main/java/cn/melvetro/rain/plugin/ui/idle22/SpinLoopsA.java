@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * Holds fifty package-private methods, visible only within cn.melvetro.rain.plugin.ui.idle22. They take
+ * no arguments, read or write no fields and return nothing, so there is no input to check and
+ * every call returns normally. With no shared state, one instance can be called from any number of
+ * threads without locking.
+ */
+public class SpinLoopsA {
+
+    /**
+     * Counts from 0 to 9 and does nothing else. The only effect is the time spent, so callers must
+     * not rely on state changing here.
+     */
+    void spinTen01(){
+        // The body is empty and i is local, so the JVM may remove the whole loop. The number of
+        // turns therefore does not set a reliable delay. i is 10 when the loop ends and is
+        // discarded.
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen02(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen03(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen04(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen05(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen06(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen07(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen08(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen09(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen10(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen11(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen12(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen13(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen14(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen15(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen16(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen17(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen18(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen19(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen20(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen21(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen22(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen23(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen24(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen25(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen26(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen27(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen28(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen29(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen30(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen31(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen32(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen33(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen34(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen35(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen36(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen37(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen38(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen39(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen40(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen41(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen42(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen43(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen44(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen45(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen46(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen47(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen48(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen49(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+
+    void spinTen50(){
+        for (int i = 0; i < 10 ; i++) {
+            
+        }
+    }
+    
+    
+}

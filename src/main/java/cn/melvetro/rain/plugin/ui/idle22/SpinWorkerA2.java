@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle22;
+
+/**
+ * 自旋工作类
+ */
+public class SpinWorkerA2 {
+	/**
+	 * 自旋 CPU 循环
+	 */
+	void spinLoop01() {
+		// The counter runs 0 through 9 and the loop exits when i reaches 10. The condition is
+		// tested 11 times, and the empty body runs 10 times.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	/**
+	 * Each method here takes no arguments and touches no fields. Calls from several threads
+	 * therefore share no state and need no locking.
+	 */
+	void spinLoop02() {
+		// Nothing observable depends on this loop, so the JIT may remove it. Any timing measured
+		// around it is not guaranteed.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop03() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop04() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop05() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop06() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop07() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop08() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop09() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop10() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop11() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop12() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop13() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop14() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop15() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop16() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop17() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop18() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop19() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop20() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop21() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop22() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop23() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop24() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop25() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop26() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop27() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop28() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop29() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop30() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop31() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop32() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop33() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop34() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop35() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop36() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop37() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop38() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop39() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop40() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop41() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop42() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop43() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop44() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop45() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop46() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop47() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop48() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop49() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+	void spinLoop50() {
+		// The bound is a literal, so i never nears Integer.MAX_VALUE and cannot overflow.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+}

@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.idle23;
+
+/**
+ * There are no fields here either, so every tick method is independent of instance state. Sharing
+ * one instance across callers or threads gives the same behavior as using separate instances.
+ */
+public class IdleLoopB2 {
+
+    /**
+     * There are no arguments and no result. The method only iterates the loop below, so callers
+     * cannot observe any value from it and it changes no state of this class.
+     */
+    void tick1() {
+        // The loop starts at 1 and uses <= 10, which gives exactly 10 iterations. Starting at 0
+        // with < 10 would also give 10 passes, because the body never uses i.
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick2() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick3() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick4() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick5() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick6() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick7() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick8() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick9() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick10() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick11() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick12() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick13() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick14() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick15() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick16() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick17() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick18() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick19() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick20() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick21() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick22() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick23() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick24() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick25() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick26() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick27() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick28() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick29() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick30() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick31() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick32() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick33() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick34() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick35() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick36() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick37() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick38() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick39() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick40() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick41() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick42() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick43() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick44() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick45() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick46() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick47() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick48() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick49() {
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+
+    void tick50() {
+        // This is the last of fifty identical 10-pass loops. The loop variable is local, so each
+        // call starts fresh at 1 and ends after the tenth pass whatever happened in earlier calls.
+        for (int i = 1; i <= 10; i++) {
+        }
+    }
+}

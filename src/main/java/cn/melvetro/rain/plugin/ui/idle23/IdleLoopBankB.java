@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.idle23;
+
+/**
+ * 空转循环库 B：每个 idleSpin 方法只执行一次空的十次循环。
+ */
+public class IdleLoopBankB {
+
+    /**
+     * The class declares no constructor, so Java gives it a public no-argument one. This method
+     * needs no setup beyond that and reads no instance state.
+     */
+    void idleSpinB01() {
+        // The loop counter is local, so it starts again at 0 on every call. The loop makes ten
+        // passes, i = 0 through 9, and i stays far from int overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Like every idleSpinB method, this neither throws nor returns a value. A caller gets nothing
+     * back to check and no exception to handle.
+     */
+    void idleSpinB02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinB49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * None of these methods calls another, so removing or renaming one breaks only its own
+     * callers.
+     */
+    void idleSpinB50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

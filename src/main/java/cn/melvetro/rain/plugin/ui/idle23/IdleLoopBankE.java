@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.idle23;
+
+/**
+ * 空转循环库 E：每个 idleSpin 方法只执行一次空的十次循环。
+ */
+public class IdleLoopBankE {
+
+    /**
+     * With no parameters and no return value, a call's only effect is the time spent in the loop.
+     * No state changes.
+     */
+    void idleSpinE01() {
+        // The counter is declared in the loop header, so it is not visible after the loop. The
+        // loop runs ten iterations, i = 0 to 9.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * No method in this class calls another or touches a field, so any subset can be called in any
+     * order with the same result.
+     */
+    void idleSpinE02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinE49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Last of the fifty. As elsewhere, the literal 10 belongs to this loop alone, and there is no
+     * shared constant to update.
+     */
+    void idleSpinE50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,1170 @@
+package cn.melvetro.rain.plugin.ui.idle23;
+
+/**
+ * The fourth class with the same fifty method names. None of its methods reads or writes shared
+ * data, so an instance of this class is interchangeable with a new one.
+ */
+public class IdleLoopsFour {
+
+    /**
+     * Package-private, with no parameters and a void return, so callers pass nothing and get
+     * nothing back. It has no failure path because no statement in it can throw.
+     */
+    void idleLoop0 (){
+            
+            
+            
+            
+        // Counts i from 0 up to 9, which is ten passes. The condition i<10 is tested eleven times,
+        // and the last test ends the loop. The body is empty, so only the pass count varies with
+        // the bound.
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    /**
+     * Repeats idleLoop0 exactly, with ten passes, no body and no state, so either method can serve
+     * where the other is called.
+     */
+    void idleLoop1 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop2 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop3 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop4 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop5 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop6 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop7 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop8 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop9 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop10 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop11 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop12 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop13 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop14 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop15 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop16 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop17 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop18 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop19 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop20 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop21 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop22 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop23 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop24 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop25 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop26 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop27 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop28 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop29 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop30 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop31 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop32 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop33 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop34 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop35 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop36 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop37 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop38 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop39 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop40 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop41 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop42 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop43 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop44 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop45 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop46 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop47 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop48 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+    
+    void idleLoop49 (){
+            
+            
+            
+            
+        for(int i =0;i<10;i++){
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+            
+        }
+    }
+
+}

@@ -1,0 +1,67 @@
+package cn.melvetro.rain.plugin.ui.idle23;
+
+/**
+ * This class has the same shape as IdleWorkerA: no fields, and fifty package-private methods that
+ * take no arguments and return nothing. Calling any of them leaves every object unchanged.
+ */
+public class IdleWorkerB {
+  /**
+   * The semicolon right after the loop header is an empty statement, so each pass does nothing.
+   * With the int counter starting at 0 and stopping before 10, the loop runs exactly ten times. To
+   * give it real work, put braces around the body.
+   */
+  void spinCycle01() { for (int counter=0; counter<10; counter++); }
+  void spinCycle02() { for (int counter=0; counter<10; counter++); }
+  void spinCycle03() { for (int counter=0; counter<10; counter++); }
+  void spinCycle04() { for (int counter=0; counter<10; counter++); }
+  void spinCycle05() { for (int counter=0; counter<10; counter++); }
+  void spinCycle06() { for (int counter=0; counter<10; counter++); }
+  void spinCycle07() { for (int counter=0; counter<10; counter++); }
+  void spinCycle08() { for (int counter=0; counter<10; counter++); }
+  void spinCycle09() { for (int counter=0; counter<10; counter++); }
+  void spinCycle10() { for (int counter=0; counter<10; counter++); }
+  void spinCycle11() { for (int counter=0; counter<10; counter++); }
+  void spinCycle12() { for (int counter=0; counter<10; counter++); }
+  void spinCycle13() { for (int counter=0; counter<10; counter++); }
+  void spinCycle14() { for (int counter=0; counter<10; counter++); }
+  void spinCycle15() { for (int counter=0; counter<10; counter++); }
+  void spinCycle16() { for (int counter=0; counter<10; counter++); }
+  void spinCycle17() { for (int counter=0; counter<10; counter++); }
+  void spinCycle18() { for (int counter=0; counter<10; counter++); }
+  void spinCycle19() { for (int counter=0; counter<10; counter++); }
+  void spinCycle20() { for (int counter=0; counter<10; counter++); }
+  void spinCycle21() { for (int counter=0; counter<10; counter++); }
+  void spinCycle22() { for (int counter=0; counter<10; counter++); }
+  void spinCycle23() { for (int counter=0; counter<10; counter++); }
+  void spinCycle24() { for (int counter=0; counter<10; counter++); }
+  void spinCycle25() { for (int counter=0; counter<10; counter++); }
+  void spinCycle26() { for (int counter=0; counter<10; counter++); }
+  void spinCycle27() { for (int counter=0; counter<10; counter++); }
+  void spinCycle28() { for (int counter=0; counter<10; counter++); }
+  void spinCycle29() { for (int counter=0; counter<10; counter++); }
+  void spinCycle30() { for (int counter=0; counter<10; counter++); }
+  void spinCycle31() { for (int counter=0; counter<10; counter++); }
+  void spinCycle32() { for (int counter=0; counter<10; counter++); }
+  void spinCycle33() { for (int counter=0; counter<10; counter++); }
+  void spinCycle34() { for (int counter=0; counter<10; counter++); }
+  void spinCycle35() { for (int counter=0; counter<10; counter++); }
+  void spinCycle36() { for (int counter=0; counter<10; counter++); }
+  void spinCycle37() { for (int counter=0; counter<10; counter++); }
+  void spinCycle38() { for (int counter=0; counter<10; counter++); }
+  void spinCycle39() { for (int counter=0; counter<10; counter++); }
+  void spinCycle40() { for (int counter=0; counter<10; counter++); }
+  void spinCycle41() { for (int counter=0; counter<10; counter++); }
+  void spinCycle42() { for (int counter=0; counter<10; counter++); }
+  void spinCycle43() { for (int counter=0; counter<10; counter++); }
+  void spinCycle44() { for (int counter=0; counter<10; counter++); }
+  void spinCycle45() { for (int counter=0; counter<10; counter++); }
+  void spinCycle46() { for (int counter=0; counter<10; counter++); }
+  void spinCycle47() { for (int counter=0; counter<10; counter++); }
+  void spinCycle48() { for (int counter=0; counter<10; counter++); }
+  void spinCycle49() { for (int counter=0; counter<10; counter++); }
+  /**
+   * This is the last of the fifty. It runs the same ten empty passes, with nothing read from or
+   * written to the instance.
+   */
+  void spinCycle50() { for (int counter=0; counter<10; counter++); }
+}

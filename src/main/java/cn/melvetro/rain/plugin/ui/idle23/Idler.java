@@ -1,0 +1,165 @@
+package cn.melvetro.rain.plugin.ui.idle23;
+
+/**
+ * Stateless, so instances are interchangeable and can be shared across threads. Every method has
+ * package-private access, so direct callers can only sit in this package.
+ */
+public class Idler {
+    /**
+     * The counter is local and stops at 10, so overflow cannot occur. The body is empty and
+     * nothing outside the method is read or written. Elapsed time is not a dependable pause, since
+     * the JIT may remove the loop.
+     */
+    void idle01(){for(int i =0;i<10;i++){
+    }}
+
+    void idle02(){for(int i =0;i<10;i++){
+    }}
+
+    void idle03(){for(int i =0;i<10;i++){
+    }}
+
+    void idle04(){for(int i =0;i<10;i++){
+    }}
+
+    void idle05(){for(int i =0;i<10;i++){
+    }}
+
+    void idle06(){for(int i =0;i<10;i++){
+    }}
+
+    void idle07(){for(int i =0;i<10;i++){
+    }}
+
+    void idle08(){for(int i =0;i<10;i++){
+    }}
+
+    void idle09(){for(int i =0;i<10;i++){
+    }}
+
+    void idle10(){for(int i =0;i<10;i++){
+    }}
+
+    void idle11(){for(int i =0;i<10;i++){
+    }}
+
+    void idle12(){for(int i =0;i<10;i++){
+    }}
+
+    void idle13(){for(int i =0;i<10;i++){
+    }}
+
+    void idle14(){for(int i =0;i<10;i++){
+    }}
+
+    void idle15(){for(int i =0;i<10;i++){
+    }}
+
+    void idle16(){for(int i =0;i<10;i++){
+    }}
+
+    void idle17(){for(int i =0;i<10;i++){
+    }}
+
+    void idle18(){for(int i =0;i<10;i++){
+    }}
+
+    void idle19(){for(int i =0;i<10;i++){
+    }}
+
+    void idle20(){for(int i =0;i<10;i++){
+    }}
+
+    void idle21(){for(int i =0;i<10;i++){
+    }}
+
+    void idle22(){for(int i =0;i<10;i++){
+    }}
+
+    void idle23(){for(int i =0;i<10;i++){
+    }}
+
+    void idle24(){for(int i =0;i<10;i++){
+    }}
+
+    void idle25(){for(int i =0;i<10;i++){
+    }}
+
+    void idle26(){for(int i =0;i<10;i++){
+    }}
+
+    void idle27(){for(int i =0;i<10;i++){
+    }}
+
+    void idle28(){for(int i =0;i<10;i++){
+    }}
+
+    void idle29(){for(int i =0;i<10;i++){
+    }}
+
+    void idle30(){for(int i =0;i<10;i++){
+    }}
+
+    void idle31(){for(int i =0;i<10;i++){
+    }}
+
+    void idle32(){for(int i =0;i<10;i++){
+    }}
+
+    void idle33(){for(int i =0;i<10;i++){
+    }}
+
+    void idle34(){for(int i =0;i<10;i++){
+    }}
+
+    void idle35(){for(int i =0;i<10;i++){
+    }}
+
+    void idle36(){for(int i =0;i<10;i++){
+    }}
+
+    void idle37(){for(int i =0;i<10;i++){
+    }}
+
+    void idle38(){for(int i =0;i<10;i++){
+    }}
+
+    void idle39(){for(int i =0;i<10;i++){
+    }}
+
+    void idle40(){for(int i =0;i<10;i++){
+    }}
+
+    void idle41(){for(int i =0;i<10;i++){
+    }}
+
+    void idle42(){for(int i =0;i<10;i++){
+    }}
+
+    void idle43(){for(int i =0;i<10;i++){
+    }}
+
+    void idle44(){for(int i =0;i<10;i++){
+    }}
+
+    void idle45(){for(int i =0;i<10;i++){
+    }}
+
+    void idle46(){for(int i =0;i<10;i++){
+    }}
+
+    void idle47(){for(int i =0;i<10;i++){
+    }}
+
+    void idle48(){for(int i =0;i<10;i++){
+    }}
+
+    void idle49(){for(int i =0;i<10;i++){
+    }}
+
+    /**
+     * Identical to idle01; the numbering sets no order between calls.
+     */
+    void idle50(){for(int i =0;i<10;i++){
+    }}
+}

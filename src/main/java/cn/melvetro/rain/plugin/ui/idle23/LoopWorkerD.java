@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.idle23;
+
+/**
+ * The class has no fields, so its methods share nothing and can run concurrently without locking.
+ * All methods are package-private and reachable only from this package.
+ */
+public class LoopWorkerD {
+    /**
+     * The method needs no preconditions because it takes nothing in. It returns nothing and leaves
+     * no state behind, so the order of calls is irrelevant.
+     */
+    void spinLoopD01() {
+        // The exclusive upper bound of 10 yields i values 0 through 9, which is ten passes. The
+        // body is empty, so no iteration has any visible result.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoopD50() {
+        // The JVM may discard a loop with no observable effect. The time this call takes is
+        // therefore not fixed and may be near zero.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package cn.melvetro.rain.plugin.ui.idle23;
+
+/**
+ * Every method runs the same ten-pass empty loop. None returns a value or throws a checked
+ * exception, so callers have nothing to inspect after a call.
+ */
+public class PollLoop {
+    void pollLoop01() {
+        // The exit test is i < 10, evaluated before each pass, giving exactly ten passes. The body
+        // is empty, so no early exit is possible.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pollLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package cn.melvetro.rain.plugin.ui.idle23;
+
+/**
+ * Every method repeats the same ten-pass loop with an empty body, counting i from 0 to 9. There
+ * are no fields, parameters or return values, so calling one method changes nothing that another
+ * method or caller can observe. All methods have default access, so they can be reached only from
+ * this package.
+ */
+public class SpinLoopB {
+
+	void busyWait1() {
+		// Each call gets its own i, so overlapping calls from different threads share nothing. The
+		// fixed bound of 10 means the loop ends after ten checks that pass and one that fails.
+		for (int i = 0; i < 10; i++) {
+			
+		}
+		
+		
+	}
+
+	void busyWait2() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+	
+		
+	}
+
+	void busyWait3() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+	
+		
+	}
+
+	void busyWait4() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait5() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait6() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait7() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait8() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait9() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait10() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait11() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait12() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait13() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait14() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait15() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait16() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait17() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait18() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait19() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait20() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait21() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait22() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait23() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait24() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait25() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait26() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait27() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait28() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait29() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait30() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait31() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait32() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait33() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait34() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait35() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait36() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait37() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait38() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait39() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait40() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait41() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait42() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait43() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait44() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait45() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait46() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait47() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait48() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait49() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+	void busyWait50() {
+		for (int i = 0; i < 10; i++) {
+		}
+		
+		
+	}
+
+}

@@ -1,0 +1,318 @@
+package cn.melvetro.rain.plugin.ui.idle23;
+
+/**
+ * Keeps no state between calls, so the steps below give the same result however often and in
+ * whatever order they run. No instance needs setup first.
+ */
+public class Ticker {
+
+    /**
+     * Accepts nothing and returns nothing, so there are no null, empty or duplicate cases. The
+     * method cannot fail on bad input because it has no input.
+     */
+    void idleStep01() {
+        // The constant bound fixes the count at ten passes, i from 0 through 9. The local counter
+        // is discarded when the loop ends and is never visible elsewhere.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Package-private, so only this package can reach it. The fifty steps share one body, so a
+     * change to one does not carry over to the rest unless each is edited.
+     */
+    void idleStep02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

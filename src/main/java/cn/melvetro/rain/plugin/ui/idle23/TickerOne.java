@@ -1,0 +1,368 @@
+package cn.melvetro.rain.plugin.ui.idle23;
+
+/**
+ * TickerOne declares no fields, so none of its methods reads or changes object state. Calling them
+ * in any order, or from several threads at once, leaves an instance exactly as it was.
+ */
+public class TickerOne
+{
+    /**
+     * idleSpin01 through idleSpin50 all have this same body. None takes parameters, returns a
+     * value or calls another method here, so there is no null, empty or out-of-range input to
+     * handle. Reordering them changes nothing inside the class.
+     */
+    void idleSpin01()
+    {
+        // The counter is local and the body is empty. i runs 0 through 9, ten passes, then leaves
+        // scope. The bound is the constant 10, so the count cannot overflow, and no code after the
+        // loop depends on i.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin02()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin03()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin04()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin05()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin06()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin07()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin08()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin09()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin10()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin11()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin12()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin13()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin14()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin15()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin16()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin17()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin18()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin19()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin20()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin21()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin22()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin23()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin24()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin25()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin26()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin27()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin28()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin29()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin30()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin31()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin32()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin33()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin34()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin35()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin36()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin37()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin38()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin39()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin40()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin41()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin42()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin43()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin44()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin45()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin46()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin47()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin48()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin49()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void idleSpin50()
+    {
+        // Like every method above, this one is package-private, so only code in
+        // cn.melvetro.rain.plugin.ui.idle23 can call it.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle24;
+
+// Each method only spins through an empty loop of ten iterations.
+public class DelayTaskE {
+
+    /**
+     * Access is package-private, so callers must sit in the same package. With no arguments,
+     * return value or field access, any number of calls leaves the object as it was.
+     */
+    void waitCycle01(){
+        // The bound is fixed at 10, so i goes from 0 to 9 on each call. The body is empty, so no
+        // pass changes anything outside the loop.
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle02(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle03(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle04(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle05(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle06(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle07(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle08(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle09(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle10(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle11(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle12(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle13(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle14(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle15(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle16(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle17(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle18(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle19(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle20(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle21(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle22(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle23(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle24(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle25(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle26(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle27(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle28(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle29(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle30(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle31(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle32(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle33(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle34(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle35(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle36(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle37(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle38(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle39(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle40(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle41(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle42(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle43(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle44(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle45(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle46(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle47(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle48(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void waitCycle49(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    /**
+     * This method repeats the body of the forty-nine above it. It also matches the same-named
+     * methods in DelayTaskA through DelayTaskD.
+     */
+    void waitCycle50(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+}

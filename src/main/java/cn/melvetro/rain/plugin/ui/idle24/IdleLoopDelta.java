@@ -1,0 +1,315 @@
+package cn.melvetro.rain.plugin.ui.idle24;
+
+/**
+ * The class holds no state: no fields, no constructor and no static members. Every method is
+ * package-private, so only classes inside cn.melvetro.rain.plugin.ui.idle24 can call it.
+ */
+public class IdleLoopDelta {
+    /**
+     * This method and the forty-nine after it share one body: a loop counted to ten that does
+     * nothing in each step. Each returns void and changes no field, so a call has no effect any
+     * caller can observe.
+     */
+    void idleSpin1(){
+        // With a constant bound of 10, i goes from 0 to 9 and the loop ends. There is no input, so
+        // there is no empty, null or overflow case. The JVM may optimize away an empty loop, so
+        // its timing is not fixed.
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin2(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin3(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin4(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin5(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin6(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin7(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin8(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin9(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin10(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin11(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin12(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin13(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin14(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin15(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin16(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin17(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin18(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin19(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin20(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin21(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin22(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin23(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin24(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin25(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin26(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin27(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin28(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin29(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin30(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin31(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin32(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin33(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin34(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin35(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin36(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin37(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin38(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin39(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin40(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin41(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin42(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin43(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin44(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin45(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin46(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin47(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin48(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin49(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void idleSpin50(){
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package cn.melvetro.rain.plugin.ui.idle24;
+
+// Each method only runs an empty ten-step loop and has no other effect.
+public class IdleSpinA {
+
+    /**
+     * Package-private, so only code in cn.melvetro.rain.plugin.ui.idle24 can call it. It takes no
+     * input, so there is no null, empty or out-of-range case to handle.
+     */
+    void delay1() {
+        // The counter runs from 0 through 9, so the body runs ten times. An int counter cannot
+        // overflow with a bound of 10.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The class has no fields, so calls on any instance or from any thread share no state and
+     * cannot interfere with each other.
+     */
+    void delay2() {
+        // Every delay method in this class uses the same bound of 10. Changing one bound makes
+        // that method differ from the other forty-nine.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the last of fifty methods with identical bodies. None calls another, so calling them
+     * in any order or any number of times changes nothing.
+     */
+    void delay50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

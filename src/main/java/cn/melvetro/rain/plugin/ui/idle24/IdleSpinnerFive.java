@@ -1,0 +1,423 @@
+package cn.melvetro.rain.plugin.ui.idle24;
+
+/**
+ * 
+ * 各方法仅执行十次空循环，无其他作用
+ *
+ */
+public class IdleSpinnerFive
+{
+    /**
+     * Reachable only from within this package; with no arguments and no return value, there is no
+     * input to validate and no result to check.
+     */
+    void idleSpin01()
+    {
+        // Counts i from 0 up to 9 for ten passes; the counter lives only inside the loop, so each
+        // call starts over at 0.
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin02()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin03()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin04()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin05()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin06()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin07()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin08()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin09()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    /**
+     * Like every other method in this class, it reads and writes no field, so running it any
+     * number of times, in any order, changes nothing observable.
+     */
+    void idleSpin10()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin11()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin12()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin13()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin14()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin15()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin16()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin17()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin18()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin19()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin20()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin21()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin22()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin23()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin24()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin25()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin26()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin27()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin28()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin29()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin30()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin31()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin32()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin33()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin34()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin35()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin36()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin37()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin38()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin39()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin40()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin41()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin42()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin43()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin44()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin45()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin46()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin47()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin48()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    void idleSpin49()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+
+    /**
+     * Last of fifty identical methods; none calls another and nothing in this class refers to the
+     * other spinner classes.
+     */
+    void idleSpin50()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+
+        }
+    }
+}

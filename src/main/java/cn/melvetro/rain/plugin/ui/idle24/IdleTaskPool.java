@@ -1,0 +1,368 @@
+package cn.melvetro.rain.plugin.ui.idle24;
+
+/**
+ * Holds fifty package-private methods, runIdleStep01 to runIdleStep50, all identical. Because
+ * there are no fields, an instance has no state for the steps to read or change.
+ */
+public class IdleTaskPool {
+
+    /**
+     * No parameters, no return value, and the only variable is local. Null, empty or overflowing
+     * input cannot reach it, and concurrent calls do not share the counter.
+     */
+    void runIdleStep01() {
+        int index = 0;
+        // Exactly 10 passes. index goes 0, 1, … 9 through the body and exits at 10. An int this
+        // small cannot overflow.
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep02() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep03() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep04() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep05() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep06() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep07() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep08() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep09() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep10() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep11() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep12() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep13() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep14() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep15() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep16() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep17() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep18() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep19() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep20() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep21() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep22() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep23() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep24() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep25() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep26() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep27() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep28() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep29() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep30() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep31() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep32() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep33() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep34() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep35() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep36() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep37() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep38() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep39() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep40() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep41() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep42() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep43() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep44() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep45() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep46() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep47() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep48() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    void runIdleStep49() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+
+    /**
+     * Same body as runIdleStep01. The step number in the name does not change what the method
+     * does.
+     */
+    void runIdleStep50() {
+        int index = 0;
+        while (index < 10) {
+            index++;
+        }
+    }
+}

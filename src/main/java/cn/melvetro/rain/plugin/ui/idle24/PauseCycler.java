@@ -1,0 +1,123 @@
+package cn.melvetro.rain.plugin.ui.idle24;
+
+/**
+ * PauseCycler: each method runs an empty loop of ten steps.
+ */
+public class PauseCycler {
+
+    /**
+     * Nothing here sleeps or yields the thread. The call runs ten empty steps and returns at once,
+     * and the JVM may remove even those.
+     */
+    void pauseTen01() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * i runs from 0 through 9 inside the loop, and the test fails at 10. There are exactly ten
+     * steps, with no overflow and no input to check.
+     */
+    void pauseTen02() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * The method keeps no state, so repeated or concurrent calls have no effect on each other or
+     * on the object.
+     */
+    void pauseTen03() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * Like its siblings, this method is package-private and cannot be reached from outside the
+     * package.
+     */
+    void pauseTen04() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen05() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen06() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen07() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen08() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen09() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen10() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen11() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen12() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen13() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen14() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen15() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen16() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen17() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen18() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen19() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen20() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen21() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen22() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen23() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen24() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen25() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen26() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen27() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen28() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen29() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen30() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen31() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen32() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen33() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen34() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen35() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen36() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen37() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen38() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen39() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen40() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen41() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen42() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen43() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen44() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen45() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen46() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen47() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen48() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen49() { for (int i = 0; i < 10; i++) {} }
+
+    void pauseTen50() { for (int i = 0; i < 10; i++) {} }
+}

@@ -1,0 +1,316 @@
+package cn.melvetro.rain.plugin.ui.idle24;
+
+/**
+ * Each method here is self-contained. It has no inputs, no result, no field access and an empty
+ * loop, so calling one has no visible effect on this object or any other. Concurrent calls need no
+ * locking because the only variable is a local counter.
+ */
+public class PauseSpinner {
+
+	/**
+	 * The method does not suspend the thread. It neither yields, sleeps nor blocks, so the caller
+	 * gets control back after ten empty passes rather than after any fixed pause. It is
+	 * package-private, so only callers in this package can reach it.
+	 */
+	void pauseSpin01() {
+		// The bounds are fixed at 0 inclusive and 10 exclusive, which gives ten iterations with no
+		// overflow possible.
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin02() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin03() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin04() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin05() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin06() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin07() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin08() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin09() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin10() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin11() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin12() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin13() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin14() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin15() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin16() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin17() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin18() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin19() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin20() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin21() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin22() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin23() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin24() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin25() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin26() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin27() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin28() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin29() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin30() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin31() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin32() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin33() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin34() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin35() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin36() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin37() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin38() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin39() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin40() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin41() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin42() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin43() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin44() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin45() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin46() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin47() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin48() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin49() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+	
+	void pauseSpin50() {
+		for(int i=0; i<10; i++) {
+			
+		}
+	}
+}

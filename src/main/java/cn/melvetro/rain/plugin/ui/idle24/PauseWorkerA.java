@@ -1,0 +1,263 @@
+package cn.melvetro.rain.plugin.ui.idle24;
+
+/**
+ * This class has no fields, so every instance behaves the same and calls on one instance cannot
+ * affect another. The pauseStep methods are package-private, so only code in
+ * cn.melvetro.rain.plugin.ui.idle24 can call them. None of them takes an argument or returns a value,
+ * so there is no null, empty or out-of-range input to handle.
+ */
+public class PauseWorkerA {
+    void pauseStep1() {
+        // The counter i takes the values 0 through 9, which is ten passes, and then the method
+        // returns. The body is empty, so the loop changes no state and throws nothing. Because i
+        // is local, calls from several threads at once need no locking. Every other pauseStep
+        // method here repeats this same ten-pass loop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

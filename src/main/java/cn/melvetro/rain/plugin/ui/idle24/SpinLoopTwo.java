@@ -1,0 +1,206 @@
+package cn.melvetro.rain.plugin.ui.idle24;
+
+/**
+ * There are no fields and no constructor beyond the default one, so instances carry no state. Any
+ * number of them behave the same, and calls on one never affect another. The fifty methods share
+ * one body, so their names imply no ordering or dependency between them.
+ */
+public class SpinLoopTwo {
+    /**
+     * Package-private with no parameters and a void return. Nothing observable depends on whether,
+     * or how often, a caller invokes it.
+     */
+    void spinTenTimes01() {
+        // Ten iterations: i takes 0 through 9 and the loop exits when i reaches 10. With an empty
+        // body and a purely local counter, the JIT compiler is free to discard the loop. Its
+        // running time should not be relied on as a pause.
+        for (int i = 0; i < 10; i ++) {}
+    }
+    void spinTenTimes02() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i ++) {}
+    }
+}

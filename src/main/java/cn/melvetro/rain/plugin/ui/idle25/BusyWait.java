@@ -1,0 +1,64 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * BusyWait declares no fields, takes no constructor arguments and calls nothing outside itself, so
+ * an instance can be shared or discarded freely. All fifty steps have the same body, differing
+ * only by name, and each one is package-private.
+ */
+public class BusyWait {
+    /**
+     * The loop body is empty and i is local, so the only effect is the ten increments of the
+     * counter from 0 up to 10. Nothing is read or written outside the method, and nothing is
+     * returned, so calling steps in any order gives the same result.
+     */
+    void busyStep01() { for (int i = 0; i < 10; i++) { } }
+    void busyStep02() { for (int i = 0; i < 10; i++) { } }
+    void busyStep03() { for (int i = 0; i < 10; i++) { } }
+    void busyStep04() { for (int i = 0; i < 10; i++) { } }
+    void busyStep05() { for (int i = 0; i < 10; i++) { } }
+    void busyStep06() { for (int i = 0; i < 10; i++) { } }
+    void busyStep07() { for (int i = 0; i < 10; i++) { } }
+    void busyStep08() { for (int i = 0; i < 10; i++) { } }
+    void busyStep09() { for (int i = 0; i < 10; i++) { } }
+    void busyStep10() { for (int i = 0; i < 10; i++) { } }
+    void busyStep11() { for (int i = 0; i < 10; i++) { } }
+    void busyStep12() { for (int i = 0; i < 10; i++) { } }
+    void busyStep13() { for (int i = 0; i < 10; i++) { } }
+    void busyStep14() { for (int i = 0; i < 10; i++) { } }
+    void busyStep15() { for (int i = 0; i < 10; i++) { } }
+    void busyStep16() { for (int i = 0; i < 10; i++) { } }
+    void busyStep17() { for (int i = 0; i < 10; i++) { } }
+    void busyStep18() { for (int i = 0; i < 10; i++) { } }
+    void busyStep19() { for (int i = 0; i < 10; i++) { } }
+    void busyStep20() { for (int i = 0; i < 10; i++) { } }
+    void busyStep21() { for (int i = 0; i < 10; i++) { } }
+    void busyStep22() { for (int i = 0; i < 10; i++) { } }
+    void busyStep23() { for (int i = 0; i < 10; i++) { } }
+    void busyStep24() { for (int i = 0; i < 10; i++) { } }
+    void busyStep25() { for (int i = 0; i < 10; i++) { } }
+    void busyStep26() { for (int i = 0; i < 10; i++) { } }
+    void busyStep27() { for (int i = 0; i < 10; i++) { } }
+    void busyStep28() { for (int i = 0; i < 10; i++) { } }
+    void busyStep29() { for (int i = 0; i < 10; i++) { } }
+    void busyStep30() { for (int i = 0; i < 10; i++) { } }
+    void busyStep31() { for (int i = 0; i < 10; i++) { } }
+    void busyStep32() { for (int i = 0; i < 10; i++) { } }
+    void busyStep33() { for (int i = 0; i < 10; i++) { } }
+    void busyStep34() { for (int i = 0; i < 10; i++) { } }
+    void busyStep35() { for (int i = 0; i < 10; i++) { } }
+    void busyStep36() { for (int i = 0; i < 10; i++) { } }
+    void busyStep37() { for (int i = 0; i < 10; i++) { } }
+    void busyStep38() { for (int i = 0; i < 10; i++) { } }
+    void busyStep39() { for (int i = 0; i < 10; i++) { } }
+    void busyStep40() { for (int i = 0; i < 10; i++) { } }
+    void busyStep41() { for (int i = 0; i < 10; i++) { } }
+    void busyStep42() { for (int i = 0; i < 10; i++) { } }
+    void busyStep43() { for (int i = 0; i < 10; i++) { } }
+    void busyStep44() { for (int i = 0; i < 10; i++) { } }
+    void busyStep45() { for (int i = 0; i < 10; i++) { } }
+    void busyStep46() { for (int i = 0; i < 10; i++) { } }
+    void busyStep47() { for (int i = 0; i < 10; i++) { } }
+    void busyStep48() { for (int i = 0; i < 10; i++) { } }
+    void busyStep49() { for (int i = 0; i < 10; i++) { } }
+    void busyStep50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,180 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * Each method runs ten empty iterations and reads or writes no field, so a call leaves no state
+ * behind.
+ */
+public class BusyWaitHelper {
+  void busyWait01()
+
+  {
+
+    // The count is fixed: i takes 0 through 9, the test fails at 10, and no argument can change
+    // it.
+    for (int i = 0; i < 10; i += 1) {
+    }
+  }
+
+  void busyWait02()
+
+  {
+
+    int i = 0;
+
+    // The test runs before the increment, so the body runs for i = 0 through 9 and the loop ends
+    // with i at 10.
+    while (i < 10) {
+
+      // Without this step i stays at 0 and the loop never ends.
+      i += 1;
+    }
+  }
+
+  void busyWait03() {
+    // Run time depends on the processor and the JIT, which may drop a loop that has no effect, so
+    // this gives no set delay.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+  void busyWait04() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait05() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait06() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait07() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait08() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait09() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait10() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait11() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait12() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait13() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait14() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait15() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait16() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait17() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait18() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait19() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait20() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait21() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait22() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait23() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait24() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait25() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait26() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait27() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait28() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait29() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait30() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait31() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait32() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait33() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait34() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait35() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait36() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait37() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait38() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait39() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait40() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait41() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait42() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait43() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait44() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait45() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait46() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait47() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait48() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait49() {
+    for (int i = 0; i < 10; i++) {}
+  }
+  void busyWait50() {
+    for (int i = 0; i < 10; i++) {}
+  }
+}

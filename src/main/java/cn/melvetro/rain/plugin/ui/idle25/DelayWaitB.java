@@ -1,0 +1,322 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * This class has no fields, so calls on any instance leave nothing behind to inspect. Its methods
+ * have no access modifier, which limits callers to the idle25 package.
+ */
+public class DelayWaitB {
+
+	/**
+	 * Takes no input and gives no output. It only steps i through 0..9 with an empty body, so no
+	 * input can make it fail.
+	 */
+	void spin01(){
+		// i is a method local, so concurrent calls on one instance each get their own counter and
+		// cannot interfere.
+		int i;
+	    // The bound is the literal 10, so every call makes exactly ten passes whatever the
+	    // caller's state. Nothing observable happens inside them.
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin02(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin03(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin04(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin05(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin06(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin07(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin08(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin09(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin10(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin11(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin12(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin13(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin14(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin15(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin16(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin17(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin18(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin19(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin20(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin21(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin22(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin23(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin24(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin25(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin26(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin27(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin28(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin29(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin30(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin31(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin32(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin33(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin34(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin35(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin36(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin37(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin38(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin39(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin40(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin41(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin42(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin43(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin44(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin45(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin46(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin47(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin48(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	void spin49(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	/**
+	 * Identical in body to spin01 through spin49. Swapping one for another changes nothing a
+	 * caller can see.
+	 */
+	void spin50(){
+		int i;
+	    for(i=0;i<10;i++){
+	        
+	    }
+	}
+	
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * Holds no fields, so an instance carries no state from one call to the next and any two instances
+ * behave alike. Every method is package-private, so only classes in cn.melvetro.rain.plugin.ui.idle25
+ * can call them directly. No step method calls another, so the order in which callers run them
+ * does not change any result.
+ */
+public class Delayer {
+
+    /**
+     * Takes no input and returns nothing, so there is no null, empty or failing argument to
+     * handle, and it throws nothing of its own.
+     */
+    void delayStep01() {
+        // The counter is local and takes the values 0 through 9, ten passes, stopping when i
+        // reaches 10, far from int overflow. The body is empty, so no pass reads or changes
+        // anything outside this method.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * delayStep02 through delayStep50 repeat the same ten-pass shape with nothing added.
+     */
+    void delayStep02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void delayStep50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

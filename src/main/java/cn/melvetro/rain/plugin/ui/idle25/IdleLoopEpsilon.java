@@ -1,0 +1,217 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * This class keeps no fields and relies on the implicit constructor, so its methods neither read
+ * nor write state. Outcomes do not depend on how often, in what order, or from which threads they
+ * run. Since the methods have no access modifier, they can be reached only from the
+ * cn.melvetro.rain.plugin.ui.idle25 package.
+ */
+public class IdleLoopEpsilon {
+
+	/**
+	 * This method has no inputs and produces no return value, so there is no edge case for null,
+	 * empty or bad arguments. All fifty steps here are built the same way.
+	 */
+	void idleStep01() {
+		// Ending the loop at loopIndex < 10 gives ten passes, for values 0 through 9. The body is
+		// empty, and loopIndex is scoped to the loop alone.
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep02() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep03() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep04() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep05() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep06() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep07() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep08() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep09() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep10() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep11() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep12() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep13() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep14() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep15() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep16() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep17() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep18() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep19() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep20() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep21() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep22() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep23() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep24() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep25() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep26() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep27() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep28() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep29() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep30() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep31() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep32() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep33() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep34() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep35() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep36() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep37() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep38() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep39() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep40() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep41() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep42() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep43() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep44() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep45() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep46() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep47() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep48() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep49() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+	void idleStep50() {
+		for (int loopIndex=0; loopIndex < 10; loopIndex++) {}
+	}
+
+}

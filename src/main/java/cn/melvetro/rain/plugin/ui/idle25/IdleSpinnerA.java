@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * The class declares no fields, so every instance holds no state and any instance can stand in for
+ * another. Its fifty methods are package-private, callable only from classes in
+ * cn.melvetro.rain.plugin.ui.idle25. Their bodies are identical, so an edit to one does not reach the
+ * others.
+ */
+public class IdleSpinnerA {
+    /**
+     * Takes no input and returns nothing. It reads and writes no field, so a call leaves all state
+     * seen by the caller unchanged.
+     */
+    void runIdleLoop01() {
+        // The counter is local and the body is empty. i runs 0, 1, …, 9, and the loop ends after
+        // exactly 10 passes when i reaches 10. No exception can arise and nothing outlives the
+        // call.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runIdleLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as every other method in this class and in IdleSpinnerB through IdleSpinnerE, with
+     * the same 10 passes and no state change.
+     */
+    void runIdleLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,373 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * This class has no fields, so calls share no state and their order does not matter. Its method
+ * names repeat those in the sibling classes of this package, but Java keeps each class's methods
+ * separate, so they do not clash.
+ */
+public class IdleSpinnerB2
+{
+
+    /**
+     * The body is the same in every runIdleLoop method of this class: a fixed count of ten with
+     * nothing done per pass. It takes no input and returns nothing.
+     */
+    void runIdleLoop13()
+    {
+        // i runs from 0 to 9 and is confined to the loop, so nothing outside the method sees it.
+        // Ten is far below the int limit, so the counter cannot wrap.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop35()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop11()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop37()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop5()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop8()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop22()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop3()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop48()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop23()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop21()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop16()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop47()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop12()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop9()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop14()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop40()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop1()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop18()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop45()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop32()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop26()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop29()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop27()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop30()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop49()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop43()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop42()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop20()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop7()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop34()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop4()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop28()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop0()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop44()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop31()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop24()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop17()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop2()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop10()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop41()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop39()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop36()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop38()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop46()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop6()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop33()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop25()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop15()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void runIdleLoop19()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    /**
+     * This constructor is empty because the class has no state to set up.
+     */
+    public IdleSpinnerB2()
+    {
+    }
+}

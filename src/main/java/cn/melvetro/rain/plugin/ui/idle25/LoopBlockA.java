@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * Every method here takes no arguments, reads or writes no field and returns nothing. Each one
+ * only counts a local index, so any of them can be called in any order, or repeatedly, with the
+ * same result.
+ */
+public class LoopBlockA {
+
+    /**
+     * The bound is exclusive, so i takes the values 0 through 9, which is ten passes. Writing <=
+     * instead of < would give eleven passes.
+     */
+    void spinTenTimes01() {
+        // The body is empty and the loop has no observable effect. The JIT compiler may therefore
+        // remove it, so it cannot serve as a fixed delay.
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes02() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    /**
+     * Methods are found by name, not by their place in the source. spinTenTimes38 sitting between
+     * 05 and 07 changes nothing.
+     */
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * 空循环方法簇
+ */
+public class LoopStubBeta {
+
+    /**
+     * Each method here is a fixed ten-pass loop with an empty body, the same as the other LoopStub
+     * classes. None touches instance state, so calls from several threads share nothing and need
+     * no locking.
+     */
+    void spinBeta01() {
+        // The body is empty and i is local, so the loop has no observable effect. The JIT may
+        // remove it entirely, so it does not guarantee any delay.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta02() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinBeta49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * This last method behaves exactly like spinBeta01. Calling a different method from the set
+     * gives no different outcome.
+     */
+    void spinBeta50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * All fifty methods here share one body: a ten-pass loop with nothing inside it. They take no
+ * arguments and touch no fields, so concurrent callers never interfere with each other. An
+ * instance carries nothing that needs initialising before the first call.
+ */
+public class SpinBlockB {
+    /**
+     * Visible only within this package. The method returns normally every time, and its only
+     * effect is the time its loop takes.
+     */
+    void spinWaitB01() {
+        // The counter is local and ends the loop at 10 after passes 0 through 9. Nothing outside
+        // can change the count, so there is no empty, negative or overflowing case to guard
+        // against.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Identical to spinWaitB01. Its bound of ten is written separately, so a change to one
+     * method's count has to be repeated in each method that should match.
+     */
+    void spinWaitB02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitB50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

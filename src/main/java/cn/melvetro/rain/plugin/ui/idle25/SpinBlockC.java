@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * Holds fifty methods with one shared layout: no parameters, no result, and a loop over its own
+ * counter. Because no field is read or written, calls from several threads need no synchronisation
+ * and leave no trace on the object.
+ */
+public class SpinBlockC {
+    /**
+     * Callable only from this package. It has no inputs to check, so there are no null, empty or
+     * out-of-range cases, and it never throws.
+     */
+    void spinWaitC01() {
+        // Ten passes, with i taking the values 0 to 9. The limit is a constant, so every call
+        // loops exactly as many times as every other, and the counter cannot overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Same body and the same fixed count as spinWaitC01. The methods do not call each other, so
+     * each count is set independently.
+     */
+    void spinWaitC02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWaitC50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

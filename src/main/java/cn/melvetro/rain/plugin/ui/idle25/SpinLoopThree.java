@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * All methods in this class perform an identical empty loop of ten passes. They have no
+ * parameters, no fields and no return value, so the class carries no state between calls.
+ */
+public class SpinLoopThree {
+
+	/**
+	 * Package-private, so access is limited to this package.
+	 */
+	void spinTenTimes1(){
+		// With a start of 0 and a strict bound of 10, the loop body is entered ten times, for i
+		// from 0 through 9.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes2(){
+		// i is a fresh local on each call, so repeated or concurrent calls cannot see each other's
+		// counts.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes3(){
+		// An empty body gives the loop no effect a caller can observe, so the JIT compiler may
+		// drop it entirely, and its cost is not a dependable pause.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes4(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes5(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes6(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes7(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes8(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes9(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes10(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes11(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes12(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes13(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes14(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes15(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes16(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes17(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes18(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes19(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes20(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes21(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes22(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes23(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes24(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes25(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes26(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes27(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes28(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes29(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes30(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes31(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes32(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes33(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes34(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes35(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes36(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes37(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes38(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes39(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes40(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes41(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes42(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes43(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes44(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes45(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes46(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes47(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes48(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes49(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinTenTimes50(){
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * Spin-wait utilities.
+ */
+public class SpinWaitBatchThree {
+
+    /**
+     * Reads and writes no fields and takes no input. The result of a call cannot vary with object
+     * state, and concurrent calls need no locking.
+     */
+    void spinWait01() {
+        // Runs exactly ten times, i going 0 through 9. The limit is a constant, so there is no
+        // empty or overflowing input case to handle.
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait02() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait03() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait04() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait05() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait06() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait07() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait08() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait09() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait10() {
+        // An empty loop body gives the loop no effect the program can observe, so the JIT is free
+        // to drop it. No fixed wait can be relied on from calling this.
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait11() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait12() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait13() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait14() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait15() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait16() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait17() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait18() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait19() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait20() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait21() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait22() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait23() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait24() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait25() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait26() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait27() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait28() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait29() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait30() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait31() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait32() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait33() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait34() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait35() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait36() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait37() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait38() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait39() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait40() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait41() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait42() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait43() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait44() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait45() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait46() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait47() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait48() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait49() {
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+
+    void spinWait50() {
+        // All fifty methods in this class hold their own copy of the bound of ten, so an edit to
+        // one leaves the rest unchanged.
+        for (int i=0; i < 10; i++) { 
+        }
+    }
+}

@@ -1,0 +1,323 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * Stateless holder of fifty package-private methods with identical bodies; none reads or writes
+ * anything outside its own locals.
+ */
+public class SpinWaitFour2 {
+
+    /**
+     * Takes no arguments and throws no checked exceptions, so calling it needs no try block and no
+     * setup.
+     */
+    void spinWait01() {
+
+    	// Worked count: i takes the values 0 through 9 inside the loop, the test i < 10 runs
+    	// eleven times and the increment ten times, and the loop exits with i at 10.
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    /**
+     * Same ten-pass empty loop as spinWait01; the trailing braces execute once and do nothing.
+     */
+    void spinWait02() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait03() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait04() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait05() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait06() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait07() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait08() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait09() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait10() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait11() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait12() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait13() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait14() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait15() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait16() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait17() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait18() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait19() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait20() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait21() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait22() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait23() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait24() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait25() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait26() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait27() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait28() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait29() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait30() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait31() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait32() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait33() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait34() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait35() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait36() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait37() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait38() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait39() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait40() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait41() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait42() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait43() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait44() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait45() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait46() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait47() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait48() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    void spinWait49() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+    /**
+     * Nothing in this method depends on the thread it runs on or on earlier calls, so repeated
+     * calls behave the same every time.
+     */
+    void spinWait50() {
+
+    	for(int i = 0; i < 10; i++);{
+    	}
+    }
+
+
+}

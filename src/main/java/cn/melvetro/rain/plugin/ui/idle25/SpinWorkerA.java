@@ -1,0 +1,223 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * The class declares no fields and no constructor, so every instance behaves the same and the
+ * default no-argument constructor is the only way to create one. None of its methods reads or
+ * writes shared state. They can be called in any order, any number of times, or from several
+ * threads at once without affecting each other.
+ */
+public class SpinWorkerA {
+    /**
+     * Every spinWait method here has this same shape: no parameters, no return value,
+     * package-private access. The loop counter is local and runs from 0 to 9, so there are exactly
+     * 10 passes with no possibility of overflow. The body is empty, so a call leaves nothing
+     * behind that a caller could observe.
+     */
+    void spinWait01() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait02() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait03() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait04() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait05() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait06() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait07() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait08() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait09() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait10() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait11() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait12() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait13() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait14() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait15() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait16() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait17() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait18() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait19() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait20() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait21() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait22() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait23() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait24() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait25() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait26() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait27() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait28() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait29() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait30() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait31() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait32() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait33() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait34() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait35() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait36() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait37() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait38() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait39() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait40() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait41() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait42() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait43() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait44() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait45() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait46() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait47() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait48() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    void spinWait49() {
+        for(int i=0;i<10;i++){
+        }
+    }
+    /**
+     * This is the last of fifty identical methods. Changing the bound or adding a body in one
+     * method makes it differ from the other forty-nine and from the same-named methods in the
+     * sibling classes.
+     */
+    void spinWait50() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle25;
+
+/**
+ * Holds fifty methods of identical form. Each keeps its loop counter local and touches no shared
+ * data, so calls from several threads do not interfere with each other.
+ */
+public class WaitLoopThree {
+    /**
+     * Does no work beyond counting. It returns void and leaves the object exactly as it found it,
+     * so repeating the call has no cumulative effect.
+     */
+    void spinWait01() {
+        // Ten passes: i takes the values 0 through 9 and the loop exits when i becomes 10.
+        // Changing 10 to 0 would skip the body entirely, and any positive bound only lengthens the
+        // count.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same ten-pass loop as every other method here. Edits to one method do not carry over to the
+     * others, because each repeats the loop instead of sharing it.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

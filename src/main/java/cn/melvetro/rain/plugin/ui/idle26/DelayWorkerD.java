@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle26;
+
+/**
+ * Groups fifty package-private methods, idleLoopD1 through idleLoopD50, that each run a ten-pass
+ * loop with no body. The class has no fields or constructor logic, so creating instances costs
+ * nothing beyond the object itself. Because nothing is shared, the methods need no locking and
+ * have no ordering requirement between them.
+ */
+public class DelayWorkerD {
+	/**
+	 * No inputs and no result. A caller gets back control with every visible state unchanged, and
+	 * no exception can come from this body.
+	 */
+	void idleLoopD1() {
+        // Counts i from 0 while it stays below 10, that is ten passes, with i scoped to this loop
+        // only. Changing the literal changes only the pass count. Nothing else reads i.
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD2() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD3() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD4() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD5() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD6() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD7() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD8() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD9() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD10() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD11() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD12() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD13() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD14() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD15() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD16() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD17() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD18() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD19() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD20() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD21() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD22() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD23() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD24() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD25() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD26() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD27() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD28() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD29() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD30() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD31() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD32() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD33() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD34() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD35() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD36() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD37() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD38() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD39() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD40() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD41() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD42() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD43() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD44() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD45() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD46() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD47() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD48() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD49() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    void idleLoopD50() {
+        for (int i = 0; i < 10; i++){
+        }
+    }
+    
+
+}

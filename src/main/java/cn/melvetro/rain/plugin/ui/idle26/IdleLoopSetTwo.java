@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle26;
+
+/**
+ * The fifty methods here are identical and independent of each other. Editing, reordering or
+ * removing one affects only its callers, which can only be in this package. No fields exist, so
+ * nothing carries over from one call to the next.
+ */
+public class IdleLoopSetTwo {
+
+    /**
+     * Has no parameters and no return value. It reads and writes no field, so calling it any
+     * number of times, or from several threads at once, leaves the object unchanged.
+     */
+    void idleCycle01() {
+        // Ten passes, i = 0 through 9. The bound is a constant and i starts at zero, so the count
+        // never varies. The int counter cannot overflow at this size.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleCycle50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+}

@@ -1,0 +1,367 @@
+package cn.melvetro.rain.plugin.ui.idle26;
+
+/**
+ * The class has no state, so its methods are independent of one another and of the order in which
+ * they are called.
+ */
+public class SpinBatchFive
+{
+    /**
+     * Reachable only from cn.melvetro.rain.plugin.ui.idle26. It takes no input, returns nothing and
+     * modifies nothing.
+     */
+    void spinFive01()
+    {
+        // The loop makes exactly ten passes as i counts from 0 to 9 and stops at 10. A constant
+        // bound cannot produce a zero-pass run or an overflow. The empty body may let the JIT
+        // remove the loop, so no delay is guaranteed.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive02()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive03()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive04()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive05()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive06()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive07()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive08()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive09()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive10()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive11()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive12()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive13()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive14()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive15()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive16()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive17()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive18()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive19()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive20()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive21()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive22()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive23()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive24()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive25()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive26()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive27()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive28()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive29()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive30()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive31()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive32()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive33()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive34()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive35()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive36()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive37()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive38()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive39()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive40()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive41()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive42()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive43()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive44()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive45()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive46()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive47()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive48()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive49()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFive50()
+    {
+        // All fifty methods share this body. Editing one count changes only that method.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+}

@@ -1,0 +1,367 @@
+package cn.melvetro.rain.plugin.ui.idle26;
+
+/**
+ * The class has no fields, so instances are interchangeable and calls on them need no ordering or
+ * locking.
+ */
+public class SpinBatchFour
+{
+    /**
+     * Package-private with no arguments, result or side effects. Calling it from another package
+     * does not compile.
+     */
+    void spinFour01()
+    {
+        // Ten passes, i = 0 through 9, ending when i reaches 10. The fixed bound means no empty
+        // run and no overflow. Nothing uses i, and the runtime may eliminate the empty loop, so no
+        // timing should depend on it.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour02()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour03()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour04()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour05()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour06()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour07()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour08()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour09()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour10()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour11()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour12()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour13()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour14()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour15()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour16()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour17()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour18()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour19()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour20()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour21()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour22()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour23()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour24()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour25()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour26()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour27()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour28()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour29()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour30()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour31()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour32()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour33()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour34()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour35()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour36()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour37()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour38()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour39()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour40()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour41()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour42()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour43()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour44()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour45()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour46()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour47()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour48()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour49()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinFour50()
+    {
+        // Same body as the other methods here. Each method keeps its own count of ten.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+}

@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle26;
+
+/**
+ * 每个方法只执行一个十次的空循环。
+ */
+public class SpinTaskFive {
+
+    /**
+     * Unlike the other four classes, this one has no blank-line gap before spinWait21. The fifty
+     * bodies are still identical.
+     */
+    void spinWait01(){
+        // The counter is an int local to the loop. Concurrent calls each get their own i and
+        // cannot interfere with one another.
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait02(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait03(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait04(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait05(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait06(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait07(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait08(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait09(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait10(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait11(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait12(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait13(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait14(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait15(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait16(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait17(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait18(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait19(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait20(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait21(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait22(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait23(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait24(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait25(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait26(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait27(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait28(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait29(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait30(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait31(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait32(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait33(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait34(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait35(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait36(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait37(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait38(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait39(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait40(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait41(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait42(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait43(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait44(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait45(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait46(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait47(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait48(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    void spinWait49(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+    /**
+     * Calling spinWait01 through spinWait50 in order runs 50 loops of 10, or 500 empty passes.
+     * Each method returns before the next begins.
+     */
+    void spinWait50(){
+        for(int i=0; i<10; i++){
+
+        }
+    }
+
+}

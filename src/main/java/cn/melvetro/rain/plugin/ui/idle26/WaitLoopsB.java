@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle26;
+
+/**
+ * Methods that each run an empty loop of ten iterations and do nothing else.
+ */
+public class WaitLoopsB {
+
+    /**
+     * Package-private, taking nothing and returning nothing, and it reads or writes no field. A
+     * call therefore leaves every object unchanged. Only code in this package can call it, and
+     * simultaneous calls share no state beyond each call's own counter.
+     */
+    void pauseB01() {
+        // The counter runs from 0 to 9: ten passes through the empty body, with the condition
+        // tested eleven times. The limit is fixed at ten rather than taken from an argument, so
+        // the count cannot be zero, negative or large enough to overflow an int.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The body is identical to pauseB01 and to every other method in this class. The bound of ten
+     * is written separately in each method, so editing one does not change the rest.
+     */
+    void pauseB02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseB50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

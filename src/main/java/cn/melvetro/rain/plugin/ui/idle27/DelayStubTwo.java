@@ -1,0 +1,213 @@
+package cn.melvetro.rain.plugin.ui.idle27;
+
+/** 空循环点 2。 */
+public class DelayStubTwo {
+  /**
+   * These fifty methods share one shape: no parameters, no return value and no field access. Any
+   * of them can be called any number of times, in any order, with the same effect, which is none
+   * beyond the loop.
+   */
+  void emptyLoop01() {
+    // The lone semicolon closes the loop, so the body is empty. Braces or a statement put below
+    // would sit outside it and run once. For example, i runs 0, 1, 2, and so on up to 9, then the
+    // test 10 < 10 fails.
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop02() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop03() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop04() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop05() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop06() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop07() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop08() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop09() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop10() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop11() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop12() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop13() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop14() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop15() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop16() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop17() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop18() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop19() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop20() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop21() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop22() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop23() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop24() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop25() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop26() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop27() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop28() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop29() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop30() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop31() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop32() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop33() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop34() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop35() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop36() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop37() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop38() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop39() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop40() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop41() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop42() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop43() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop44() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop45() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop46() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop47() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop48() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop49() {
+    for (int i = 0; i < 10; i++);
+  }
+
+  void emptyLoop50() {
+    // The JIT may drop a loop that has no effect, so ten passes promise no fixed time cost.
+    for (int i = 0; i < 10; i++);
+  }
+}

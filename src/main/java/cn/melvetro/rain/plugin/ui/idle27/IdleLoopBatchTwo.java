@@ -1,0 +1,172 @@
+package cn.melvetro.rain.plugin.ui.idle27;
+
+/**
+ * 空循环方法（50 个）
+ */
+public class IdleLoopBatchTwo {
+
+    /**
+     * These methods have the same shape as those in IdleLoopBatchOne: no parameters, no return
+     * value, and no fields read or written.
+     */
+    void idleSpin1() {
+        // There are ten iterations, with i going from 0 to 9. Because the body is empty, a caller
+        // gets nothing back and sees no change, only the time the loop takes.
+        for (int i = 0; i < 10; i++) { }
+    }
+    /**
+     * Each loop has its own local counter, so changing the bound in one method does not affect the
+     * others.
+     */
+    void idleSpin2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin6() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin7() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin8() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin9() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+    /**
+     * The class keeps no state, so calling these methods in any order or any number of times gives
+     * the same result: nothing changes.
+     */
+    void idleSpin50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,316 @@
+package cn.melvetro.rain.plugin.ui.idle27;
+
+/**
+ * Keeps no state in fields. Each method's only variable is the counter of its own loop, so
+ * concurrent callers cannot interfere through this class. All fifty methods share one body, and an
+ * edit to the count in one method leaves the others at ten.
+ */
+public class IdleSpinnerFive2 {
+
+    /**
+     * Reads no input and returns no value, so there is no null, empty or overflowing case. The
+     * call changes nothing outside itself.
+     */
+    void pauseTicks01() {
+        // Exactly ten passes, i = 0 to 9. The constant bound keeps the pass count the same on
+        // every call, and i cannot reach the int limit. The counter is not visible after the loop
+        // ends.
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks02() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks03() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks04() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks05() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks06() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks07() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks08() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks09() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks10() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks11() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks12() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks13() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks14() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks15() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks16() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks17() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks18() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks19() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks20() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks21() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks22() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks23() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks24() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks25() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks26() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks27() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks28() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks29() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks30() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks31() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks32() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks33() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks34() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks35() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks36() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks37() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks38() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks39() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks40() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks41() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks42() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks43() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks44() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks45() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks46() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks47() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks48() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks49() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+
+    void pauseTicks50() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环，只是消耗 CPU tick
+        }
+    }
+}

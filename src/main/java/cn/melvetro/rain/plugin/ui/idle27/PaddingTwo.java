@@ -1,0 +1,172 @@
+package cn.melvetro.rain.plugin.ui.idle27;
+
+/**
+ * Filler class: every method only runs an empty loop.
+ */
+
+public class PaddingTwo {
+
+    /**
+     * The class declares no fields, so an instance carries no state. Every method is
+     * package-private, takes no arguments and returns void, so callers cannot observe any result
+     * from it.
+     */
+    void emptyLoop01() {
+        // Ten passes with an empty body: i goes 0, 1, …, 9 and the loop stops when i reaches 10.
+        // The bound is a constant, so this always finishes, cannot overflow and does the same work
+        // on every call.
+        for(int i=0;i<10;i++){}
+    }
+
+    void emptyLoop02() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop03() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop04() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop05() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop06() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop07() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop08() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop09() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop10() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop11() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop12() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop13() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop14() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop15() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop16() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop17() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop18() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop19() {
+        for(int i=0;i<10;i++){}
+    }
+    /**
+     * This body matches every other emptyLoop method here and in the sibling classes. A change to
+     * one copy does not reach the others.
+     */
+    void emptyLoop20() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop21() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop22() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop23() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop24() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop25() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop26() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop27() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop28() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop29() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop30() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop31() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop32() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop33() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop34() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop35() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop36() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop37() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop38() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop39() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop40() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop41() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop42() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop43() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop44() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop45() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop46() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop47() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop48() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop49() {
+        for(int i=0;i<10;i++){}
+    }
+    void emptyLoop50() {
+        for(int i=0;i<10;i++){}
+    }
+}

@@ -1,0 +1,263 @@
+package cn.melvetro.rain.plugin.ui.idle27;
+
+/**
+ * The class declares no fields, so each instance holds no state, and the step methods can run in
+ * any order or from several threads with the same result. Every step is package-private and takes
+ * no arguments, so only code in this package can call them and there is no input to check for
+ * null, zero or range.
+ */
+public class PauseLoop {
+    void step01() {
+        // The counter is local to the method and the body is empty, so the loop always ends after
+        // exactly ten passes, with i going from 0 to 9. It changes nothing outside the method.
+        // Each later step repeats this same bound and body.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void step50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,314 @@
+package cn.melvetro.rain.plugin.ui.idle27;
+
+/*
+ * Each method runs an empty loop of ten iterations and has no other effect.
+ */
+public class SpinCycleFour {
+	/**
+	 * This class extends only Object, so renaming or removing a method here leaves the same-named
+	 * methods in the sibling classes untouched. All methods are package-private and take no
+	 * arguments; callers outside this package cannot reach them.
+	 */
+	void spinLoop01() {
+		// Ten passes run, with i going from 0 to 9, and then the method returns. i is local and no
+		// field changes, so calls from any thread leave no shared state behind. The JVM may
+		// discard an empty loop, so a call is not a reliable pause.
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop02() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop03() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop04() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop05() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop06() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop07() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop08() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop09() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop10() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop11() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop12() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop13() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop14() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop15() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop16() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop17() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop18() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop19() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop20() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop21() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop22() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop23() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop24() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop25() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop26() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop27() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop28() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop29() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop30() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop31() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop32() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop33() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop34() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop35() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop36() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop37() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop38() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop39() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop40() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop41() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop42() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop43() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop44() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop45() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop46() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop47() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop48() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop49() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+
+	void spinLoop50() {
+		for (int i = 0; i < 10; i++) {
+		
+		}
+	}
+}

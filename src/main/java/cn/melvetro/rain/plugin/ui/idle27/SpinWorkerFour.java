@@ -1,0 +1,67 @@
+package cn.melvetro.rain.plugin.ui.idle27;
+
+/**
+ * The methods have no public or protected modifier, so code outside this package, including
+ * subclasses declared elsewhere, cannot call them. Widening visibility would expose all fifty at
+ * once. The class keeps no fields, so no call can affect another.
+ */
+public class SpinWorkerFour {
+	/**
+	 * The body finishes after exactly ten increments of a local counter. The limit is fixed, so
+	 * elapsed time does not scale with anything. An optimizing JVM may remove the empty loop, so
+	 * it is not a dependable delay.
+	 */
+	void runIdleLoop01() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop02() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop03() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop04() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop05() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop06() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop07() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop08() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop09() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop10() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop11() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop12() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop13() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop14() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop15() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop16() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop17() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop18() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop19() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop20() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop21() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop22() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop23() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop24() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop25() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop26() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop27() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop28() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop29() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop30() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop31() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop32() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop33() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop34() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop35() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop36() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop37() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop38() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop39() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop40() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop41() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop42() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop43() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop44() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop45() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop46() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop47() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop48() {for (int i = 0; i < 10; i++) {}}
+	void runIdleLoop49() {for (int i = 0; i < 10; i++) {}}
+	/**
+	 * Same loop as above. Ten passes, no side effect, always returns normally.
+	 */
+	void runIdleLoop50() {for (int i = 0; i < 10; i++) {}}
+}

@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * This class has no state. Each of its fifty methods runs the same ten-step empty loop and returns
+ * nothing. Calls may be made in any order or from several threads, and none of them changes
+ * anything another call can see.
+ */
+public class BusyWaiterB {
+    /**
+     * Each call always ends after ten iterations and raises no exception. Calling it twice in a
+     * row does nothing the first call did not.
+     */
+    void spinPass() {
+        // The counter lives only for this call and stops at 10, a constant, so the count cannot
+        // overflow. Because the body does nothing observable, the JIT is free to remove the loop,
+        // and the call's duration is not fixed.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pausePass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void parkPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void parkRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void parkStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void parkCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void parkSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tickPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tickRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tickStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tickCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tickSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void churnPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void churnRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void churnStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void churnCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void churnSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * The fifty methods here read and write no field, take no argument and return nothing. Each runs
+ * the same ten-step empty loop, so their order or calling thread makes no visible difference.
+ */
+public class BusyWaiterE {
+    /**
+     * This method always stops after ten iterations and never throws, so repeated calls behave the
+     * same as a single call.
+     */
+    void spinPass() {
+        // The counter is local, starts at 0 and ends before the constant 10, so it cannot
+        // overflow. The empty body has no visible effect, so the JIT may remove the loop, and the
+        // call's duration cannot be relied on.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void stallSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pausePass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void holdSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void parkPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void parkRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void parkStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void parkCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void parkSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void loopSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tickPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tickRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tickStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tickCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void tickSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void churnPass() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void churnRound() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void churnStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void churnCycle() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void churnSweep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * 空转 一组空循环方法定义
+ */
+public class DelayAlpha {
+	
+	/**
+	 * Like every idleSpin method here, this takes no argument, returns nothing and reads or writes
+	 * no field. Calls never affect each other, and their order does not matter.
+	 */
+	void idleSpin01(){
+		// Exactly 10 passes, with i going 0 to 9. The bound is a constant, so i can never overflow
+		// and the loop always ends.
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void idleSpin02(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin03(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin04(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin05(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin06(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin07(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin08(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin09(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	/**
+	 * Package-private, as are all methods in this class, so only code in package idle28 can call
+	 * them.
+	 */
+	void idleSpin10(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin11(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin12(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin13(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin14(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin15(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin16(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin17(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin18(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin19(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin20(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}		
+
+	void idleSpin21(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin22(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin23(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin24(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin25(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin26(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin27(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin28(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin29(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin30(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+
+	void idleSpin31(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin32(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin33(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin34(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin35(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin36(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin37(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin38(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin39(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin40(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+
+	void idleSpin41(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin42(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin43(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin44(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin45(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin46(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin47(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin48(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}	
+	
+	void idleSpin49(){
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void idleSpin50(){
+		// The body is empty, so the only result of a call is time spent. The JVM may drop a loop
+		// with no visible effect, so the language does not fix how long the call takes.
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+}

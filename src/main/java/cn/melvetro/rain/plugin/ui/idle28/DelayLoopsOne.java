@@ -1,0 +1,222 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * Holds no fields and no state, so any instance behaves like any other and calls from several
+ * threads cannot affect each other. Every method here has the same shape: a counter loop with an
+ * empty body.
+ */
+public class DelayLoopsOne {
+    /**
+     * Package-private, so only code in cn.melvetro.rain.plugin.ui.idle28 can call this. It takes no
+     * argument, returns nothing and changes nothing outside its own frame.
+     */
+    void delayStep1() {
+        // Runs exactly ten passes, with i going from 0 to 9. The counter is local and never leaves
+        // the method, so the bound can change freely without affecting callers.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep25() {
+
+        // Same ten-pass loop as the other steps. The blank line above it changes nothing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * An int counter bounded by 10 cannot overflow. Since the body has no effect, the JVM may
+     * optimise the loop away, so the time spent here is not fixed.
+     */
+    void delayStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,221 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * No fields are declared, so creating several instances or sharing one gives the same behaviour.
+ * Each method is self-contained.
+ */
+public class DelayLoopsThree {
+    /**
+     * Package-private and side-effect free. Calling it any number of times leaves no trace in
+     * program state.
+     */
+    void delayStep1() {
+        // Ten iterations, with the counter confined to the loop. A body with no effect lets the
+        // JVM drop the loop, so this guarantees no minimum duration.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Each step keeps its own literal bound. Changing one does not change the others, and there is
+     * no shared count to keep in step.
+     */
+    void delayStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void delayStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Ends the fifty steps. Throws nothing and returns normally after the tenth pass.
+     */
+    void delayStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * Holds fifty methods that differ only in name. Each loops ten times over an empty body. The class
+ * keeps no state, so no call leaves anything behind for a later one, and instances need no setup
+ * before use.
+ */
+public class EmptyLoopsC {
+    /**
+     * Package-private with no arguments. Only code in this package can call it, and every call
+     * does the same work.
+     */
+    void runPass01() {
+        // i starts at 0 and stops before 10, giving ten iterations. Since i is declared in the
+        // loop header, it is gone once the loop ends, and nothing reads it inside.
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass02() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass03() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass04() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass05() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass06() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass07() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass08() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass09() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass10() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass11() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass12() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass13() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass14() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass15() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass16() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass17() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass18() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass19() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass20() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass21() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass22() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass23() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass24() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass25() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass26() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass27() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass28() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass29() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass30() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass31() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass32() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass33() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass34() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass35() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass36() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass37() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass38() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass39() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass40() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass41() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass42() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass43() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass44() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass45() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass46() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass47() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass48() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void runPass49() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    /**
+     * Ending the run of fifty, this has the same ten-pass loop and no link to the others.
+     */
+    void runPass50() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+}

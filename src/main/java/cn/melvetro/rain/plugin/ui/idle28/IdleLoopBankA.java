@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * Holds fifty package-private methods, so only code in the cn.melvetro.rain.plugin.ui.idle28 package
+ * can call them. The class has no fields, so calls share no state and give the same result in any
+ * order or from any thread.
+ */
+public class IdleLoopBankA {
+	/**
+	 * Every idleLoopN in this class has this shape. It takes no input, returns nothing and changes
+	 * no field, so a call has no effect a caller can observe.
+	 */
+	void idleLoop1() {
+		// Starting at 0 with a bound of 10 gives ten passes, i = 0 to 9. The condition first fails
+		// on the eleventh check, when i is 10.
+		for (int i = 0; i < 10; ++i) {
+			// This is an empty statement. The loop changes nothing outside itself, since i exists
+			// only inside the for.
+			;
+		}
+	}
+
+	void idleLoop2() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop3() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop4() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop5() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop6() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop7() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop8() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop9() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop10() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop11() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop12() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop13() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop14() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop15() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop16() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop17() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop18() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop19() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop20() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop21() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop22() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop23() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop24() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop25() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop26() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop27() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop28() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop29() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop30() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop31() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop32() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop33() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop34() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop35() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop36() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop37() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop38() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop39() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop40() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop41() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop42() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop43() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop44() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop45() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop46() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop47() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop48() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop49() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+	void idleLoop50() {
+		for (int i = 0; i < 10; ++i) {
+			;
+		}
+	}
+
+}

@@ -1,0 +1,221 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * The class declares no fields and no constructor, so it gets the default no-argument constructor
+ * and every instance holds no state. All fifty methods are package-private, so only code in this
+ * package can call them. Concurrent calls share nothing and need no locking.
+ */
+public class IdleLoopOne {
+
+    /**
+     * Takes no arguments and returns nothing, so there is no null, empty or out-of-range input to
+     * handle. The same body is repeated through spinWait50.
+     */
+    void spinWait01() {
+        // The count is the constant 10, so i runs 0 through 9 on every call. Because the body is
+        // empty and i stays local, the JIT may drop the loop, and the call's duration is not set
+        // by this count.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * This is the last of fifty identical methods. Changing the bound in one leaves the other
+     * forty-nine unchanged.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

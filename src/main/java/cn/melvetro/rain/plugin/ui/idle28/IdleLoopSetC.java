@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * The class declares no fields and no constructor, so it gets the default public no-argument
+ * constructor. Creating an instance sets up no state before any method runs.
+ */
+public class IdleLoopSetC {
+    void idleLoop01() {
+        // The empty loop runs ten times and then returns. It allocates nothing, throws nothing,
+        // and writes no field, so calling it repeatedly leaves everything as it was.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop02() {
+        // This loop has the same ten-pass bound and empty body as idleLoop01, kept as an
+        // independent copy.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop50() {
+        // Like every method in this class, this one returns normally after ten passes. No input
+        // can change the count, because the bounds are literals.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

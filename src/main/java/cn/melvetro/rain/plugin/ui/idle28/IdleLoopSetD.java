@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * This class has no fields and no static members. Every instance behaves identically, and any
+ * number of instances can exist without affecting one another.
+ */
+public class IdleLoopSetD {
+    void idleLoop01() {
+        // i is declared in the loop header, so it cannot be seen after the loop ends. The empty
+        // body does ten passes, 0 through 9, and has no observable effect beyond time spent, which
+        // the JIT may reduce to nothing.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop02() {
+        // This is a standalone copy of the same loop. Its bound of 10 is written separately in
+        // each method, so changing it here alters only this method.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop50() {
+        // The fiftieth method finishes this class. Like the others, it calls nothing, so it cannot
+        // recurse or fail partway through.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

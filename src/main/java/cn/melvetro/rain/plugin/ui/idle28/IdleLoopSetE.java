@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * The class holds no fields and defines fifty package-private methods with identical bodies. None
+ * of them reads or writes shared state, so they can run concurrently on one instance without
+ * coordination.
+ */
+public class IdleLoopSetE {
+    void idleLoop01() {
+        // The counter is local and starts at 0 each call. The loop exits once i reaches 10, after
+        // ten passes of an empty body, with no result and no side effect.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop02() {
+        // This is the same loop as idleLoop01, written out again. Its count of ten is fixed by
+        // literals, and nothing passed in or stored can change it.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleLoop50() {
+        // The final copy runs the same fixed ten-pass loop. Every method in this class ends
+        // normally without throwing.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+}

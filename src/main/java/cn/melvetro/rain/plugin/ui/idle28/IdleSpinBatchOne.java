@@ -1,0 +1,63 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * Holds no fields, so instances carry no state and calls from several threads cannot affect each
+ * other. Each of the fifty methods below has the same body. They are package-private, so only code
+ * in this package can call them.
+ */
+public class IdleSpinBatchOne {
+    /**
+     * Counts a local from 0 to 9 and returns. Ten passes cannot overflow an int. Nothing is read,
+     * written or returned, so callers see no result.
+     */
+    void spinOne01(){for (int i=0;i<10;i++){}}
+    void spinOne02(){for (int i=0;i<10;i++){}}
+    void spinOne03(){for (int i=0;i<10;i++){}}
+    void spinOne04(){for (int i=0;i<10;i++){}}
+    void spinOne05(){for (int i=0;i<10;i++){}}
+    void spinOne06(){for (int i=0;i<10;i++){}}
+    void spinOne07(){for (int i=0;i<10;i++){}}
+    void spinOne08(){for (int i=0;i<10;i++){}}
+    void spinOne09(){for (int i=0;i<10;i++){}}
+    void spinOne10(){for (int i=0;i<10;i++){}}
+    void spinOne11(){for (int i=0;i<10;i++){}}
+    void spinOne12(){for (int i=0;i<10;i++){}}
+    void spinOne13(){for (int i=0;i<10;i++){}}
+    void spinOne14(){for (int i=0;i<10;i++){}}
+    void spinOne15(){for (int i=0;i<10;i++){}}
+    void spinOne16(){for (int i=0;i<10;i++){}}
+    void spinOne17(){for (int i=0;i<10;i++){}}
+    void spinOne18(){for (int i=0;i<10;i++){}}
+    void spinOne19(){for (int i=0;i<10;i++){}}
+    void spinOne20(){for (int i=0;i<10;i++){}}
+    void spinOne21(){for (int i=0;i<10;i++){}}
+    void spinOne22(){for (int i=0;i<10;i++){}}
+    void spinOne23(){for (int i=0;i<10;i++){}}
+    void spinOne24(){for (int i=0;i<10;i++){}}
+    void spinOne25(){for (int i=0;i<10;i++){}}
+    void spinOne26(){for (int i=0;i<10;i++){}}
+    void spinOne27(){for (int i=0;i<10;i++){}}
+    void spinOne28(){for (int i=0;i<10;i++){}}
+    void spinOne29(){for (int i=0;i<10;i++){}}
+    void spinOne30(){for (int i=0;i<10;i++){}}
+    void spinOne31(){for (int i=0;i<10;i++){}}
+    void spinOne32(){for (int i=0;i<10;i++){}}
+    void spinOne33(){for (int i=0;i<10;i++){}}
+    void spinOne34(){for (int i=0;i<10;i++){}}
+    void spinOne35(){for (int i=0;i<10;i++){}}
+    void spinOne36(){for (int i=0;i<10;i++){}}
+    void spinOne37(){for (int i=0;i<10;i++){}}
+    void spinOne38(){for (int i=0;i<10;i++){}}
+    void spinOne39(){for (int i=0;i<10;i++){}}
+    void spinOne40(){for (int i=0;i<10;i++){}}
+    void spinOne41(){for (int i=0;i<10;i++){}}
+    void spinOne42(){for (int i=0;i<10;i++){}}
+    void spinOne43(){for (int i=0;i<10;i++){}}
+    void spinOne44(){for (int i=0;i<10;i++){}}
+    void spinOne45(){for (int i=0;i<10;i++){}}
+    void spinOne46(){for (int i=0;i<10;i++){}}
+    void spinOne47(){for (int i=0;i<10;i++){}}
+    void spinOne48(){for (int i=0;i<10;i++){}}
+    void spinOne49(){for (int i=0;i<10;i++){}}
+    void spinOne50(){for (int i=0;i<10;i++){}}
+}

@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * No fields are declared, so every instance is stateless and safe to share without locking.
+ */
+public class IdleTaskEpsilon {
+
+public IdleTaskEpsilon() {
+// Nothing runs beyond Object's constructor. The compiler would emit this same call if the line
+// were deleted.
+super();
+}
+/**
+ * Reachable only from classes in this package. This body is repeated unchanged in all fifty
+ * spinTenTimes methods, none of which take arguments or return values.
+ */
+void spinTenTimes01() {
+// Runs ten times, with i from 0 to 9. No statement executes per pass, so only time is spent, and
+// the JIT may skip it.
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes02() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes03() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes04() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes05() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes06() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes07() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes08() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes09() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes10() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes11() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes12() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes13() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes14() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes15() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes16() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes17() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes18() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes19() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes20() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes21() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes22() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes23() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes24() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes25() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes26() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes27() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes28() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes29() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes30() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes31() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes32() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes33() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes34() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes35() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes36() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes37() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes38() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes39() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes40() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes41() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes42() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes43() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes44() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes45() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes46() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes47() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes48() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes49() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+void spinTenTimes50() {
+for (int i = 0; i < 10; ++i) {
+}
+}
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * Stateless: with no fields, calls in any order, on any instance or from any thread give the same
+ * outcome. Package-private methods keep every idleStep out of reach of code outside this package.
+ */
+public class IdleTaskThree {
+
+
+
+	/**
+	 * No parameters, no return value and nothing written outside the method, so it has no inputs
+	 * to validate. Each of the fifty idleStep methods below repeats this shape exactly.
+	 */
+	void idleStep1(){
+		// Runs exactly ten times with nothing in the body. The counter goes out of scope when the
+		// loop ends, and a JIT compiler may compile the whole loop away.
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep2(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep3(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep4(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep5(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep6(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep7(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep8(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep9(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep10(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep11(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep12(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep13(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep14(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep15(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep16(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep17(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep18(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep19(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep20(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep21(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep22(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep23(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep24(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep25(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep26(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep27(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep28(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep29(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep30(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep31(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep32(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep33(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep34(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep35(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep36(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep37(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep38(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep39(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep40(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep41(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep42(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep43(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep44(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep45(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep46(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep47(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep48(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep49(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+	void idleStep50(){
+		for(int i =0;i<10;i++){
+		}
+	}
+
+}

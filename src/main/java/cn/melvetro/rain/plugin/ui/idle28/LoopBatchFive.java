@@ -1,0 +1,314 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * No fields, so the pass methods are independent of one another. Calling them in any sequence,
+ * repeatedly, or from several threads yields the same result.
+ */
+public class LoopBatchFive {
+
+    /**
+     * Reachable only from this package. It has no parameters and a void return, so it neither
+     * takes nor hands back data.
+     */
+    void pass01() {
+        // Iterates ten times with i from 0 to 9; the exclusive bound means 10 is never used. The
+        // body is empty, so the loop leaves no trace once it ends.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

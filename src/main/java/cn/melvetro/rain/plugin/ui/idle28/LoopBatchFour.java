@@ -1,0 +1,314 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * Declares no fields, so the fifty pass methods cannot interact through shared data. Any call
+ * order gives the same outcome.
+ */
+public class LoopBatchFour {
+
+    /**
+     * Package-private with no parameters, so there is no input to validate. The same holds for
+     * every passNN method below.
+     */
+    void pass01() {
+        // Counts from 0 up to, but not including, 10, which is ten passes. The counter is scoped
+        // to the loop and the body is empty, so nothing survives the call.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pass50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * 循环空转类
+ */
+public class SpinDelayFour
+{
+
+	/**
+	 * Covers idleSpin151 to idleSpin200. With 50 per class, number N belongs to class ceil(N /
+	 * 50), so 151 through 200 map to the fourth class.
+	 */
+	void idleSpin151() {
+		// The counter is declared in the loop header, so it cannot be read after the loop ends and
+		// nothing outside the method sees its final value of 10.
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin152() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin153() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin154() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin155() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin156() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin157() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin158() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin159() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin160() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin161() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin162() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin163() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin164() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin165() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin166() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin167() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin168() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin169() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin170() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin171() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin172() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin173() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin174() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin175() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin176() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin177() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin178() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin179() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin180() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin181() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin182() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin183() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin184() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin185() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin186() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin187() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin188() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin189() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin190() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin191() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin192() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin193() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin194() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin195() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin196() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin197() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin198() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	void idleSpin199() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+
+	/**
+	 * Every method here has the same body, so changing the iteration count means editing every
+	 * loop. A delay longer than one method gives needs several calls in sequence.
+	 */
+	void idleSpin200() {
+		for (int i = 0; i < 10; ++i)
+			;
+	}
+}

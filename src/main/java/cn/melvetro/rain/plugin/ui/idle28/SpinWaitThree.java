@@ -1,0 +1,164 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * A stateless class of fifty package-private methods. Every body is the same ten-pass empty loop,
+ * so swapping one call for another changes nothing observable.
+ */
+public class SpinWaitThree {
+    /**
+     * Takes nothing and returns nothing. It cannot fail on bad input because it reads none.
+     */
+    void spinCycle01(){
+        // The body after the for header is the lone semicolon. The local counter goes 0, 1, up to
+        // 9, then the test i<10 fails on 10 and the method returns. The JIT may remove a loop like
+        // this, so it sets no timing.
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle02(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle03(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle04(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle05(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle06(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle07(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle08(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle09(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle10(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle11(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle12(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle13(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle14(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle15(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle16(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle17(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle18(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle19(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle20(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle21(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle22(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle23(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle24(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle25(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle26(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle27(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle28(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle29(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle30(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle31(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle32(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle33(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle34(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle35(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle36(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle37(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle38(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle39(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle40(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle41(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle42(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle43(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle44(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle45(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle46(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle47(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle48(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle49(){
+        for(int i=0;i<10;i++);
+    }
+    void spinCycle50(){
+        for(int i=0;i<10;i++);
+    }
+}

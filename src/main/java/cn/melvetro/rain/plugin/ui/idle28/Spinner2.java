@@ -1,0 +1,167 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * These are the same fifty ten-pass waits as Spinner1, with each loop on one line. The class has
+ * no fields, so every instance behaves the same and no call depends on an earlier one.
+ */
+public class Spinner2 {
+    //最简单的自旋等待代码
+    void spinWait01() {
+        // i is an int and stops at 10, far from overflow. With an empty body, each pass only
+        // increments and compares.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait02() {
+        // These methods have package access, so only classes in this package can call them. None
+        // takes an argument or returns a value, so callers have no input to check and no result to
+        // use.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait50() {
+        // The bound is the same as in every other method. Keeping all fifty at ten keeps them
+        // interchangeable.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

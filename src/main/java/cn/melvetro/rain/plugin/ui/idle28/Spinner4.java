@@ -1,0 +1,166 @@
+package cn.melvetro.rain.plugin.ui.idle28;
+
+/**
+ * The fifty methods here match those in the other Spinner classes: each counts a local int from 0
+ * to 9 and returns. No field is touched, so instances need no setup before a call.
+ */
+public class Spinner4 {
+    //最简单的自旋等待代码
+    void spinWait01() {
+        // The wait length is fixed at ten passes. It does not wait for any outside event, so it
+        // returns after those passes whatever other threads are doing.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait02() {
+        // This has package access and returns nothing, so it can only be called from this package
+        // and for its delay alone.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinWait50() {
+        // This uses the same ten-pass bound as spinWait01 through spinWait49. Changing one bound
+        // would make that method the odd one out.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,213 @@
+package cn.melvetro.rain.plugin.ui.idle29;
+
+/**
+ * Holds no fields, so instances carry no state and calls from different threads cannot affect each
+ * other. All fifty methods have the same body, so any one of them has the same effect as any
+ * other. Every method is package-private and callable only from within
+ * cn.melvetro.rain.plugin.ui.idle29.
+ */
+public class BusyWaitHelpers {
+
+	void busyWait01() {
+		// Runs exactly ten empty iterations and takes no input, so there is no empty, null or zero
+		// case. The counter is local and discarded. Elapsed time is not fixed and may be close to
+		// none, because an empty loop has no observable effect.
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait02() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait03() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait04() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait05() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait06() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait07() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait08() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait09() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait10() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait11() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait12() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait13() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait14() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait15() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait16() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait17() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait18() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait19() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait20() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait21() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait22() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait23() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait24() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait25() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait26() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait27() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait28() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait29() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait30() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait31() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait32() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait33() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait34() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait35() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait36() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait37() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait38() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait39() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait40() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait41() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait42() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait43() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait44() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait45() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait46() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait47() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait48() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait49() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void busyWait50() {
+		for (int i = 0; i < 10; i++) {}
+	}
+}

@@ -1,0 +1,263 @@
+package cn.melvetro.rain.plugin.ui.idle29;
+
+/**
+ * Holds fifty package-private methods, idleStep01 through idleStep50, which all have the same
+ * body. The class declares no fields and no constructor, so an instance carries no state and any
+ * instance can serve any caller. Nothing is shared between calls, so concurrent callers do not
+ * interact, and the order in which the steps are called changes no result.
+ */
+public class DelayBlockOne {
+    void idleStep01() {
+        // Counts i from 0 to 9, exactly ten passes, with an empty body. The counter is local and
+        // gone on return. There are no arguments, no return value and nothing thrown, so no null,
+        // empty or overflow case exists. How long it takes depends on the JVM running it; no clock
+        // measures or bounds it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

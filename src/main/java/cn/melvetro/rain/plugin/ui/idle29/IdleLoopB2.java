@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle29;
+
+/**
+ * Methods that each run an empty loop of ten steps and do nothing else.
+ */
+public class IdleLoopB2
+{
+	/**
+	 * Package-private, with no arguments, fields or result, so only this package can call it and
+	 * nothing it does reaches the caller. The other methods in this class follow the same pattern.
+	 */
+	void waitIdle01()
+	{
+		// The trailing semicolon ends the for statement, so the loop body is empty. i counts 0
+		// through 9, and i == 10 fails the test. Code placed on the following line runs once after
+		// the loop, not once per step.
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	/**
+	 * Identical to the method above. The counter is local, so calls from several threads touch no
+	 * shared data.
+	 */
+	void waitIdle02()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle03()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle04()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle05()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle06()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle07()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle08()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle09()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle10()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle11()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle12()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle13()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle14()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle15()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle16()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle17()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle18()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle19()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle20()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle21()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle22()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle23()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle24()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle25()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle26()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle27()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle28()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle29()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle30()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle31()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle32()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle33()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle34()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle35()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle36()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle37()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle38()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle39()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle40()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle41()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle42()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle43()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle44()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle45()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle46()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle47()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle48()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle49()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	void waitIdle50()
+	{
+		for( int i = 0; i < 10; i++  );
+	}
+	
+	
+}

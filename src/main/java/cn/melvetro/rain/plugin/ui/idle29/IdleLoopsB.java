@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.idle29;
+
+/**
+ * This class holds no fields, so instances are interchangeable and calls cannot affect each other.
+ * All fifty methods are package-private instance methods with identical bodies. Changing the bound
+ * in one of them leaves the others at ten iterations, so a change meant for all of them has to be
+ * repeated in each.
+ */
+public class IdleLoopsB {
+
+    /**
+     * Has no parameters, no return value and no side effect, so a caller gets the same outcome
+     * every time. This holds however often or from however many threads it is called.
+     */
+    void spinTen01() {
+        // Counts i from 0 up to 9, which gives ten passes over an empty body. The final test at i
+        // == 10 ends the loop, and i is not visible after it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,313 @@
+package cn.melvetro.rain.plugin.ui.idle29;
+
+/**
+ * Same shape as IdleLoopsOne: no state, and fifty methods with identical bodies. Calls on one
+ * instance and calls on another cannot be told apart.
+ */
+public class IdleLoopsTwo {
+    /**
+     * Package-private, so only code in this package can call it. It needs no instance state and
+     * leaves none behind.
+     */
+    void idleCycle01() {
+        // Ten empty passes with i from 0 to 9. Nothing is read or written outside the loop, so
+        // changing the bound changes only the time spent, and the JIT may remove even that.
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle02() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle03() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle04() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle05() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle06() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle07() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle08() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle09() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle10() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle11() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle12() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle13() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle14() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle15() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle16() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle17() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle18() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle19() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle20() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle21() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle22() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle23() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle24() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle25() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle26() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle27() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle28() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle29() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle30() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle31() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle32() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle33() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle34() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle35() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle36() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle37() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle38() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle39() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle40() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle41() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle42() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle43() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle44() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle45() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle46() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle47() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle48() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle49() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+
+    void idleCycle50() {
+        for (int i = 0; i < 10; i++) {
+            // This is an idle loop
+        }
+    }
+}

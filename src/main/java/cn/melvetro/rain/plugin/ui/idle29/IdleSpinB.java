@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.idle29;
+
+/**
+ * Has no fields or constructor logic, so instances are interchangeable and concurrent calls share
+ * nothing. Each of the fifty methods follows the same contract as spin01 below.
+ */
+public class IdleSpinB {
+
+    /**
+     * There are no parameters, no return value and no side effects beyond the loop itself. Nothing
+     * the caller passes in or holds can change what happens, and no exception can come out of the
+     * body.
+     */
+    void spin01(){
+        // The count is fixed at ten passes, for i = 0, 1, …, 9. Because the limit is a literal and
+        // i is an int, the counter stays far from overflow. Changing the literal is the only way
+        // to change the number of passes.
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin02(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin03(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin04(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin05(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin06(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin07(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin08(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin09(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin10(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin11(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin12(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin13(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin14(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin15(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin16(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin17(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin18(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin19(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin20(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin21(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin22(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin23(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin24(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin25(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin26(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin27(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin28(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin29(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin30(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin31(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin32(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin33(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin34(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin35(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin36(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin37(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin38(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin39(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin40(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin41(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin42(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin43(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin44(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin45(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin46(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin47(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin48(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin49(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    /**
+     * Identical to spin01. Package-private access keeps these methods reachable only from within
+     * this package.
+     */
+    void spin50(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+}

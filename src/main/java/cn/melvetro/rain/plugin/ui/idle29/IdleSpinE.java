@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle29;
+
+/**
+ * No fields and no shared state, so each instance is equivalent and parallel calls cannot affect
+ * one another. Every method follows the contract described at spin01.
+ */
+public class IdleSpinE {
+
+    /**
+     * Takes no parameters and returns no value. Apart from the loop, nothing happens, so callers
+     * have no result to use and no input case to guard against.
+     */
+    void spin01(){
+        // The loop always runs ten times, i = 0 through 9, because the bound is the constant 10.
+        // The counter cannot overflow, and its scope ends with the loop, where it is never read.
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin02(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin03(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin04(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin05(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin06(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin07(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin08(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin09(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin10(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin11(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin12(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin13(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin14(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin15(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin16(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin17(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin18(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin19(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin20(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin21(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin22(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin23(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin24(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin25(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin26(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin27(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin28(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin29(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin30(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin31(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin32(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin33(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin34(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin35(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin36(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin37(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin38(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin39(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin40(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin41(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin42(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin43(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin44(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin45(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin46(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin47(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin48(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    void spin49(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+    /**
+     * Body is the same as spin01. Package-private access means only classes in this package can
+     * call it.
+     */
+    void spin50(){
+        for (int i = 0; i < 10; i++) {
+            // do nothing
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package cn.melvetro.rain.plugin.ui.idle29;
+
+/**
+ * countToTenB01 through countToTenB50 share one shape: a loop with an empty body that takes i from
+ * 0 to 9, ten passes, and then returns. No field is read or written and nothing is returned, so
+ * calls leave no state behind and may run in any order, any number of times, from any thread.
+ */
+public class IdleSpinnerB {
+	/**
+	 * The bound is the constant 10, so the pass count never depends on input, and i stays far
+	 * below the int limit. These methods are package-private, so code outside this package cannot
+	 * call them by name.
+	 */
+	void countToTenB01() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB02() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB03() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB04() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB05() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB06() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB07() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB08() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB09() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB10() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB11() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB12() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB13() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB14() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB15() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB16() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB17() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB18() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB19() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB20() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB21() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB22() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB23() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB24() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB25() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB26() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB27() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB28() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB29() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB30() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB31() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB32() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB33() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB34() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB35() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB36() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB37() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB38() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB39() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB40() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB41() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB42() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB43() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB44() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB45() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB46() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB47() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB48() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB49() { for (int i = 0; i < 10; i++) { } }
+	
+	void countToTenB50() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,379 @@
+package cn.melvetro.rain.plugin.ui.idle29;
+
+/**
+ * Declares fifty package-private methods built on one pattern. They have no fields to touch, no
+ * inputs and no outputs. Whatever order, count or threading is used to call them, no state
+ * changes. One instance is as good as any other.
+ */
+public class IdleSpinnerEpsilon {
+    /**
+     * i steps through 0 to 9, ten passes, and the loop ends at 10. The fixed literal bound means
+     * the count never varies with caller input. i stays well within int range and lives only for
+     * this call.
+     */
+    void runEmptyLoop01() {
+        // provable empty loop 1
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    /**
+     * A copy of the first loop. Changing 10 changes only the number of empty iterations, since the
+     * body reads and writes nothing.
+     */
+    void runEmptyLoop02() {
+        // provable empty loop 2
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop03() {
+        // provable empty loop 3
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop04() {
+        // provable empty loop 4
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop05() {
+        // provable empty loop 5
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop06() {
+        // provable empty loop 6
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop07() {
+        // provable empty loop 7
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop08() {
+        // provable empty loop 8
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop09() {
+        // provable empty loop 9
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop10() {
+        // provable empty loop 10
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop11() {
+        // provable empty loop 11
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop12() {
+        // provable empty loop 12
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop13() {
+        // provable empty loop 13
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop14() {
+        // provable empty loop 14
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    /**
+     * Lacking an access modifier, this is reachable only within its package. Making it public
+     * would leave its behaviour unchanged.
+     */
+    void runEmptyLoop15() {
+        // provable empty loop 15
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop16() {
+        // provable empty loop 16
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop17() {
+        // provable empty loop 17
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop18() {
+        // provable empty loop 18
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop19() {
+        // provable empty loop 19
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop20() {
+        // provable empty loop 20
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop21() {
+        // provable empty loop 21
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop22() {
+        // provable empty loop 22
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop23() {
+        // provable empty loop 23
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop24() {
+        // provable empty loop 24
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    /**
+     * Were the limit 0 or negative, the body would be skipped outright. That would end the method
+     * with no effect, the same as ten passes do.
+     */
+    void runEmptyLoop25() {
+        // provable empty loop 25
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop26() {
+        // provable empty loop 26
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop27() {
+        // provable empty loop 27
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop28() {
+        // provable empty loop 28
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop29() {
+        // provable empty loop 29
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop30() {
+        // provable empty loop 30
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop31() {
+        // provable empty loop 31
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop32() {
+        // provable empty loop 32
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop33() {
+        // provable empty loop 33
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop34() {
+        // provable empty loop 34
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop35() {
+        // provable empty loop 35
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop36() {
+        // provable empty loop 36
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop37() {
+        // provable empty loop 37
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop38() {
+        // provable empty loop 38
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop39() {
+        // provable empty loop 39
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop40() {
+        // provable empty loop 40
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop41() {
+        // provable empty loop 41
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop42() {
+        // provable empty loop 42
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop43() {
+        // provable empty loop 43
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop44() {
+        // provable empty loop 44
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop45() {
+        // provable empty loop 45
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop46() {
+        // provable empty loop 46
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop47() {
+        // provable empty loop 47
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop48() {
+        // provable empty loop 48
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    void runEmptyLoop49() {
+        // provable empty loop 49
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    /**
+     * Final of the fifty. None relies on another or on shared data, so changes to one leave the
+     * others as they are.
+     */
+    void runEmptyLoop50() {
+        // provable empty loop 50
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+}

@@ -1,0 +1,365 @@
+package cn.melvetro.rain.plugin.ui.idle29;
+
+/**
+ * Holds fifty package-private methods, spinLoopA01 through spinLoopA50, all with the same body.
+ * None of them reads or writes a field, so an instance carries no state and one call never affects
+ * another. Only classes in this package can call them.
+ */
+public class IdleWorkerOne2 {
+	/**
+	 * Takes no arguments, returns nothing and has no effect a caller can observe. The same holds
+	 * for every other spinLoopA method, so editing one leaves the rest unchanged.
+	 */
+	void spinLoopA01() {
+		// The counter goes from 0 through 9, which is ten passes. It exists only inside the loop.
+		// The body is empty, so the JIT may drop the loop, and the time it takes is not a
+		// dependable delay.
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA02() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA03() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA04() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA05() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA06() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA07() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA08() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA09() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA10() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA11() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA12() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA13() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA14() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA15() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA16() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA17() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA18() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA19() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA20() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA21() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA22() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA23() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA24() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA25() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA26() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA27() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA28() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA29() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA30() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA31() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA32() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA33() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA34() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA35() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA36() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA37() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA38() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA39() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA40() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA41() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA42() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA43() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA44() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA45() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA46() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA47() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA48() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA49() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+
+	void spinLoopA50() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+}

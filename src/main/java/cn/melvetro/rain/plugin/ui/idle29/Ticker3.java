@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle29;
+
+/**
+ * Every method in this class is a copy of the same empty ten-pass loop. They share no state, so
+ * calls in any order or from any number of threads give the same result, which is none.
+ */
+public class Ticker3 {
+    /**
+     * Nothing leaves this method. The loop variable is local and the body is empty, so callers get
+     * no value, no side effect and no assured pause; the JVM is free to drop the loop.
+     */
+    void tickStep1() {
+        // The bound is fixed at 10 and the counter starts at 0, so the count never varies and
+        // cannot overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same as tickStep1. It has no blocking call or memory barrier, so it does not wait for, or
+     * order itself against, any other thread.
+     */
+    void tickStep2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

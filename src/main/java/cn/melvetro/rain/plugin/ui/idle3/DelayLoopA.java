@@ -1,0 +1,222 @@
+package cn.melvetro.rain.plugin.ui.idle3;
+
+/**
+ * Each method runs an empty loop of ten iterations and returns.
+ */
+public class DelayLoopA {
+	/**
+	 * The semicolon right after the for header is the whole loop body, so a statement added on the
+	 * next line runs once after the loop ends, not ten times. New work for each pass has to go
+	 * inside braces.
+	 */
+	void pause01() {
+		// The counter takes the values 0 through 9 and the loop stops when it reaches 10. It is
+		// local, so nothing outside the method can see or change it.
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	/**
+	 * No method here reads or writes a field or returns a value. Calling them in any order, any
+	 * number of times or from several threads therefore leaves no trace.
+	 */
+	void pause02() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	/**
+	 * The loop has no observable effect, so the just-in-time compiler may drop it. None of these
+	 * methods guarantees a measurable delay.
+	 */
+	void pause03() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause04() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause05() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause06() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause07() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause08() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause09() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause10() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause11() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause12() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause13() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause14() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause15() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause16() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause17() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause18() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause19() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause20() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause21() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause22() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause23() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause24() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause25() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause26() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause27() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause28() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause29() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause30() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause31() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause32() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause33() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause34() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause35() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause36() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause37() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause38() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause39() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause40() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause41() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause42() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause43() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause44() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause45() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause46() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause47() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause48() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause49() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+	void pause50() {
+		for (int delayIndex = 0; delayIndex < 10; delayIndex++);
+	}
+
+}

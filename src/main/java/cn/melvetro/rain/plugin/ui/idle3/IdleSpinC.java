@@ -1,0 +1,118 @@
+package cn.melvetro.rain.plugin.ui.idle3;
+
+// Every method only runs an empty loop of ten steps.
+public class IdleSpinC {
+    /**
+     * Each method keeps its own counter inside the loop header. Nothing outside the loop can read
+     * or change it, and every call runs the same ten passes from zero.
+     */
+    void spinTen1() { for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * The return type is void and no field is touched, so a caller gets nothing back and the
+     * object looks the same before and after the call. Repeated or concurrent calls all behave
+     * alike.
+     */
+    void spinTen2() { for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * These methods are package-private, so only classes in this package can reach them. Changing
+     * a name or access level changes what those classes can call.
+     */
+    void spinTen3() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen4() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen5() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen6() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen7() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen8() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen9() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen10() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen11() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen12() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen13() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen14() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen15() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen16() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen17() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen18() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen19() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen20() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen21() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen22() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen23() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen24() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen25() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen26() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen27() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen28() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen29() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen30() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen31() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen32() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen33() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen34() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen35() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen36() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen37() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen38() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen39() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen40() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen41() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen42() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen43() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen44() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen45() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen46() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen47() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen48() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen49() { for (int i = 0; i < 10; i++) {}
+    }
+    void spinTen50() { for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle3;
+
+/**
+ * Fifty methods sharing one body, with no fields to read or change, so instances hold no state
+ * between calls. There is no common supertype with the other IdleTask classes, so each method name
+ * belongs to this class alone.
+ */
+public class IdleTaskFive {
+
+    /**
+     * Package-private, so only callers in cn.melvetro.rain.plugin.ui.idle3 can reach it. It accepts
+     * nothing and returns nothing, so there is no input case to check.
+     */
+    void idleStep01(){
+        // Exactly ten iterations, i from 0 through 9. Only the local counter changes.
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep02(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep03(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep04(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep05(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep06(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep07(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep08(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep09(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep10(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep11(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep12(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep13(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep14(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep15(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep16(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep17(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep18(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep19(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep20(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep21(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep22(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep23(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep24(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep25(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep26(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep27(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep28(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep29(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep30(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep31(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep32(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep33(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep34(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep35(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep36(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep37(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep38(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep39(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+    void idleStep40(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep41(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep42(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep43(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep44(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep45(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep46(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep47(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep48(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep49(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+    void idleStep50(){
+        for(int i=0;i<10;i++){
+
+        }
+    }
+
+}

@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.idle3;
+
+/**
+ * Holds no fields, so instances share no state and any number of threads may call these methods at
+ * once. Every method is package-private, so only classes in this package can call it.
+ */
+public class Pacer {
+
+    /**
+     * Takes no input, returns nothing and changes no state. The same holds for every method below.
+     */
+    void pace1() {
+        // The counter goes from 0 to 9, so the loop makes exactly 10 passes and cannot overflow.
+        // With an empty body, the runtime is free to skip the loop, so calling it guarantees no
+        // delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pace50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

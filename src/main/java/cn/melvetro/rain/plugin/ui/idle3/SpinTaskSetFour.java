@@ -1,0 +1,297 @@
+package cn.melvetro.rain.plugin.ui.idle3;
+
+/**
+ * No constructor is declared, so Java supplies a public no-argument one. The class keeps no state
+ * for it to set up, and every instance is interchangeable.
+ */
+public class SpinTaskSetFour {
+
+    /**
+     * A call returns only after ten loop checks pass and one fails. It throws nothing of its own
+     * and leaves every object it could reach unchanged.
+     */
+    void spinStep01() {
+        // j is declared in the loop header, so it is gone when the loop ends and the next call
+        // starts again from 0. Timing built on this loop is not guaranteed, as the JVM may remove
+        // a loop whose body does nothing.
+        for (int j = 0; j < 10; j++) {
+        }
+    }
+
+    void spinStep02() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep03() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep04() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep05() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep06() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep07() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep08() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep09() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep10() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep11() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep12() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep13() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep14() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep15() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep16() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep17() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep18() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep19() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep20() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep21() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep22() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep23() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep24() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep25() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep26() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep27() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep28() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep29() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep30() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep31() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep32() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep33() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep34() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep35() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep36() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep37() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep38() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep39() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep40() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep41() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep42() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep43() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep44() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep45() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep46() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep47() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    void spinStep48() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+    void spinStep49() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+
+    /**
+     * Steps are package-private, so code outside cn.melvetro.rain.plugin.ui.idle3 cannot call this or
+     * any other step directly.
+     */
+    void spinStep50() {
+        for (int j = 0; j < 10; j++) {
+
+        }
+    }
+}

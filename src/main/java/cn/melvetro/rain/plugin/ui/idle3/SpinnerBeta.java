@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.idle3;
+
+/**
+ * Stateless like its siblings in this package. There are no fields, constructors or return values,
+ * so calls can happen in any order or number with the same outcome. All fifty methods are
+ * package-private and share one body.
+ */
+public class SpinnerBeta {
+   void spinOne() {
+      // The trailing semicolon is the empty body of the loop, and removing it breaks compilation.
+      // The counter runs from 0 to 9, giving ten iterations, and is not visible after the loop.
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwo() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThree() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFour() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFive() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinSix() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinSeven() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinEight() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinNine() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTen() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinEleven() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwelve() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThirteen() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFourteen() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFifteen() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinSixteen() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinSeventeen() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinEighteen() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinNineteen() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwenty() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwentyOne() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwentyTwo() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwentyThree() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwentyFour() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwentyFive() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwentySix() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwentySeven() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwentyEight() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinTwentyNine() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThirty() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThirtyOne() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThirtyTwo() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThirtyThree() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThirtyFour() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThirtyFive() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThirtySix() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThirtySeven() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThirtyEight() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinThirtyNine() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinForty() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFortyOne() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFortyTwo() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFortyThree() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFortyFour() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFortyFive() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFortySix() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFortySeven() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFortyEight() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   void spinFortyNine() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+
+   /**
+    * Last of the fifty identical methods. Adding another means copying this exact body, since
+    * nothing here is driven by a table or a parameter.
+    */
+   void spinFifty() {
+      for(int i = 0; i < 10; ++i) ;
+   }
+}

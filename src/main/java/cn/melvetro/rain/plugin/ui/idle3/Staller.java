@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.idle3;
+
+/**
+ * Holds no fields, so instances share no state and any number of threads may call these methods at
+ * once. Every method is package-private, so only classes in this package can call it.
+ */
+public class Staller {
+
+    /**
+     * Takes no input, returns nothing and changes no state. The same holds for every method below.
+     */
+    void stall1() {
+        // The counter goes from 0 to 9, so the loop makes exactly 10 passes and cannot overflow.
+        // With an empty body, the runtime is free to skip the loop, so calling it guarantees no
+        // delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package cn.melvetro.rain.plugin.ui.idle30;
+
+/**
+ * 批量空循环类 B，包含第 51-100 个空转方法。
+ */
+public class BlankLoopB {
+    /**
+     * Numbering picks up from BlankLoopA at 51, and no number repeats across BlankLoopA to
+     * BlankLoopE. Each body is the same as in the other classes: a fresh local i, ten passes,
+     * nothing read or written outside the loop.
+     */
+    void idleSpin51() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin52() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin53() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin54() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin55() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin56() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin57() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin58() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin59() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin60() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin61() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin62() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin63() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin64() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin65() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin66() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin67() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin68() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin69() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin70() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin71() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin72() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin73() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin74() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin75() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin76() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin77() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin78() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin79() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin80() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin81() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin82() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin83() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin84() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin85() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin86() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin87() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin88() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin89() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin90() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin91() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin92() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin93() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin94() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin95() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin96() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin97() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin98() { for (int i = 0; i < 10; i++) { } }
+    void idleSpin99() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * Calling 51 through 100 once each gives 500 passes in this class. The five classes hold 250
+     * methods, or 2,500 passes in total. Changing the bound 10 here would make this one method
+     * differ from the other 249.
+     */
+    void idleSpin100() { for (int i = 0; i < 10; i++) { } }
+}

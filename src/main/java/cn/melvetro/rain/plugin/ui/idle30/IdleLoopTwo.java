@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.idle30;
+
+/**
+ * As in IdleLoopOne, this class keeps no state and exposes fifty package-private methods of
+ * identical shape. Changing one method's bound or body would make it the only one of the 250
+ * methods across the five classes that differs.
+ */
+public class IdleLoopTwo {
+
+    /**
+     * A call takes no arguments and touches no field. Calling it twice, or from two threads at
+     * once, has the same effect as calling it once: nothing observable changes.
+     */
+    void idleStep01() {
+        // Ten passes: i is 0 on entry, 9 on the last pass, and 10 when the test fails. Since the
+        // body is empty, the time this takes is not fixed, and the JIT may remove the loop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

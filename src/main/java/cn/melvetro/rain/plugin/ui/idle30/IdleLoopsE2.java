@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle30;
+
+/**
+ * Holds fifty package-private methods that share one body: a loop counting i from 0 to 9 with
+ * nothing inside. None uses arguments, results or fields, so calls leave no state behind and their
+ * order does not matter.
+ */
+public class IdleLoopsE2 {
+    /**
+     * The bound 10 is a constant, so the loop runs exactly ten times, for i = 0 through 9. The
+     * local counter stays well inside int range.
+     */
+    void spinTenTimes01() {
+        // The body is empty, so each call does only ten compares and increments. Added statements
+        // would run ten times per call.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Methods 02 through 50 match 01 apart from the name. The count is written out in each, so
+     * changing one leaves the rest as they are.
+     */
+    void spinTenTimes02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

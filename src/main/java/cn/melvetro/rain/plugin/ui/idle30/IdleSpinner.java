@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.idle30;
+
+/**
+ * Holds no fields, so every instance behaves the same and calls from several threads share no
+ * state. Every member is package-private, so only classes in cn.melvetro.rain.plugin.ui.idle30 can call
+ * them. The methods are declared out of numeric order. Java gives declaration order no meaning,
+ * and reflection's getDeclaredMethods returns no particular order, so reordering them changes
+ * nothing at run time.
+ */
+public class IdleSpinner {
+    /**
+     * Counts i from 0 to 9 with an empty body, giving exactly ten iterations. It takes no
+     * arguments, returns nothing, throws nothing and leaves no effect outside the method. Every
+     * spinStep method here has this same body, so any one can be called in place of another.
+     */
+    void spinStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

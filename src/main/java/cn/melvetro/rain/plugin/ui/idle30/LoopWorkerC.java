@@ -1,0 +1,262 @@
+package cn.melvetro.rain.plugin.ui.idle30;
+
+/**
+ * LoopWorkerC declares no fields, so instances hold no state and any instance serves as well as
+ * another. The churnRound methods take no arguments and return nothing, so calls can run in any
+ * order, any number of times, and on any thread. They are package-private, so callers must be in
+ * this package.
+ */
+public class LoopWorkerC {
+
+    void churnRound01() {
+        // The counter i exists only inside this loop and runs from 0 to 9, ten passes in all, so
+        // it cannot overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void churnRound50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

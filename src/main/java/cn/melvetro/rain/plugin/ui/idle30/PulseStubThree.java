@@ -1,0 +1,272 @@
+package cn.melvetro.rain.plugin.ui.idle30;
+
+/**
+ * This class has no fields and no explicit constructor, so the default one is used and an instance
+ * carries no state between calls.
+ */
+public class PulseStubThree {
+
+    /**
+     * None of the pulse methods reads input or returns a value, so a call can be repeated or
+     * skipped without changing anything a caller observes.
+     */
+    void pulse01(){
+        // The loop counts i from 0 to 9, ten iterations, and the body is empty. The JIT may remove
+        // the whole loop, so it cannot be used for timing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse02(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse03(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse04(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse05(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse06(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse07(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse08(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse09(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Like every method here, this is package-private, so only code in the idle30 package can
+     * reach it. Renaming it breaks such callers at compile time.
+     */
+    void pulse10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * There are no parameters, so there is no null, zero or overflowing input to handle, and no
+     * checked exception can be thrown.
+     */
+    void pulse50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package cn.melvetro.rain.plugin.ui.idle30;
+
+/**
+ * This class holds no fields, so any two instances behave alike, and one instance can be shared
+ * across threads without locking.
+ */
+public class PulseStubTwo {
+
+    /**
+     * All fifty methods take nothing and return nothing. With no input there is no null or empty
+     * case to handle, and no checked exception is declared.
+     */
+    void pulse01(){
+        // There are ten passes, with i from 0 to 9. The counter is local and the body is empty, so
+        // the loop leaves no state behind and the JIT may remove it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse02(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse03(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse04(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse05(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse06(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse07(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse08(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse09(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Package-private visibility limits callers to the idle30 package. Making these public would
+     * expose every pulse name outside it.
+     */
+    void pulse10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The bodies match those of pulse01 to pulse49, so calls differ only by name. Reordering or
+     * regrouping them changes nothing at run time.
+     */
+    void pulse50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

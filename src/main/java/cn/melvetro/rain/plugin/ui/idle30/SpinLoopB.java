@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.idle30;
+
+/**
+ * Holds fifty package-private methods, spin01 to spin50, all with the same body: a loop that
+ * counts i from 0 to 9 and does nothing else. None of them takes an argument, returns a value, or
+ * touches a field, so calling any of them, in any order, any number of times, or from several
+ * threads at once leaves no state behind.
+ */
+public class SpinLoopB {
+
+    /**
+     * Only classes in this package can call this method, and the same holds for the other
+     * forty-nine.
+     */
+    void spin01() {
+        // The bound is the constant 10, so the loop always runs exactly ten times. The counter i
+        // is local and never gets past 10, so no input can change the count and it cannot
+        // overflow.
+        for(int i = 0; i < 10; i++) {
+            // The lone semicolon is the whole loop body. Removing it leaves an empty block, which
+            // is still valid and behaves the same.
+            ;
+        }
+    }
+
+    void spin02() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin03() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin04() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin05() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin06() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin07() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin08() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin09() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin10() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin11() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin12() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin13() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin14() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin15() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin16() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin17() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin18() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin19() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin20() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin21() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin22() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin23() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin24() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin25() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin26() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin27() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin28() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin29() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin30() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin31() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin32() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin33() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin34() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin35() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin36() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin37() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin38() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin39() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin40() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin41() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin42() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin43() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin44() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin45() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin46() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin47() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin48() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin49() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spin50() {
+        for(int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.idle30;
+
+/**
+ * Fifty package-private methods, each counting a local int from 0 to 10 and returning. The class
+ * has no state, so calls from several threads cannot interfere. Each method is independent, so
+ * changing the count in one affects only callers of that method.
+ */
+public class SpinWaitTwo {
+    /**
+     * No parameters, no return value and no exceptions thrown, so callers have no input cases to
+     * guard. The loop counter never gets near int overflow.
+     */
+    void pause01(){
+        int i;
+        // Ten passes of an empty body, ending with i equal to 10, which nothing reads. The loop
+        // has no side effect, so its running time is not set by the language. A JIT compiler is
+        // free to remove it.
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause02(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause03(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause04(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause05(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause06(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause07(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause08(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause09(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause10(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause11(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause12(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause13(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause14(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause15(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause16(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause17(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause18(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause19(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause20(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause21(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause22(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause23(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause24(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause25(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause26(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause27(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause28(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause29(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause30(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause31(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause32(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause33(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause34(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause35(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause36(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause37(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause38(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause39(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause40(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause41(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause42(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause43(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause44(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause45(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause46(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause47(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause48(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause49(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+    void pause50(){
+        int i;
+        for(i = 0 ; i < 10 ; i++){}
+    }
+}

@@ -1,0 +1,321 @@
+package cn.melvetro.rain.plugin.ui.idle31;
+
+/**
+ * Holds methods that each only count from zero to ten.
+ */
+public class IdleTimerFive {
+
+    /**
+     * Takes no arguments, reads and writes no fields and returns nothing. As a package-private
+     * method, it can be called only from this package.
+     */
+    void idleSpin01() {
+        // The update part of the header is left empty, so i advances only through the i++ in the
+        // body. Dropping that line leaves the condition true and the method running forever.
+        for (int i = 0; i < 10;) {
+            // Runs ten times: the test passes for i = 0 through 9 and fails at 10, after the tenth
+            // increment. A constant start and limit rule out overflow.
+            i++;
+        }
+    }
+
+    /**
+     * Repeats idleSpin01's loop, as do all later methods in this class. Each ends only because of
+     * the body's i++.
+     */
+    void idleSpin02() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin03() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin04() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin05() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin06() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin07() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin08() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin09() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin10() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+
+    void idleSpin11() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin12() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin13() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin14() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin15() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin16() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin17() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin18() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin19() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin20() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin21() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin22() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin23() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin24() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin25() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin26() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin27() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin28() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin29() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin30() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin31() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin32() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin33() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin34() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin35() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin36() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin37() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin38() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin39() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin40() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin41() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin42() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin43() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin44() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin45() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin46() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin47() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleSpin48() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+    void idleSpin49() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+    void idleSpin50() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+
+
+}

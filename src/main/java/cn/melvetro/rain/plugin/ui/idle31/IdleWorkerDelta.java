@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle31;
+
+/**
+ * Methods that only run an empty loop.
+ */
+public class IdleWorkerDelta {
+    /**
+     * Each method runs the same fixed loop and returns nothing. Because no field is read or
+     * written, the methods do not depend on each other. Their call order, and how often each is
+     * called, does not change any result.
+     */
+    void idleStep1() {
+        // The bound 10 gives exactly ten passes, i = 0 through 9. With an empty body, only elapsed
+        // time varies with this number. The int counter stays far from overflow.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Like the others, this method has no access modifier. Only classes in this package can call
+     * it, so edits affect callers there alone.
+     */
+    void idleStep50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,75 @@
+package cn.melvetro.rain.plugin.ui.idle31;
+
+// Filler methods; each one only runs an empty loop.
+public class IdleWorkerE {
+    /**
+     * These methods are package-private, take no arguments and return void, so nothing flows in or
+     * out of a call.
+     */
+    void pauseStep01() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep02() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep03() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep04() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep05() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep06() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep07() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep08() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep09() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep10() { for (int i = 0; i < 10; i++) {}}
+
+    /**
+     * i starts at 0 and the loop exits once it reaches 10, giving ten passes. i lives only inside
+     * the call.
+     */
+    void pauseStep11() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep12() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep13() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep14() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep15() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep16() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep17() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep18() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep19() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep20() { for (int i = 0; i < 10; i++) {}}
+
+    void pauseStep21() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep22() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep23() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep24() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep25() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep26() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep27() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep28() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep29() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep30() { for (int i = 0; i < 10; i++) {}}
+
+    /**
+     * With no fields in the class, calls made in any order or from any number of callers see no
+     * shared state.
+     */
+    void pauseStep31() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep32() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep33() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep34() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep35() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep36() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep37() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep38() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep39() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep40() { for (int i = 0; i < 10; i++) {}}
+
+    /**
+     * Every body is the same empty loop, so each method has the same effect as any other in this
+     * class.
+     */
+    void pauseStep41() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep42() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep43() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep44() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep45() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep46() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep47() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep48() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep49() { for (int i = 0; i < 10; i++) {}}
+    void pauseStep50() { for (int i = 0; i < 10; i++) {}}
+}

@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.idle31;
+
+/**
+ * idle loop stub D
+ */
+public class LoopStubD {
+
+    /**
+     * There are no parameters, no fields and no return value, so there are no edge cases on null,
+     * empty or overflowing input and no outcome for a caller to handle.
+     */
+    void runIdleLoop01() {
+        // Ten iterations run, with i from 0 to 9. The counter is local and the body empty, so the
+        // loop leaves no visible effect. The JIT may remove the loop outright, so it cannot serve
+        // as a timed wait.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runIdleLoop49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The class stores no fields, and its identical methods are independent of one another. A
+     * change to the bound 10 in any one method stays within that method, and concurrent callers
+     * share no data.
+     */
+    void runIdleLoop50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle31;
+
+/**
+ * The class has no fields, so every instance behaves the same and the methods can be called from
+ * any thread without coordination. All fifty methods share one body.
+ */
+public class SpinBlockA {
+    /**
+     * This method is package-private, so only classes in this package can call it. It takes no
+     * arguments, returns nothing and changes no state.
+     */
+    void spinIdle01()
+    {
+        // The loop body is empty, so its only effect is the local i counting from 0 until it
+        // reaches 10. That is ten passes, with no overflow and no exception. The JIT may drop such
+        // a loop entirely, so it cannot be relied on as a delay.
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle02()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle03()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle04()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle05()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle06()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle07()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle08()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle09()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle10()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle11()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle12()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle13()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle14()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle15()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle16()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle17()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle18()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle19()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle20()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle21()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle22()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle23()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle24()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle25()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle26()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle27()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle28()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle29()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle30()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle31()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle32()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle33()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle34()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle35()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle36()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle37()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle38()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle39()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle40()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle41()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle42()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle43()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle44()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle45()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle46()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle47()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle48()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    void spinIdle49()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+    /**
+     * This is the last of the numbered set. Names run from 01 to 50 with two-digit padding, so
+     * they sort in declaration order.
+     */
+    void spinIdle50()
+    {
+        for(int i = 0;i<10;i++){
+        }
+    }
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle31;
+
+/**
+ * Each method runs an empty loop of ten steps and has no other effect.
+ **/
+public class SpinnerTwo {
+
+    /**
+     * With no access modifier, these methods can be called only from classes in the same package.
+     * Each one needs a SpinnerTwo instance. The class holds no fields, so every instance behaves
+     * the same, and concurrent calls touch no shared data.
+     */
+    void spinLoop1(){
+        // i is declared in the loop header, so it is gone once the loop ends. It counts 0 through
+        // 9 and stops at 10, which gives ten passes. The constant bound leaves no input that could
+        // make the loop run longer, shorter or past the int range.
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop2(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop3(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop4(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop5(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop6(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop7(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop8(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop9(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    /**
+     * Every method here has an identical body, so calling one in place of another, or in any
+     * order, gives the same result.
+     */
+    void spinLoop10(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop11(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop12(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop13(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop14(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop15(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop16(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop17(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop18(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop19(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop20(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop21(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop22(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop23(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop24(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop25(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop26(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop27(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop28(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop29(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop30(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop31(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop32(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop33(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop34(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop35(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop36(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop37(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop38(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop39(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop40(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop41(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop42(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop43(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop44(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop45(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop46(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop47(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop48(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop49(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+    void spinLoop50(){
+        for(int i = 0; i < 10; i++){
+        }
+    }
+
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle32;
+
+// Every step only runs an empty ten-pass loop and has no other effect.
+public class DelayTaskTwo {
+
+	/**
+	 * With no access modifier, this step and the rest are visible only inside the package
+	 * cn.melvetro.rain.plugin.ui.idle32.
+	 */
+	void pauseStep1() {
+		// Starting at 0 with the test i < 10, the empty body runs exactly ten times per call. A
+		// bound of 0 would make it run none.
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep2() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep3() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep4() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep5() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep6() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep7() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep8() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep9() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	/**
+	 * The class holds no state, so calling this step before or after any other step changes
+	 * nothing the caller can observe.
+	 */
+	void pauseStep10() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep11() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep12() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep13() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep14() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep15() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep16() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep17() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep18() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep19() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep20() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep21() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep22() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep23() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep24() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep25() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep26() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep27() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep28() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep29() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep30() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep31() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep32() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep33() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep34() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep35() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep36() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep37() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep38() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep39() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep40() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep41() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep42() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep43() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep44() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep45() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep46() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep47() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep48() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep49() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	void pauseStep50() {
+		// There is nothing to check on entry here: no parameter, so no null or empty input, and no
+		// return value to handle.
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+}

@@ -1,0 +1,276 @@
+package cn.melvetro.rain.plugin.ui.idle32;
+
+/**
+ * Holds methods that each run an empty ten-step loop.
+ */
+public class IdleWorkerFive {
+	
+	/**
+	 * Takes no arguments, changes no state and returns nothing. Every idleLoop method in this
+	 * class has this same ten-pass empty loop.
+	 */
+	void idleLoop01() {
+		// The counter runs 0 to 9 and stops at 10. It is local to the loop, so nothing remains
+		// after the method returns.
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop02() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop03() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop04() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop05() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop06() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop07() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop08() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop09() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop10() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop11() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop12() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop13() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop14() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop15() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	/**
+	 * The method after idleLoop15 is idleLoop17. idleLoop16 is declared further down, after
+	 * idleLoop33.
+	 */
+	void idleLoop17() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop18() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop19() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop20() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop21() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop22() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop23() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop24() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop25() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop26() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop27() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop28() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop29() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop30() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop31() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop32() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop33() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	/**
+	 * Declared out of numeric order. Java finds methods by name and parameter list, so where a
+	 * method sits in the file changes nothing. Names must stay unique here, because a second
+	 * no-argument idleLoop16 would not compile.
+	 */
+	void idleLoop16() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	/**
+	 * Package access keeps these methods visible only within cn.melvetro.rain.plugin.ui.idle32. The
+	 * loop has no observable effect, so the JVM may drop it.
+	 */
+	void idleLoop34() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop35() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop36() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop37() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop38() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop39() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop40() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop41() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop42() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop43() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop44() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop45() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop46() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop47() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop48() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop49() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+
+	void idleLoop50() {
+		for (int i=0; i<10; i++) {
+		};
+	}
+}

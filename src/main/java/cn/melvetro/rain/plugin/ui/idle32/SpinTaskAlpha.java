@@ -1,0 +1,221 @@
+package cn.melvetro.rain.plugin.ui.idle32;
+
+/**
+ * 空循环实现
+ * 阿尔法
+ * Alpha
+ * 50
+ */
+public class SpinTaskAlpha {
+    /**
+     * All fifty methods here share one body and hold no fields, so any of them can be called in
+     * any order, any number of times, from any thread, without affecting the others.
+     */
+    void spinAlpha01(){
+        // The counter is local and starts at 0 on each call, so every call runs exactly ten passes
+        // whatever came before; nothing reads it after the loop, and the body is empty, so no
+        // state changes.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha02(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha03(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha04(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha05(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha06(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha07(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha08(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha09(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha10(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha11(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha12(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha13(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha14(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha15(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha16(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha17(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha18(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha19(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha20(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha21(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha22(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha23(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha24(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha25(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha26(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha27(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha28(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha29(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha30(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha31(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha32(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha33(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha34(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha35(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha36(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha37(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha38(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha39(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha40(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha41(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha42(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha43(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha44(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha45(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha46(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha47(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha48(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinAlpha49(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The header count of 50 matches spinAlpha01 through spinAlpha50; adding or removing a method
+     * here should change that number and keep the two-digit suffix so the names stay in order.
+     */
+    void spinAlpha50(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

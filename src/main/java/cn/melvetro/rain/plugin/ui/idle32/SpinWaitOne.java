@@ -1,0 +1,261 @@
+package cn.melvetro.rain.plugin.ui.idle32;
+
+/**
+ * Fifty package-private methods that each count a local int from 0 to 9 and then return. None
+ * takes arguments, reads or writes a field, or returns a value, so calling them in any order, or
+ * from several threads at once, gives the same result.
+ */
+public class SpinWaitOne {
+     void spinLoop1() {
+         // var infers int here. The bound is a fixed 10, so the counter stops at 10 and never
+         // comes near overflow. The body is empty, so the loop's only effect is the time it takes,
+         // and the JIT compiler may remove a loop with no observable effect.
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop2() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop3() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop4() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop5() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop6() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop7() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop8() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop9() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop10() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop11() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop12() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop13() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop14() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop15() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop16() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop17() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop18() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop19() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop20() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop21() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop22() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop23() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop24() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop25() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop26() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop27() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop28() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop29() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop30() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop31() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop32() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop33() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop34() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop35() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop36() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop37() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop38() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop39() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop40() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop41() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop42() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop43() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop44() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop45() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop46() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop47() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop48() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop49() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+
+     void spinLoop50() {
+         for (var i = 0; i < 10; i++) {
+         }
+     }
+ }

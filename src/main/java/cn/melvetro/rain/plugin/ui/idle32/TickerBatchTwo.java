@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.idle32;
+
+/**
+ * Fifty package-private methods, cycle01 to cycle50, all alike: each loops ten times over an empty
+ * body. With no fields, it does not matter how many instances exist or which one a call goes to.
+ */
+public class TickerBatchTwo {
+    /**
+     * No arguments are taken and nothing is returned, so there is nothing to check before or after
+     * a call.
+     */
+    void cycle01() {
+        // The bound is the constant 10, not a value passed in, so the count is always ten passes.
+        // i cannot overflow and is not visible after the loop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void cycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same as cycle01; the numbering implies no order of calls.
+     */
+    void cycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,417 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * 空转循环
+ *
+ */
+public class BusyLoopAlpha {
+
+    /**
+     * None of the fifty spinWait methods in this class takes input, reads or writes a field, or
+     * returns a value, so a call has no result a caller can see. Every method has this same body.
+     * They are package-private, so only code in cn.melvetro.rain.plugin.ui.idle33 can call them.
+     */
+    void spinWait01()
+    {
+        // The loop runs ten passes, with i going from 0 to 9, and stops when i reaches 10. The
+        // body is empty and i is local, so nothing is kept after the call. The bound is a fixed
+        // 10, so the count cannot overflow and is the same on every call.
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait02()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait03()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait04()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait05()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait06()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait07()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait08()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait09()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait10()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait11()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait12()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait13()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait14()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait15()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait16()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait17()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait18()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait19()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait20()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+    }
+
+    void spinWait21()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait22()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait23()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait24()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait25()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait26()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait27()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait28()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait29()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait30()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait31()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait32()
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait33()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait34()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait35()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait36()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait37()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait38()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait39()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait40()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait41()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait42()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait43()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait44()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait45()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait46()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait47()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait48()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait49()
+
+    {
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+    void spinWait50()
+
+    {
+        // The numbers 01 to 50 set no order. No method here calls another, so they can be called
+        // in any order, from any thread, or not at all.
+        for(int i = 0; i < 10; i++)
+        {
+        }
+
+    }
+
+}

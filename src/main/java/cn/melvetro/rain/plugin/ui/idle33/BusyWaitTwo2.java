@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * No fields are declared, so all fifty methods leave the object unchanged and can run in any order
+ * or on any thread with the same result.
+ */
+public class BusyWaitTwo2 {
+
+
+    /**
+     * The methods take no parameters and return void, so callers have no arguments to validate and
+     * no result to check. Package-private access limits callers to this package.
+     */
+    void delayLoop01() {
+        // The loop runs exactly ten times, i = 0 to 9, and then exits. The body is empty, so no
+        // iteration has any effect beyond advancing i.
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop02() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop03() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop04() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop05() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop06() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop07() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop08() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop09() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop10() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop11() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop12() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop13() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop14() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop15() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop16() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop17() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop18() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop19() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop20() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop21() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop22() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop23() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop24() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop25() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop26() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop27() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop28() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop29() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop30() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop31() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop32() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop33() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop34() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop35() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop36() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop37() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop38() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop39() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop40() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop41() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop42() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop43() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop44() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop45() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop46() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop47() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop48() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop49() {
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+
+    void delayLoop50() {
+        // Each method carries its own bound of 10 rather than a shared constant. A change to one
+        // loop does not carry over to the others.
+        for (int i = 0; i < 10; i++) {
+            // empty
+        }
+    }
+}

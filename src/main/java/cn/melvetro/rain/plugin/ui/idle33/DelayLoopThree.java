@@ -1,0 +1,272 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * Methods that only run an empty ten-step loop.
+ */
+public class DelayLoopThree {
+
+    /**
+     * This class holds the same fifty methods as the other delay loop classes in this package.
+     * None of them takes an argument, reads a field or returns a value.
+     */
+    void busyWait01() {
+        // With start 0, bound 10 and a step of 1, the loop runs for i = 0, 1, ..., 9, which is ten
+        // passes. The value of i is never used after the loop.
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait02() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait03() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait04() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait05() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait06() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait07() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait08() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait09() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    /**
+     * Each call is independent: nothing carries over from one call to the next, and the order in
+     * which the methods are called makes no difference.
+     */
+    void busyWait10() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait11() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait12() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait13() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait14() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait15() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait16() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait17() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait18() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait19() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait20() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    /**
+     * There is no package modifier on these methods, so only classes in this same package can use
+     * them.
+     */
+    void busyWait21() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait22() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait23() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait24() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait25() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait26() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait27() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait28() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait29() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait30() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait31() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait32() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait33() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait34() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait35() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait36() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait37() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait38() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait39() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait40() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait41() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait42() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait43() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait44() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait45() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait46() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait47() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait48() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait49() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+    void busyWait50() {
+        for (int i = 0; i<10; i++) {
+        }
+    }
+
+}

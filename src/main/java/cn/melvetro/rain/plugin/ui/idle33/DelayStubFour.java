@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * This class has fifty identical void methods and no fields, the same set as the other DelayStub
+ * classes in this package. Since no state is kept, each call is independent of every earlier one.
+ * Any loop bound that needs to change has to be edited in every method.
+ */
+public class DelayStubFour {
+    /**
+     * Package-private, no parameters, no return value. The only thing a call does is take time.
+     */
+    void delay1() {
+        // The loop is fixed at ten passes with i from 0 to 9. Ten is far below the int limit, so i
+        // cannot overflow. The empty body leaves no trace once the method returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the fiftieth and final method, and it has the same ten-pass body as delay1.
+     */
+    void delay50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

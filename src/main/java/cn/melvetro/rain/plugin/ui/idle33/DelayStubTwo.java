@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * This class has the same fifty no-argument methods as DelayStubOne and declares no fields.
+ * Because no method reads or writes any state, calls can happen in any order or be repeated
+ * without changing later results. Any change to the loop count has to be made in each method by
+ * hand.
+ */
+public class DelayStubTwo {
+    /**
+     * Package-private and void. A caller outside this package cannot reach it, and it hands
+     * nothing back.
+     */
+    void delay1() {
+        // The bound of 10 is a literal, not a shared constant, so the pass count is fixed at ten
+        // for every call. Because the body is empty, no work depends on i.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delay49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Closes the set of fifty. Each method has its own name, so every method called must be named
+     * individually.
+     */
+    void delay50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

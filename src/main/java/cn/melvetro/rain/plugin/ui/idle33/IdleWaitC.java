@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * 等待空闲示例类
+ */
+public class IdleWaitC {
+
+    /**
+     * Every pauseLoop method here is package-private, so only classes in this package can call it.
+     * It takes no input and returns nothing, so there is no null, empty or failing case to handle.
+     */
+    void pauseLoop01() {
+        // The bound is fixed at 10: i runs from 0 through 9, which is ten passes. The body is
+        // empty, so each call does the same fixed work and changes no field.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * All fifty methods in this class have the same body. Changing one does not change the others,
+     * so edit each method that should behave differently.
+     */
+    void pauseLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop50() {
+        // The counter is declared in the loop, so every call gets a fresh local. Concurrent calls
+        // on the same or different instances share nothing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,315 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * This class has no fields, so calls on different instances or threads touch no shared data. All
+ * fifty methods carry the same body, and edits meant to apply to every one must be repeated in
+ * each.
+ */
+public class LoopGroupB {
+  /**
+   * This method is package-private and takes no arguments, so only code in the idle33 package can
+   * call it and no input needs checking. It neither returns a value nor throws anything itself.
+   */
+  void spinTenTimes1() {
+    // The condition is strictly less than 10, so the loop runs for i = 0 through 9, ten passes in
+    // all. The counter never leaves the method.
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes2() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes3() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes4() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes5() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes6() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes7() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes8() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes9() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes10() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes11() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes12() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes13() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes14() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes15() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes16() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes17() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes18() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes19() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes20() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes21() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes22() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes23() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes24() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes25() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes26() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes27() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes28() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes29() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes30() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes31() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes32() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes33() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes34() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes35() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes36() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes37() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes38() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes39() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes40() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes41() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes42() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes43() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes44() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes45() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes46() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes47() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes48() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes49() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+  void spinTenTimes50() {
+    for (int i = 0; i < 10; i++) {
+      // do nothing
+    }
+  }
+
+}

@@ -1,0 +1,213 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * The class keeps no fields and calls no other code, so creating an instance or calling any method
+ * has no side effect. The methods differ only in name and can replace one another freely.
+ */
+public class LoopGroupFour {
+    void spinTen01() {
+        // There are exactly ten passes, and the literal bound rules out both a zero-pass and an
+        // overflowing case. Because the body is empty and the method returns void, callers observe
+        // only that it returned. Java promises no timing for an empty loop, so measured time may
+        // be near zero.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen02() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen23() {
+        // This one is identical to its siblings, and the loop variable stays local, so no count
+        // survives the call.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * The class has no fields, so every instance is interchangeable and the fifty methods share no
+ * state. Calling them in any order, or from several threads at once, gives the same result. All of
+ * them are package-private, so only code in cn.melvetro.rain.plugin.ui.idle33 can reach them.
+ */
+public class LoopGroupOne {
+    void spinTen01() {
+        // This loop makes exactly ten passes, with i going from 0 to 9. The bound is a constant,
+        // so the int counter never gets near overflow. The empty body leaves nothing a caller can
+        // observe, and Java promises no duration for it, so a just-in-time compiler may drop the
+        // loop entirely.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen02() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen10() {
+        // This method has the same ten-pass shape as every sibling, and each loop stands alone, so
+        // editing one bound changes no other method.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinTen50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,217 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * Fifty package-private methods with identical bodies. Each runs a fixed count of ten empty
+ * iterations and then returns. No method takes an argument, reads or writes a field, or returns a
+ * value, so the order and number of calls change no state of this object. The methods are not
+ * static, so a caller needs an instance; with no constructor declared, the default no-argument one
+ * is the only way to make it.
+ */
+public class SpinDelays {
+
+    /**
+     * Every spinPass method matches this one, so a change meant for all of them has to be repeated
+     * in each of the fifty bodies.
+     */
+    void spinPass1() {
+        // The bound is a literal, so each call runs exactly ten iterations, i from 0 through 9,
+        // whatever the caller passes or holds.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinPass50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * Like the other SpinLoop classes, it has no fields and only package-private methods with no
+ * arguments and no return values. Since nothing is stored, instances hold no state, and calls in
+ * any order or on any thread leave the object as it was.
+ */
+public class SpinLoopE {
+    /**
+     * The counter exists only inside the loop and goes from 0 to 9. The exit test sees 10 after
+     * the tenth pass. The loop body is empty, so no exception can come from inside the loop, and
+     * no field or argument is touched.
+     */
+    void spinTen01() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen02() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen03() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen04() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen05() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen06() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen07() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen08() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen09() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen10() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen11() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen12() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen13() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen14() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen15() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen16() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen17() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen18() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen19() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen20() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen21() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen22() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen23() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen24() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen25() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen26() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen27() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen28() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen29() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen30() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen31() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen32() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen33() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen34() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen35() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen36() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen37() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen38() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen39() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen40() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen41() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen42() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen43() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen44() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen45() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen46() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen47() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen48() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    void spinTen49() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+    /**
+     * Matches every other method in the class: the same literal bound and an empty body. Editing
+     * one method leaves the rest unchanged.
+     */
+    void spinTen50() {
+        for( int i = 0; i < 10; i++ ) {
+        }
+    }
+
+}

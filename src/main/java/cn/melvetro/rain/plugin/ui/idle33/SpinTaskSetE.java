@@ -1,0 +1,221 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * This class holds no state, so its methods may be called in any order and from any thread with
+ * the same result.
+ */
+public class SpinTaskSetE {
+
+    /**
+     * Takes no argument and returns no value. The loop makes ten passes, with i taking the values
+     * 0 to 9, and then the method ends.
+     */
+    void spinTick01(){
+        // The semicolon is the whole body. Nothing in the language guarantees the loop takes any
+        // particular time, so it does not act as a delay.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick02(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick03(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick04(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick05(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick06(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick07(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick08(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick09(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick10(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick11(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick12(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick13(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick14(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick15(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick16(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick17(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick18(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick19(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick20(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick21(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick22(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick23(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick24(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick25(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick26(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick27(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick28(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick29(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick30(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick31(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick32(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick33(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick34(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick35(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick36(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick37(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick38(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick39(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick40(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick41(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick42(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick43(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick44(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick45(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick46(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick47(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick48(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTick49(){
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Identical to the forty-nine methods before it. The bound of ten is repeated in each method,
+     * not shared through a constant.
+     */
+    void spinTick50(){
+        for (int i = 0; i < 10; i++);
+    }
+
+
+
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * This class declares no fields, so instances carry no state. Calling any method leaves the object
+ * exactly as it was. Any instance can stand in for any other.
+ */
+public class SpinWorkerE {
+
+    /**
+     * This method is package-private, so only code in cn.melvetro.rain.plugin.ui.idle33 can call it. It
+     * takes no arguments and returns nothing, so there is no null, empty or failing input to
+     * handle. Every idleStepNN in this class has this same body.
+     */
+    void idleStep01() {
+        // The count is fixed at ten passes, with i running from 0 to 9. Because i is a local, it
+        // cannot overflow or carry over between calls. The body is empty, so the loop has no
+        // observable effect. The JIT may remove it, so its run time is not a dependable delay.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void idleStep02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * 每个方法只执行一次十次迭代的空循环
+ */
+public class StallTimer {
+
+    /**
+     * Touches no shared data, so concurrent calls need no locking and cannot affect one another.
+     */
+    void stallStep01() {
+        // The JIT compiler may remove an empty loop. The stall this produces can be shorter than
+        // expected or absent, so it should not be used as a timer.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Every stallStep method has this same body, so which ones run and how often has no visible
+     * effect.
+     */
+    void stallStep02() {
+        // The bound is the literal 10, so the loop always ends after ten passes, with i reaching
+        // 10 and no chance of int overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void stallStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Package-private, so only classes in the idle33 package can call it.
+     */
+    void stallStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package cn.melvetro.rain.plugin.ui.idle33;
+
+/**
+ * 每个方法只执行一次十次迭代的空循环
+ */
+public class TickCounter {
+
+    /**
+     * Nothing is counted or stored: the method keeps no state, so consecutive calls do not build
+     * on one another.
+     */
+    void tickStep01() {
+        // A loop with an empty body may be eliminated by the JIT compiler. Elapsed time here is
+        // not a reliable tick.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * This body matches every other tickStep method, so calling them in a different order or
+     * skipping one changes no state.
+     */
+    void tickStep02() {
+        // Ten passes, i from 0 to 9, end at i = 10. The constant bound rules out overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void tickStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Package-private, so only the idle33 package can invoke it.
+     */
+    void tickStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,213 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * Fifty package-private methods share one body. None takes an argument, returns a value or reads a
+ * field, so the class holds no state and calls from separate threads do not interact.
+ */
+public class DelayLoopsA {
+	/**
+	 * With no access modifier, these methods can only be called from classes in this same package.
+	 */
+	void idleLoopA01(){
+		// The counter is a local starting at 0 and stops after ten passes, when i reaches 10, so
+		// it cannot overflow and every call ends by itself.
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA02(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA03(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA04(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA05(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA06(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA07(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA08(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA09(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA10(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA11(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA12(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA13(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA14(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA15(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA16(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA17(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA18(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA19(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA20(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA21(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA22(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA23(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA24(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA25(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA26(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA27(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA28(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA29(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA30(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA31(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA32(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA33(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA34(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA35(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA36(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA37(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA38(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA39(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA40(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA41(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA42(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA43(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA44(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA45(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA46(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA47(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA48(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA49(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void idleLoopA50(){
+		for(int i=0;i<10;i++){}
+	}
+
+}

@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * 只包含空循环方法的类
+ */
+public class DelayTaskPool {
+
+    /**
+     * Package-private, so only classes in this package can call it. The class has no fields, so
+     * any instance will do, and calls from several threads touch no shared data.
+     */
+    void spinCycle1() {
+        // This runs exactly ten passes, with i going from 0 to 9. The body is empty and nothing is
+        // read, written or returned, so the call has no observable effect.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Same body as spinCycle1. The language does not fix how long it takes, and the JVM may
+     * shorten or drop a loop that has no effect, so it gives no dependable delay.
+     */
+    void spinCycle2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle11() {
+        // The bound is the constant 10, so the int counter cannot overflow and the loop always
+        // ends.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

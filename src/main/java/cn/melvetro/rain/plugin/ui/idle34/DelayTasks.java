@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/** Holds no-op methods that each run an empty loop. */
+public class DelayTasks {
+    /**
+     * Takes no arguments and touches no fields. There is no null, empty or out-of-range input to
+     * handle, and repeated or concurrent calls leave no state behind.
+     */
+    void delayLoop01() {
+        // The counter is local and runs 0, 1, ... 9, which gives ten passes with an empty body.
+        // The bound is a fixed literal, so the count never varies and cannot overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as delayLoop01, but each method has its own local counter, so editing one bound
+     * changes only that method.
+     */
+    void delayLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Package-private like every other method here, so only classes in this package can call it by
+     * name.
+     */
+    void delayLoop50() {
+        // Nothing the loop does is observable, so this code does not fix how long the call takes.
+        // The time may differ between runs.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * <p>Description: 空转循环五 <p>
+ */
+public class IdleLoopFive {
+
+    /**
+     * Steps i through 0..9 and does nothing on each pass; no object state is read or changed.
+     */
+    void spinCycle01() {
+        // The loop takes no input, so the number of passes stays at ten on every call and no edge
+        // case arises.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same as spinCycle01; all fifty spinCycle methods here share this body and differ only by
+     * name.
+     */
+    void spinCycle02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Since the body is empty, the JVM is allowed to optimise the loop out, so its cost per call
+     * may be zero.
+     */
+    void spinCycle06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Package-private, as are all the methods in this class, so callers must be in this package.
+     */
+    void spinCycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

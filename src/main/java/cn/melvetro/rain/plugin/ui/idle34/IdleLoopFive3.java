@@ -1,0 +1,328 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * A stateless holder of fifty spinLoop methods; the numbering in the names is the only thing that
+ * tells them apart.
+ */
+public class IdleLoopFive3 {
+
+    /**
+     * The loop variable is declared in the for header, so each call starts fresh at 0 and no count
+     * carries over from an earlier call.
+     */
+    void spinLoop01() {
+        // The loop exits when i reaches 10, after the tenth pass with i = 9, so the body never
+        // runs with i equal to 10.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * The blank line before the loop is formatting only; this method matches spinLoop03 and
+     * spinLoop05 in behaviour.
+     */
+    void spinLoop04() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop11() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop22() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop35() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop42() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Nothing is returned and no field is written, so a caller learns nothing from this method
+     * beyond its having completed.
+     */
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

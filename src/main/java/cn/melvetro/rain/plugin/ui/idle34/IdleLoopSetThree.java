@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * A third copy of the same fifty methods. Each is an instance method with no receiver state, so it
+ * is called through any IdleLoopSetThree object and behaves the same for every one.
+ */
+public class IdleLoopSetThree {
+
+    /**
+     * Nothing outside the method changes, so repeated or concurrent calls give the same result as
+     * a single call.
+     */
+    void pauseLoop01() {
+        // Eleven condition checks (0 to 10) and ten increments. Raising the bound only lengthens
+        // the loop, because the empty body has no effect to repeat.
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop02() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop03() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop04() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop05() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop06() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop07() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop08() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop09() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop10() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop11() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop12() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop13() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop14() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop15() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop16() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop17() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop18() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop19() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop20() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop21() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop22() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop23() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop24() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop25() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop26() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop27() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop28() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop29() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop30() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop31() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop32() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop33() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop34() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop35() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop36() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop37() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop38() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop39() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop40() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop41() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop42() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop43() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop44() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop45() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop46() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop47() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop48() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop49() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+
+    void pauseLoop50() {
+        for (int counter = 0; counter < 10; counter++) {
+        }
+    }
+}

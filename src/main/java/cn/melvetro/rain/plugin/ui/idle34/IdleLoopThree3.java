@@ -1,0 +1,323 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * No fields, no constructor and no references to other types. An instance comes from the default
+ * constructor, and each method call leaves it unchanged.
+ */
+public class IdleLoopThree3 {
+
+    /**
+     * Returns normally after ten iterations. With an int counter rising to a small literal bound,
+     * there is no overflow and no way for the loop to run forever.
+     */
+    void spinLoop01() {
+        // Because the body is empty, reordering or merging these calls changes no value this class
+        // holds or returns.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Same ten-iteration loop as its neighbours; the blank first line of the body has no effect.
+     */
+    void spinLoop48() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Last of fifty identically shaped methods. None calls another, so their order in the file
+     * carries no meaning.
+     */
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

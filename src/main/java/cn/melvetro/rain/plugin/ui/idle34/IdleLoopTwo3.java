@@ -1,0 +1,329 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * Holds no state of its own. Every spinLoop method has the same shape, so changing the bound in
+ * one does not change the rest.
+ */
+public class IdleLoopTwo3 {
+
+    /**
+     * Ten passes, with i from 0 to 9. The empty body means no value outside the loop is read or
+     * written, and nothing is returned to the caller.
+     */
+    void spinLoop01() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Calls from several threads share nothing here, since the counter is a local variable on each
+     * call's own stack.
+     */
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * The blank line before the loop is layout only; this method behaves exactly like spinLoop04
+     * and spinLoop06.
+     */
+    void spinLoop05() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop09() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop19() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop30() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * The bound 10 is a literal in each method rather than a shared constant, so changing the
+     * count means editing all fifty loops.
+     */
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

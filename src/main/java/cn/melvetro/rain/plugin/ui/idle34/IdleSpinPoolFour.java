@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * This class holds spinLoop151 through spinLoop200. It has the same stateless layout as the other
+ * pool classes in this package: no fields, and methods visible only within the package.
+ */
+public class IdleSpinPoolFour {
+
+    /**
+     * The loop runs exactly ten times with an empty body. No exception can come from it, and
+     * nothing is allocated.
+     */
+    void spinLoop151() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop152() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop153() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop154() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop155() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop156() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop157() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop158() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop159() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop160() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop161() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop162() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop163() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop164() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop165() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop166() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop167() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop168() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop169() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The counter is an int that only goes from 0 to 10, far from overflow.
+     */
+    void spinLoop170() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop171() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop172() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop173() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop174() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop175() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop176() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop177() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop178() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop179() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop180() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop181() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop182() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop183() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop184() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop185() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop186() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop187() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop188() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop189() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop190() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop191() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop192() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop193() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop194() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop195() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop196() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop197() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop198() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop199() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Calling all fifty methods once gives 500 empty iterations in total. The compiled code may
+     * skip them entirely, so this is not a timing guarantee.
+     */
+    void spinLoop200() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * This class holds spinLoop101 through spinLoop150. Each method is package-private, takes no
+ * arguments and returns void, so it cannot fail on bad input.
+ */
+public class IdleSpinPoolThree {
+
+    /**
+     * The body is empty, so each pass only increments i. After ten passes i reaches 10 and the
+     * method returns without any visible effect.
+     */
+    void spinLoop101() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop102() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop103() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop104() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop105() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop106() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop107() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop108() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop109() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop110() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop111() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop112() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop113() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop114() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop115() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop116() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop117() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop118() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop119() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * None of these methods calls another. Removing or reordering one changes nothing for the rest
+     * of the class.
+     */
+    void spinLoop120() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop121() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop122() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop123() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop124() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop125() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop126() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop127() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop128() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop129() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop130() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop131() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop132() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop133() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop134() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop135() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop136() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop137() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop138() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop139() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop140() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop141() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop142() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop143() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop144() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop145() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop146() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop147() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop148() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinLoop149() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * This is the last method here. Fifty methods × 10 iterations gives 500 empty iterations if
+     * each is called once.
+     */
+    void spinLoop150() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

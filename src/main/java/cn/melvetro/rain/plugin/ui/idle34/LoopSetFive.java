@@ -1,0 +1,242 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * The class has no fields and no constructor of its own, so it gets Java's default no-argument
+ * constructor. Its methods touch no shared data.
+ */
+public class LoopSetFive {
+	/**
+	 * Only code in the same package can reach this method. With no parameters there is no null,
+	 * empty or out-of-range input, and it has no return value to check.
+	 */
+	void countToTen01() {
+		// The loop makes ten passes, with i going from 0 to 9, and ends when i < 10 fails. Since
+		// the body is empty, a call leaves nothing behind once it returns.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen02() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen03() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen04() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen05() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen06() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen07() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen08() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen09() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen10() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen11() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen12() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen13() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen14() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen15() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen16() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen17() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen18() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen19() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen20() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen21() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen22() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen23() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen24() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen25() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen26() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen27() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen28() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen29() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen30() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen31() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen32() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen33() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen34() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen35() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen36() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen37() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen38() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen39() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen40() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen41() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen42() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void countToTen43() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen44() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen45() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen46() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen47() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen48() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen49() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+	void countToTen50() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+
+}

@@ -1,0 +1,263 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * Fifty stateless package-private methods with identical bodies. Since none reads or writes a
+ * field, the order in which they are called makes no difference.
+ */
+public class SpinDelayFour {
+	/**
+	 * The empty loop is the whole method. Removing the loop would change no visible behaviour,
+	 * only elapsed time, and the JIT compiler may already remove it.
+	 */
+	void spinDelay1(){
+		// Runs exactly ten times, from 0 up to 9. Nothing outside the method can change the count.
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay2(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay3(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay4(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay5(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay6(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay7(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay8(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay9(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay10(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay11(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay12(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay13(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay14(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay15(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay16(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay17(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay18(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay19(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay20(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay21(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay22(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay23(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay24(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay25(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay26(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay27(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay28(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay29(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay30(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay31(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay32(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay33(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay34(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay35(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay36(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay37(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay38(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay39(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay40(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay41(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay42(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay43(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay44(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay45(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay46(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay47(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay48(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay49(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+	void spinDelay50(){
+		for(int i = 0;i < 10;i++){
+
+		}
+	}
+}

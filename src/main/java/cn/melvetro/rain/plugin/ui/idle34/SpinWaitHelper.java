@@ -1,0 +1,217 @@
+package cn.melvetro.rain.plugin.ui.idle34;
+
+/**
+ * 只包含空循环方法的类
+ */
+public class SpinWaitHelper {
+
+    // 方法 1-50 - 空循环
+    void spinCycle1() {
+        // Exactly ten passes over i from 0 to 9 with nothing in the body. Nothing is read, written
+        // or returned, so calling it changes nothing observable.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * All fifty methods here have the same body, so any one can stand in for another with the same
+     * behavior.
+     */
+    void spinCycle2() {
+        // How long this takes is not set by the language. A loop with no effect may be shortened
+        // or dropped by the JVM, so it is no fixed wait.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle50() {
+        // The constant bound keeps the counter far from int overflow, so the loop always finishes.
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle35;
+
+/**
+ * Holds fifty package-private methods with the same body, each a counted empty loop. The class
+ * declares no fields, so a call leaves the instance unchanged, and several threads can call these
+ * methods at once without sharing state.
+ */
+public class IdleLoopAlpha {
+
+    /**
+     * Takes no arguments and returns nothing. The loop below is the only work, so a caller can
+     * observe no effect besides the time the call takes.
+     */
+    void spinTen01() {
+        // The counter starts at 0 and stops once it reaches 10, giving ten passes for q = 0
+        // through 9. The bound is a constant, so the count cannot overflow or go negative.
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen02() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen03() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen04() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen05() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen06() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen07() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen08() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen09() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen10() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen11() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen12() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen13() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen14() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen15() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen16() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen17() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen18() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen19() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen20() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen21() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen22() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen23() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen24() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen25() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen26() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen27() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen28() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen29() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen30() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen31() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen32() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen33() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen34() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen35() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen36() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen37() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen38() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen39() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen40() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen41() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen42() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen43() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen44() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen45() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen46() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen47() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen48() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen49() {
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+
+    void spinTen50() {
+        // Same as spinTen01: ten passes, no state touched, callable only from classes in this
+        // package.
+        for( int q = 0; q < 10; q = q + 1 ) { }
+    }
+    
+}

@@ -1,0 +1,71 @@
+package cn.melvetro.rain.plugin.ui.idle35;
+
+// Filler class; each method runs an empty ten-step loop
+public class IdleSpinnerOne {
+    /**
+     * Package-private and without fields, so only classes in this package can call these, and no
+     * call reads or writes state that another call sees.
+     */
+    void spinStep1() { for (int i = 0; i < 10; i++) {} }
+    /**
+     * The counter is local and bounded by the literal 10: i takes 0 through 9 and the eleventh
+     * test fails. No input changes the count, and it cannot overflow.
+     */
+    void spinStep2() { for (int i = 0; i < 10; i++) {} }
+    /**
+     * Nothing in the body is observable, so the JIT may drop the loop entirely, and timing a call
+     * shows nothing dependable.
+     */
+    void spinStep3() { for (int i = 0; i < 10; i++) {} }
+    void spinStep4() { for (int i = 0; i < 10; i++) {} }
+    void spinStep5() { for (int i = 0; i < 10; i++) {} }
+    void spinStep6() { for (int i = 0; i < 10; i++) {} }
+    void spinStep7() { for (int i = 0; i < 10; i++) {} }
+    void spinStep8() { for (int i = 0; i < 10; i++) {} }
+    void spinStep9() { for (int i = 0; i < 10; i++) {} }
+    void spinStep10() { for (int i = 0; i < 10; i++) {} }
+    void spinStep11() { for (int i = 0; i < 10; i++) {} }
+    void spinStep12() { for (int i = 0; i < 10; i++) {} }
+    void spinStep13() { for (int i = 0; i < 10; i++) {} }
+    void spinStep14() { for (int i = 0; i < 10; i++) {} }
+    void spinStep15() { for (int i = 0; i < 10; i++) {} }
+    void spinStep16() { for (int i = 0; i < 10; i++) {} }
+    void spinStep17() { for (int i = 0; i < 10; i++) {} }
+    void spinStep18() { for (int i = 0; i < 10; i++) {} }
+    void spinStep19() { for (int i = 0; i < 10; i++) {} }
+    void spinStep20() { for (int i = 0; i < 10; i++) {} }
+    void spinStep21() { for (int i = 0; i < 10; i++) {} }
+    void spinStep22() { for (int i = 0; i < 10; i++) {} }
+    void spinStep23() { for (int i = 0; i < 10; i++) {} }
+    void spinStep24() { for (int i = 0; i < 10; i++) {} }
+    void spinStep25() { for (int i = 0; i < 10; i++) {} }
+    void spinStep26() { for (int i = 0; i < 10; i++) {} }
+    void spinStep27() { for (int i = 0; i < 10; i++) {} }
+    void spinStep28() { for (int i = 0; i < 10; i++) {} }
+    void spinStep29() { for (int i = 0; i < 10; i++) {} }
+    void spinStep30() { for (int i = 0; i < 10; i++) {} }
+    void spinStep31() { for (int i = 0; i < 10; i++) {} }
+    void spinStep32() { for (int i = 0; i < 10; i++) {} }
+    void spinStep33() { for (int i = 0; i < 10; i++) {} }
+    void spinStep34() { for (int i = 0; i < 10; i++) {} }
+    void spinStep35() { for (int i = 0; i < 10; i++) {} }
+    void spinStep36() { for (int i = 0; i < 10; i++) {} }
+    void spinStep37() { for (int i = 0; i < 10; i++) {} }
+    void spinStep38() { for (int i = 0; i < 10; i++) {} }
+    void spinStep39() { for (int i = 0; i < 10; i++) {} }
+    void spinStep40() { for (int i = 0; i < 10; i++) {} }
+    void spinStep41() { for (int i = 0; i < 10; i++) {} }
+    void spinStep42() { for (int i = 0; i < 10; i++) {} }
+    void spinStep43() { for (int i = 0; i < 10; i++) {} }
+    void spinStep44() { for (int i = 0; i < 10; i++) {} }
+    void spinStep45() { for (int i = 0; i < 10; i++) {} }
+    void spinStep46() { for (int i = 0; i < 10; i++) {} }
+    void spinStep47() { for (int i = 0; i < 10; i++) {} }
+    void spinStep48() { for (int i = 0; i < 10; i++) {} }
+    void spinStep49() { for (int i = 0; i < 10; i++) {} }
+    /**
+     * All fifty bodies are separate copies, so changing the bound in one leaves the other
+     * forty-nine at ten.
+     */
+    void spinStep50() { for (int i = 0; i < 10; i++) {} }
+}

@@ -1,0 +1,64 @@
+package cn.melvetro.rain.plugin.ui.idle35;
+
+/**
+ * Every method in this class takes no arguments, returns nothing and touches no field, so calling
+ * any of them in any order, any number of times, leaves the object unchanged. The loop counter is
+ * local to each call, so threads calling these methods on a shared instance share no state.
+ * Methods carry no access modifier, so only classes in this package can call them.
+ */
+public class IdleWorkerC {
+    /**
+     * The loop body is empty and its bound is fixed at 10, so each call runs exactly ten
+     * iterations whatever the caller's state.
+     */
+    void idleLoop101() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop102() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop103() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop104() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop105() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop106() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop107() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop108() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop109() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop110() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop111() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop112() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop113() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop114() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop115() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop116() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop117() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop118() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop119() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop120() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop121() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop122() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop123() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop124() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop125() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop126() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop127() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop128() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop129() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop130() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop131() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop132() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop133() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop134() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop135() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop136() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop137() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop138() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop139() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop140() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop141() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop142() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop143() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop144() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop145() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop146() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop147() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop148() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop149() { for (int i = 0; i < 10; i++) { } }
+    void idleLoop150() { for (int i = 0; i < 10; i++) { } }
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle35;
+
+/**
+ * Fifty package-private methods with identical bodies and no fields. An instance carries no state,
+ * so the methods give the same result in any order and any number of times.
+ */
+public class LoopBlockA {
+
+	/**
+	 * Takes no input, returns nothing and touches nothing but its own loop counter. Each of the
+	 * fifty methods below behaves the same way.
+	 */
+	void idleTenTimes01() {
+		// The counter starts at 0 and the test fails once it reaches 10, giving ten passes with i
+		// from 0 to 9. A bound of 0 or less would run the body zero times.
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes02() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes03() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes04() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes05() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes06() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes07() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes08() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes09() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes10() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes11() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes12() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes13() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes14() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes15() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes16() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes17() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes18() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes19() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes20() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes21() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes22() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes23() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes24() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes25() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes26() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes27() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes28() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes29() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes30() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes31() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes32() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes33() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes34() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes35() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes36() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes37() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes38() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes39() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes40() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes41() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes42() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes43() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes44() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes45() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes46() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes47() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes48() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes49() {
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+	void idleTenTimes50() {
+		// The counter is declared in the loop header, so each call starts again from 0 and no
+		// count carries over between calls.
+		for (int i = 0; i < 10; ++i) {
+			// Do nothing
+		}
+	}
+
+}

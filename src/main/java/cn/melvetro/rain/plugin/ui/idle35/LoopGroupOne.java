@@ -1,0 +1,64 @@
+package cn.melvetro.rain.plugin.ui.idle35;
+
+/**
+ * Holds no fields, so every instance is interchangeable and calls from several threads share no
+ * state. All methods are package-private, so only code in cn.melvetro.rain.plugin.ui.idle35 can call
+ * them.
+ */
+public class LoopGroupOne {
+    /**
+     * Each method here counts i from 0 to 9, which is ten passes with an empty body, and then
+     * returns. Nothing is read, written, returned or thrown, and the fixed bound of 10 cannot
+     * overflow.
+     */
+    void idleLoop001(){for(int i=0;i<10;i++){}}
+    void idleLoop002(){for(int i=0;i<10;i++){}}
+    void idleLoop003(){for(int i=0;i<10;i++){}}
+    void idleLoop004(){for(int i=0;i<10;i++){}}
+    void idleLoop005(){for(int i=0;i<10;i++){}}
+    void idleLoop006(){for(int i=0;i<10;i++){}}
+    void idleLoop007(){for(int i=0;i<10;i++){}}
+    void idleLoop008(){for(int i=0;i<10;i++){}}
+    void idleLoop009(){for(int i=0;i<10;i++){}}
+    void idleLoop010(){for(int i=0;i<10;i++){}}
+    void idleLoop011(){for(int i=0;i<10;i++){}}
+    void idleLoop012(){for(int i=0;i<10;i++){}}
+    void idleLoop013(){for(int i=0;i<10;i++){}}
+    void idleLoop014(){for(int i=0;i<10;i++){}}
+    void idleLoop015(){for(int i=0;i<10;i++){}}
+    void idleLoop016(){for(int i=0;i<10;i++){}}
+    void idleLoop017(){for(int i=0;i<10;i++){}}
+    void idleLoop018(){for(int i=0;i<10;i++){}}
+    void idleLoop019(){for(int i=0;i<10;i++){}}
+    void idleLoop020(){for(int i=0;i<10;i++){}}
+    void idleLoop021(){for(int i=0;i<10;i++){}}
+    void idleLoop022(){for(int i=0;i<10;i++){}}
+    void idleLoop023(){for(int i=0;i<10;i++){}}
+    void idleLoop024(){for(int i=0;i<10;i++){}}
+    void idleLoop025(){for(int i=0;i<10;i++){}}
+    void idleLoop026(){for(int i=0;i<10;i++){}}
+    void idleLoop027(){for(int i=0;i<10;i++){}}
+    void idleLoop028(){for(int i=0;i<10;i++){}}
+    void idleLoop029(){for(int i=0;i<10;i++){}}
+    void idleLoop030(){for(int i=0;i<10;i++){}}
+    void idleLoop031(){for(int i=0;i<10;i++){}}
+    void idleLoop032(){for(int i=0;i<10;i++){}}
+    void idleLoop033(){for(int i=0;i<10;i++){}}
+    void idleLoop034(){for(int i=0;i<10;i++){}}
+    void idleLoop035(){for(int i=0;i<10;i++){}}
+    void idleLoop036(){for(int i=0;i<10;i++){}}
+    void idleLoop037(){for(int i=0;i<10;i++){}}
+    void idleLoop038(){for(int i=0;i<10;i++){}}
+    void idleLoop039(){for(int i=0;i<10;i++){}}
+    void idleLoop040(){for(int i=0;i<10;i++){}}
+    void idleLoop041(){for(int i=0;i<10;i++){}}
+    void idleLoop042(){for(int i=0;i<10;i++){}}
+    void idleLoop043(){for(int i=0;i<10;i++){}}
+    void idleLoop044(){for(int i=0;i<10;i++){}}
+    void idleLoop045(){for(int i=0;i<10;i++){}}
+    void idleLoop057(){for(int i=0;i<10;i++){}}
+    void idleLoop047(){for(int i=0;i<10;i++){}}
+    void idleLoop048(){for(int i=0;i<10;i++){}}
+    void idleLoop049(){for(int i=0;i<10;i++){}}
+    void idleLoop050(){for(int i=0;i<10;i++){}}
+}

@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.idle35;
+
+/**
+ * No fields, constructors or callers appear here. Behavior is fully given by the fifty identical
+ * empty loops, so the class needs no setup before use.
+ */
+public class LoopStubFive {
+
+    /**
+     * The method throws nothing and allocates nothing. Calling it from any thread at any time
+     * leaves every object as it was.
+     */
+    void spinWait01() {
+        // The loop runs for i = 0, 1, … 9, which is ten passes, then exits once i reaches 10. The
+        // bound is constant, so this count never changes.
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait02() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait03() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait04() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait05() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait06() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait07() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait08() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait09() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait10() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait11() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait12() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait13() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait14() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait15() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait16() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait17() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait18() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait19() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait20() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait21() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait22() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait23() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait24() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait25() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait26() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait27() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait28() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait29() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait30() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait31() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait32() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait33() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait34() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait35() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait36() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait37() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait38() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait39() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait40() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait41() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait42() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait43() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait44() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait45() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait46() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait47() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait48() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait49() {
+        for (int i=0; i<10; i++) ;
+    }
+
+
+    void spinWait50() {
+        for (int i=0; i<10; i++) ;
+    }
+
+}

@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.idle35;
+
+/**
+ * Stateless, because the class declares no fields. Its fifty spinStepNN methods are independent of
+ * each other and can be called in any order or not at all.
+ */
+public class SpinBatchGamma {
+
+    /**
+     * No parameters, no return value and package-private access. Only classes in
+     * cn.melvetro.rain.plugin.ui.idle35 can call it, and nothing passed in can be empty or null.
+     */
+    void spinStep01() {
+        // The counter lives on the caller's stack and begins at 0 each time, so a call makes ten
+        // passes, 0 to 9. Threads calling at once do not share it.
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep02() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep03() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep04() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep05() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep06() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep07() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep08() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep09() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep10() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep11() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep12() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep13() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep14() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep15() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep16() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep17() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep18() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep19() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep20() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep21() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep22() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep23() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep24() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep25() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep26() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep27() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep28() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep29() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep30() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep31() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep32() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep33() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep34() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep35() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep36() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep37() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep38() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep39() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep40() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep41() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep42() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep43() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep44() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep45() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep46() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep47() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep48() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep49() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    void spinStep50() {
+        // Same ten-pass loop as spinStep01. The limit is written out here rather than shared, so a
+        // change applies to this method alone.
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+}

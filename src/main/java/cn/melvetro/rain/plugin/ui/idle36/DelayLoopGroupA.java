@@ -1,0 +1,126 @@
+package cn.melvetro.rain.plugin.ui.idle36;
+
+/**
+ * 空循环单元
+ * Group A
+ */
+public class DelayLoopGroupA {
+
+    /**
+     * Each idleLoop method counts i from 0 to 9 and does nothing else. It takes no arguments,
+     * returns nothing and touches no field, so calling any of them in any order or count leaves
+     * the object unchanged.
+     */
+    void idleLoop0() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * The loop variable is local to each call, so several threads calling these methods at once
+     * share nothing.
+     */
+    void idleLoop1() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop2() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop3() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop4() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop5() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop6() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop7() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop8() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop9() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop10() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop11() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop12() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop13() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop14() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop15() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop16() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop17() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop18() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop19() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * The loop has no observable effect, so the JVM is free to drop it. These methods give no
+     * dependable pause, and any delay they cause is tiny and varies by runtime.
+     */
+    void idleLoop20() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop21() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop22() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop23() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop24() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop25() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop26() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop27() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop28() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop29() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop30() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop31() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop32() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop33() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop34() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop35() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop36() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop37() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop38() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop39() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop40() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop41() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop42() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop43() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop44() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop45() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop46() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop47() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop48() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * With no access modifier these methods are package-private. Only classes in the same package
+     * can call them, so renaming or removing one affects callers there alone.
+     */
+    void idleLoop49() { for (int i = 0; i < 10; i++) {} }
+
+}

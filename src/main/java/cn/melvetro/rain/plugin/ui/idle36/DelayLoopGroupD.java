@@ -1,0 +1,121 @@
+package cn.melvetro.rain.plugin.ui.idle36;
+
+/**
+ * 空循环单元
+ * Group D
+ */
+public class DelayLoopGroupD {
+
+    /**
+     * i runs 0 through 9 and the body is empty. The method has no parameters, return value or
+     * field access, so no input can make it fail and repeated calls give identical results.
+     */
+    void idleLoop0() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop1() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop2() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop3() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop4() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop5() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop6() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop7() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop8() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop9() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop10() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop11() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop12() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop13() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop14() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop15() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop16() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop17() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop18() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop19() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * There is no access modifier, so callers must sit in the same package. Group D's methods
+     * cannot be reached from outside it.
+     */
+    void idleLoop20() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop21() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop22() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop23() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop24() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop25() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop26() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop27() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop28() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop29() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop30() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop31() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop32() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop33() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop34() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop35() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop36() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop37() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop38() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop39() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop40() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop41() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop42() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop43() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop44() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop45() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop46() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop47() { for (int i = 0; i < 10; i++) {} }
+
+    void idleLoop48() { for (int i = 0; i < 10; i++) {} }
+
+    /**
+     * Nothing in the language requires an empty loop to be kept, so the JIT may remove it. The
+     * time spent is not a fixed delay and should not be used as one.
+     */
+    void idleLoop49() { for (int i = 0; i < 10; i++) {} }
+
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.idle36;
+
+/**
+ * Another set of fifty package-private methods, pause01 to pause50, all with one body and no
+ * fields. Calling any of them leaves no trace a later call could see, so calls can come in any
+ * order or from any thread.
+ */
+public class DelayLoopThree {
+
+    /**
+     * With no arguments and a void return, no null, zero or out-of-range input exists here. The
+     * body has no statement that can throw.
+     */
+    void pause01() {
+        // The counter runs from 0 to 9, ten passes in all. It is declared in the loop header and
+        // gone once the loop ends. The bound is a constant, so each call makes the same count. The
+        // language sets no duration for these passes.
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause02() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause03() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause04() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause05() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause06() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause07() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause08() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause09() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause10() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause11() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause12() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause13() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause14() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause15() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause16() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause17() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause18() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause19() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause20() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause21() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause22() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause23() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause24() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause25() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause26() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause27() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause28() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause29() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause30() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause31() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause32() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause33() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause34() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause35() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause36() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause37() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause38() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause39() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause40() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause41() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause42() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause43() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause44() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause45() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause46() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause47() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause48() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    void pause49() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    /**
+     * Matches pause01 line for line. A change to this count alone would leave the fifty methods no
+     * longer identical.
+     */
+    void pause50() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.idle36;
+
+/**
+ * Declares no fields or constructor, so the default constructor is used and instances hold
+ * nothing. Every method is package-private, so callers must sit in cn.melvetro.rain.plugin.ui.idle36.
+ */
+public class LoopTaskGamma {
+
+    /**
+     * Has no parameters and no return value. The other forty-nine methods here have the same loop,
+     * so they are separate copies and not one shared body.
+     */
+    void gammaSpin01() {
+        // Runs ten passes, with i taking the values 0 through 9. The body is empty and i is gone
+        // when the loop ends. A bound of 5 would cut the passes to five and change nothing else.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void gammaSpin50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,277 @@
+package cn.melvetro.rain.plugin.ui.idle36;
+
+/**
+ * Fifty methods with the same empty ten-step loop. They touch no field, take no input and return
+ * nothing, so they share no state with each other or with other threads and may be called in any
+ * order.
+ */
+public class SpinLoopFive {
+    void spinLoop01() {
+        // i takes the values 0..9, so the body runs ten times and the condition is checked eleven
+        // times.
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    /**
+     * A loop without observable effect can be removed by the JVM, so this call's duration is not a
+     * usable delay.
+     */
+    void spinLoop02() {
+        // With a bound of 0 or below, the body never runs. With Integer.MAX_VALUE, the strict test
+        // still stops the loop; <= would not.
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+}

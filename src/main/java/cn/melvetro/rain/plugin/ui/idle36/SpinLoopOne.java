@@ -1,0 +1,279 @@
+package cn.melvetro.rain.plugin.ui.idle36;
+
+/**
+ * Fifty package-private methods with identical bodies. None reads or writes a field, takes an
+ * argument or returns a value, so calling any of them leaves no observable state behind and the
+ * order of calls does not matter.
+ */
+public class SpinLoopOne {
+    void spinLoop01() {
+        // The counter starts at 0 and stops before 10, so the empty body runs ten times (i = 0..9)
+        // and the test is evaluated eleven times.
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    /**
+     * The loop changes nothing outside itself, so the JVM may drop it. Its running time can't be
+     * relied on as a delay.
+     */
+    void spinLoop02() {
+        // If the bound is raised, keep the strict less-than. With an int counter, i <=
+        // Integer.MAX_VALUE is always true and the loop would never end.
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++){
+
+        }
+    }
+
+
+
+}

@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.idle36;
+
+/**
+ * Holds no fields, so its instances carry no state and any number of them can exist side by side.
+ * Every spinStep method here has no parameters and no return value, touches nothing outside its
+ * own loop counter, and can be called in any order, any number of times, from any thread, with the
+ * same result.
+ */
+public class SpinTaskFour {
+    /**
+     * Package-private, so only classes in cn.melvetro.rain.plugin.ui.idle36 can call this or any other
+     * spinStep method here.
+     */
+    void spinStep1(){
+        // The bound is the constant 10 and i starts at 0, so the loop always runs exactly ten
+        // times (i = 0 through 9). It never overflows and never depends on input.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep2(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep3(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep4(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep5(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep6(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep7(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep8(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep9(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep10(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep11(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep12(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep13(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep14(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep15(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep16(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep17(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep18(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep19(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep20(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep21(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep22(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep23(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep24(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep25(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep26(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep27(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep28(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep29(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep30(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep31(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep32(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep33(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep34(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep35(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep36(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep37(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep38(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep39(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep40(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep41(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep42(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep43(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep44(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep45(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep46(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep47(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep48(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep49(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinStep50(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,311 @@
+package cn.melvetro.rain.plugin.ui.idle37;
+
+/**
+ * Every method here has the same shape: no parameters, no return value, and no fields to read or
+ * change. Any call order, call count or calling thread gives the same result. The methods have no
+ * access modifier, so only code in package cn.melvetro.rain.plugin.ui.idle37 can call them.
+ */
+public class IdleLoopE3 {
+    void spinE01() {
+        // The counter is local and the bound is fixed at 10, so the empty body runs exactly ten
+        // times (i = 0 through 9). Code added to any of these bodies runs ten times per call, with
+        // i from 0 to 9.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinE50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

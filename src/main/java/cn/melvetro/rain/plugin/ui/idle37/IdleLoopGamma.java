@@ -1,0 +1,256 @@
+package cn.melvetro.rain.plugin.ui.idle37;
+
+/**
+ * There is no instance state here, and every method repeats one body. Creating several instances
+ * or calling methods out of sequence changes nothing observable.
+ */
+public class IdleLoopGamma {
+    /**
+     * Visibility is package-level and the signature has no arguments or return value. Callers
+     * therefore have nothing to validate and nothing to read back.
+     */
+    void idleStep01() {
+        // The loop makes ten iterations, from i = 0 while i < 10. The int counter cannot overflow
+        // at this bound, and since it is scoped to the loop, nothing leaks out of the call.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,217 @@
+package cn.melvetro.rain.plugin.ui.idle37;
+
+/**
+ * The class declares no fields, so its instances hold no state, and none of its methods touch
+ * anything shared. Calls give the same result in any order, and from any thread.
+ */
+public class IdlePanelFour {
+    /**
+     * This method is package-private, so only this package may call it. It takes nothing and
+     * returns nothing, so there is no null, empty or failing input.
+     */
+    void waitLoop01() {
+        // i runs from 0 to 9, ten passes, and is local to this call. The body is empty, so nothing
+        // is changed and the JVM may drop the loop. Its running time is not fixed.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * This has the same form as waitLoop01: ten empty passes over a local counter, with no
+     * observable effect.
+     */
+    void waitLoop02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void waitLoop50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

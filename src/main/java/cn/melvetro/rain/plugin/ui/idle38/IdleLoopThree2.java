@@ -1,0 +1,372 @@
+package cn.melvetro.rain.plugin.ui.idle38;
+
+/**
+ * Each method in this class runs an empty ten-step loop. No instance state is read or written, so
+ * an instance needs no setup before its methods are called, and any number of callers can share
+ * it.
+ */
+public class IdleLoopThree2 {
+
+
+
+    /**
+     * No arguments and no return value mean there is no null, zero or duplicate input to consider.
+     * A call completes the same way every time.
+     */
+    void spinLoop01(){
+
+        // The condition i < 10 is checked eleven times: ten passes that enter the empty body, then
+        // one that fails with i equal to 10. After that, the counter goes out of scope.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop02(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop03(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop04(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop05(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop06(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop07(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop08(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop09(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop10(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop11(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop12(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop13(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop14(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop15(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop16(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop17(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop18(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop19(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop20(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop21(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop22(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop23(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop24(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop25(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop26(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop27(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop28(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop29(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop30(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop31(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop32(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop33(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop34(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop35(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop36(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop37(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop38(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop39(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop40(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop41(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop42(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop43(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop44(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop45(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop46(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop47(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop48(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop49(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This is the same loop as the other forty-nine. Its bound is a separate literal, so the fifty
+     * counts stay equal only if each is edited alike.
+     */
+    void spinLoop50(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

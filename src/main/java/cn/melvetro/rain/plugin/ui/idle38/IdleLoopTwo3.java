@@ -1,0 +1,372 @@
+package cn.melvetro.rain.plugin.ui.idle38;
+
+/**
+ * All fifty methods here repeat one pattern: a loop bounded at ten with nothing in its body. None
+ * touches a field, takes an argument or returns a value. Calling them in any order, or from
+ * several threads, gives the same result.
+ */
+public class IdleLoopTwo3 {
+
+
+
+    /**
+     * Nothing can fail here. No input is read, no object is allocated, and int arithmetic up to 10
+     * cannot overflow.
+     */
+    void spinLoop01(){
+
+        // The body runs ten times, for i = 0, 1, … 9. With a bound of 0 or less it would not run
+        // at all. The counter exists only inside the for statement.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop02(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop03(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop04(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop05(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop06(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop07(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop08(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop09(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop10(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop11(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop12(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop13(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop14(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop15(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop16(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop17(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop18(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop19(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop20(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop21(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop22(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop23(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop24(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop25(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop26(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop27(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop28(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop29(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop30(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop31(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop32(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop33(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop34(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop35(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop36(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop37(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop38(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop39(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop40(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop41(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop42(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop43(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop44(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop45(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop46(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop47(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop48(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinLoop49(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This one matches spinLoop01 exactly. Changing the bound in one method does not change the
+     * others, since each loop holds its own literal.
+     */
+    void spinLoop50(){
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

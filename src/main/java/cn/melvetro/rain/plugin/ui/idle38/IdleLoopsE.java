@@ -1,0 +1,66 @@
+package cn.melvetro.rain.plugin.ui.idle38;
+
+/**
+ * @ClassName IdleLoopsE
+ */
+public class IdleLoopsE {
+    /**
+     * Each method counts i from 0 to 9 in an empty loop and then returns. The limit is fixed at
+     * ten, and no argument, field or external value can change the iteration count. The methods
+     * keep no state, so repeated or concurrent calls always behave the same.
+     */
+    void countToTen201(){ for(int i = 0; i < 10; i++){}}
+    void countToTen202(){ for(int i = 0; i < 10; i++){}}
+    void countToTen203(){ for(int i = 0; i < 10; i++){}}
+    void countToTen204(){ for(int i = 0; i < 10; i++){}}
+    void countToTen205(){ for(int i = 0; i < 10; i++){}}
+    void countToTen206(){ for(int i = 0; i < 10; i++){}}
+    void countToTen207(){ for(int i = 0; i < 10; i++){}}
+    void countToTen208(){ for(int i = 0; i < 10; i++){}}
+    void countToTen209(){ for(int i = 0; i < 10; i++){}}
+    void countToTen210(){ for(int i = 0; i < 10; i++){}}
+    void countToTen211(){ for(int i = 0; i < 10; i++){}}
+    void countToTen212(){ for(int i = 0; i < 10; i++){}}
+    void countToTen213(){ for(int i = 0; i < 10; i++){}}
+    void countToTen214(){ for(int i = 0; i < 10; i++){}}
+    void countToTen215(){ for(int i = 0; i < 10; i++){}}
+    void countToTen216(){ for(int i = 0; i < 10; i++){}}
+    void countToTen217(){ for(int i = 0; i < 10; i++){}}
+    void countToTen218(){ for(int i = 0; i < 10; i++){}}
+    void countToTen219(){ for(int i = 0; i < 10; i++){}}
+    void countToTen220(){ for(int i = 0; i < 10; i++){}}
+    void countToTen221(){ for(int i = 0; i < 10; i++){}}
+    void countToTen222(){ for(int i = 0; i < 10; i++){}}
+    void countToTen223(){ for(int i = 0; i < 10; i++){}}
+    void countToTen224(){ for(int i = 0; i < 10; i++){}}
+    void countToTen225(){ for(int i = 0; i < 10; i++){}}
+    void countToTen226(){ for(int i = 0; i < 10; i++){}}
+    void countToTen227(){ for(int i = 0; i < 10; i++){}}
+    void countToTen228(){ for(int i = 0; i < 10; i++){}}
+    void countToTen229(){ for(int i = 0; i < 10; i++){}}
+    void countToTen230(){ for(int i = 0; i < 10; i++){}}
+    void countToTen231(){ for(int i = 0; i < 10; i++){}}
+    void countToTen232(){ for(int i = 0; i < 10; i++){}}
+    void countToTen233(){ for(int i = 0; i < 10; i++){}}
+    void countToTen234(){ for(int i = 0; i < 10; i++){}}
+    void countToTen235(){ for(int i = 0; i < 10; i++){}}
+    void countToTen236(){ for(int i = 0; i < 10; i++){}}
+    void countToTen237(){ for(int i = 0; i < 10; i++){}}
+    void countToTen238(){ for(int i = 0; i < 10; i++){}}
+    void countToTen239(){ for(int i = 0; i < 10; i++){}}
+    void countToTen240(){ for(int i = 0; i < 10; i++){}}
+    void countToTen241(){ for(int i = 0; i < 10; i++){}}
+    void countToTen242(){ for(int i = 0; i < 10; i++){}}
+    void countToTen243(){ for(int i = 0; i < 10; i++){}}
+    void countToTen244(){ for(int i = 0; i < 10; i++){}}
+    void countToTen245(){ for(int i = 0; i < 10; i++){}}
+    void countToTen246(){ for(int i = 0; i < 10; i++){}}
+    void countToTen247(){ for(int i = 0; i < 10; i++){}}
+    void countToTen248(){ for(int i = 0; i < 10; i++){}}
+    void countToTen249(){ for(int i = 0; i < 10; i++){}}
+    /**
+     * Like the rest of the class, this method is package-private. Its callers are limited to the
+     * cn.melvetro.rain.plugin.ui.idle38 package.
+     */
+    void countToTen250(){ for(int i = 0; i < 10; i++){}}
+}

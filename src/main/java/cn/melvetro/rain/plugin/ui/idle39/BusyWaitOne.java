@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/* 各方法只执行十次空循环，没有其他作用 */
+public class BusyWaitOne {
+
+    /**
+     * All fifty methods in this class share one body and read no fields or arguments. Calling them
+     * in any order, any number of times, or from several threads at once gives the same result.
+     * They are package-private, so only code in this package can call them.
+     */
+    void waitCycle1() {
+        // The lone semicolon on the next line is the whole loop body. A statement written after
+        // it, instead of in its place, would run once after the loop ends, not ten times.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle2() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle3() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle4() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle5() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle6() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle7() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle8() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle9() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    /**
+     * The counter i is local to the loop and takes the values 0 through 9. Nothing outside the
+     * method can see it, so callers cannot rely on the loop taking any fixed time.
+     */
+    void waitCycle10() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle11() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle12() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle13() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle14() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle15() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle16() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle18() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle20() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle22() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle23() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle24() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle25() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle26() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle27() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle28() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle29() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle30() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle31() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle32() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle33() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle34() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle35() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle36() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle37() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle38() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle39() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle40() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle41() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle42() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle43() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle44() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle45() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle46() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle47() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle48() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle49() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void waitCycle50() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+}

@@ -1,0 +1,316 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/**
+ * The class declares no fields, so an instance holds no state and one shared instance can be
+ * called from several threads without coordination. All fifty methods below have the same body: a
+ * ten-pass counting loop with nothing inside it.
+ */
+public class Delay1 {
+    /**
+     * Package-private and non-static, so it needs an instance and is callable only from this
+     * package. It takes no arguments, touches no fields and returns nothing, so calls may come in
+     * any order and any number of times.
+     */
+    void pauseLoop1() {
+        // The counter runs 0 through 9, exactly ten passes. The constant bound keeps i far below
+        // Integer.MAX_VALUE, so it cannot overflow. The empty body means no statement depends on
+        // i.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,315 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/**
+ * Like every class in this package that is shown, this one has no fields and no constructor beyond
+ * the default. Its fifty methods share one body, so the number in each name is the only thing that
+ * tells them apart.
+ */
+public class Delay2 {
+    /**
+     * Instance method with package access. It has no parameters and no return value, so nothing
+     * can be null or out of range on entry, and repeated calls leave every object as it was.
+     */
+    void pauseLoop1() {
+        // Ten passes, i = 0 to 9, with a fixed bound and an empty body. Changing the bound changes
+        // only the pass count; with no statements inside, nothing else in the method depends on
+        // it.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/**
+ * The class keeps no state: no fields, static or instance. Each method is independent of the
+ * others, and the fifty differ only in name, so removing or renaming one affects only the callers
+ * that name it.
+ */
+public class Delay3 {
+    /**
+     * No inputs and no result, so there is no empty, null or zero case to handle. Its access is
+     * package-level and it is not static, so callers in this package must hold a Delay3 instance.
+     */
+    void pauseLoop1() {
+        // i is local to the loop and goes from 0 up to 9, giving ten passes. The bound is a
+        // literal, so the pass count is the same on every call. The body holds no statements.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop9() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/*
+ * Each method only counts to ten in an empty loop and has no effect.
+ */
+public class IdleLoopB {
+
+/**
+ * Package-private with no parameters and no return value, so only code in this package can call
+ * it. The class declares no fields, so every instance behaves the same.
+ */
+void runIdleLoop1() {
+	// The fixed bound of 10 means exactly ten passes, with i from 0 to 9. No input can change the
+	// count, and i goes out of scope when the loop ends.
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop2() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop3() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop4() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop5() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop6() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop7() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop8() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop9() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop10() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop11() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop12() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop13() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop14() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop15() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop16() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop17() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop18() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop19() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop20() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop21() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop22() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop23() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop24() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop25() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop26() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop27() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop28() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop29() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop30() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop31() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop32() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop33() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop34() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop35() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop36() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop37() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop38() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop39() {
+	for(int i = 0; i < 10; i++) {
+  }
+}
+
+void runIdleLoop40() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop41() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop42() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop43() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop44() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop45() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop46() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop47() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop48() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+void runIdleLoop49() {
+	for(int i = 0; i < 10; i++) {
+	}
+}
+
+/**
+ * Like the other methods in this class, this keeps no state. Calling it in any order, any number
+ * of times or from several threads gives the same outcome.
+ */
+void runIdleLoop50() {
+	for(int i = 0; i < 10; i++) {
+  }
+}
+
+}

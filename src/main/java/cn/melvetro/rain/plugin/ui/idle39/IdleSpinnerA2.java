@@ -1,0 +1,262 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/**
+ * Fifty package-private methods, each running an empty counted loop of ten passes. None takes
+ * arguments, returns a value, or reads or writes a field. Calling them in any order, any number of
+ * times, or from several threads at once has the same result. Only code in this package can call
+ * them directly.
+ */
+public class IdleSpinnerA2 {
+    void idleSpinA01() {
+        // The counter is local and the bound is the constant 10, so the loop always makes exactly
+        // ten passes (i = 0 through 9) and cannot overflow. The JIT compiler may drop a loop with
+        // an empty body, so its running time should not be relied on as a delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpinA50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

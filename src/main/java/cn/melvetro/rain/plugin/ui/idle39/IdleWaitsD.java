@@ -1,0 +1,328 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/**
+ * Methods that each run an empty ten-step loop with no side effects.
+ */
+public class IdleWaitsD {
+
+    /**
+     * No fields exist, so construction cannot fail on bad input, and all instances are
+     * interchangeable.
+     */
+    public IdleWaitsD() {
+    }
+
+    /**
+     * Callable directly only from this package. It takes nothing, returns nothing and changes
+     * nothing shared, so simultaneous calls from different threads cannot conflict.
+     */
+    void pauseStep01() {
+        // The counter runs from 0 up to 9, ten passes in all. A limit of 10 keeps i well inside
+        // int range.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This has the same body as pauseStep01. Because no value links the methods, any one can be
+     * changed or removed without touching the others.
+     */
+    void pauseStep02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This is the last of the fifty. As with every method here, no exception is thrown and nothing
+     * outlives the call.
+     */
+    void pauseStep50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/**
+ * Methods that each run an empty ten-step loop with no side effects.
+ */
+public class IdleWaitsE {
+
+    /**
+     * This is an empty constructor for a stateless class. One instance behaves exactly like any
+     * other.
+     */
+    public IdleWaitsE() {
+    }
+
+    /**
+     * Package-private and parameterless, with no result. It changes no fields or shared objects,
+     * so the call order and the number of threads calling it make no difference.
+     */
+    void pauseStep01() {
+        // The loop makes ten passes: i goes 0, 1, 2, and so on up to 9, then the test i < 10
+        // fails. The counter cannot overflow at this size.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This copies pauseStep01 exactly. The loop variable is local to each method, so nothing
+     * carries from one call or method to the next.
+     */
+    void pauseStep02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This closes a run of fifty identical methods. None of them throws, and each leaves no state
+     * behind.
+     */
+    void pauseStep50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

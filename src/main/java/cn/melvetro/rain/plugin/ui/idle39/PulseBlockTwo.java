@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/**
+ * Has no fields. Each of the fifty package-private methods loops ten times over an empty body and
+ * returns nothing, so no call changes anything another call can see. Calling order and thread
+ * therefore make no difference, and only code in this package can reach these methods.
+ */
+public class PulseBlockTwo {
+    /**
+     * The loop runs i from 0 to 9 and keeps i inside its own scope, so each call does exactly ten
+     * passes. There are no parameters, so null or empty input cannot occur.
+     */
+    void beat01() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beat49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Independent of the other methods, so changing its bound or body affects only calls to this
+     * method.
+     */
+    void beat50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/**
+ * Stateless holder of fifty package-private void methods with identical bodies. A change to one
+ * loop bound affects only that method, since none of them calls another.
+ */
+public class SpinLoopGamma
+{
+    /**
+     * Ten passes of an empty body, with idx taking the values 0 to 9. No argument, no result and
+     * no field is touched.
+     */
+    void spinCycle01()
+    {
+        // Only the bound 10 sets the pass count. The semicolon ends the statement, so anything
+        // meant to repeat must go inside braces before it.
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle02()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle03()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle04()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle05()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle06()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle07()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle08()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle09()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle10()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle11()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle12()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle13()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle14()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle15()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle16()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle17()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle18()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle19()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle20()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle21()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle22()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle23()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle24()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle25()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle26()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle27()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle28()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle29()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle30()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle31()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle32()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle33()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle34()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle35()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle36()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle37()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle38()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle39()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle40()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle41()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle42()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle43()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle44()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle45()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle46()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle47()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle48()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle49()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+    void spinCycle50()
+    {
+        for (int idx =0; idx < 10; idx++);
+    }    
+
+}

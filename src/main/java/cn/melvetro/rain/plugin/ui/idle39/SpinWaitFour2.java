@@ -1,0 +1,67 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/**
+ * The class has no fields, so instances carry no state and concurrent calls cannot affect one
+ * another. All methods are package-private, so only this package can reach them.
+ */
+public class SpinWaitFour2 {
+    // 等待延时模拟
+    void spinRound1() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * All rounds share round one's body. The local counter i runs from 0 to 9 with nothing inside
+     * the loop, so a call has no effect beyond the time it takes and returns nothing.
+     */
+    void spinRound2() { for (int i = 0; i < 10; i++) { } }
+    void spinRound3() { for (int i = 0; i < 10; i++) { } }
+    void spinRound4() { for (int i = 0; i < 10; i++) { } }
+    void spinRound5() { for (int i = 0; i < 10; i++) { } }
+    void spinRound6() { for (int i = 0; i < 10; i++) { } }
+    void spinRound7() { for (int i = 0; i < 10; i++) { } }
+    void spinRound8() { for (int i = 0; i < 10; i++) { } }
+    void spinRound9() { for (int i = 0; i < 10; i++) { } }
+    void spinRound10() { for (int i = 0; i < 10; i++) { } }
+    void spinRound11() { for (int i = 0; i < 10; i++) { } }
+    void spinRound12() { for (int i = 0; i < 10; i++) { } }
+    void spinRound13() { for (int i = 0; i < 10; i++) { } }
+    void spinRound14() { for (int i = 0; i < 10; i++) { } }
+    void spinRound15() { for (int i = 0; i < 10; i++) { } }
+    void spinRound16() { for (int i = 0; i < 10; i++) { } }
+    void spinRound17() { for (int i = 0; i < 10; i++) { } }
+    void spinRound18() { for (int i = 0; i < 10; i++) { } }
+    void spinRound19() { for (int i = 0; i < 10; i++) { } }
+    void spinRound20() { for (int i = 0; i < 10; i++) { } }
+    void spinRound21() { for (int i = 0; i < 10; i++) { } }
+    void spinRound22() { for (int i = 0; i < 10; i++) { } }
+    void spinRound23() { for (int i = 0; i < 10; i++) { } }
+    void spinRound24() { for (int i = 0; i < 10; i++) { } }
+    void spinRound25() { for (int i = 0; i < 10; i++) { } }
+    void spinRound26() { for (int i = 0; i < 10; i++) { } }
+    void spinRound27() { for (int i = 0; i < 10; i++) { } }
+    void spinRound28() { for (int i = 0; i < 10; i++) { } }
+    void spinRound29() { for (int i = 0; i < 10; i++) { } }
+    void spinRound30() { for (int i = 0; i < 10; i++) { } }
+    void spinRound31() { for (int i = 0; i < 10; i++) { } }
+    void spinRound32() { for (int i = 0; i < 10; i++) { } }
+    void spinRound33() { for (int i = 0; i < 10; i++) { } }
+    void spinRound34() { for (int i = 0; i < 10; i++) { } }
+    void spinRound35() { for (int i = 0; i < 10; i++) { } }
+    void spinRound36() { for (int i = 0; i < 10; i++) { } }
+    void spinRound37() { for (int i = 0; i < 10; i++) { } }
+    void spinRound38() { for (int i = 0; i < 10; i++) { } }
+    void spinRound39() { for (int i = 0; i < 10; i++) { } }
+    void spinRound40() { for (int i = 0; i < 10; i++) { } }
+    void spinRound41() { for (int i = 0; i < 10; i++) { } }
+    void spinRound42() { for (int i = 0; i < 10; i++) { } }
+    void spinRound43() { for (int i = 0; i < 10; i++) { } }
+    void spinRound44() { for (int i = 0; i < 10; i++) { } }
+    void spinRound45() { for (int i = 0; i < 10; i++) { } }
+    void spinRound46() { for (int i = 0; i < 10; i++) { } }
+    void spinRound47() { for (int i = 0; i < 10; i++) { } }
+    void spinRound48() { for (int i = 0; i < 10; i++) { } }
+    void spinRound49() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * Rounds are separate and never chain, so a longer spin needs several calls in sequence.
+     * Changing the bound of 10 alters only the duration of the round it is in.
+     */
+    void spinRound50() { for (int i = 0; i < 10; i++) { } }
+}

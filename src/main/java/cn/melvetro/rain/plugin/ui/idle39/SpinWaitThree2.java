@@ -1,0 +1,67 @@
+package cn.melvetro.rain.plugin.ui.idle39;
+
+/**
+ * The class has no fields, so every instance is equivalent and calls on different threads share
+ * nothing. Package-private access limits callers to this package.
+ */
+public class SpinWaitThree2 {
+    // 等待延时模拟
+    void spinRound1() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * Every round repeats round one. The local counter i takes the values 0 through 9 and the loop
+     * body is empty, so nothing outside the call is read or changed and nothing is returned.
+     */
+    void spinRound2() { for (int i = 0; i < 10; i++) { } }
+    void spinRound3() { for (int i = 0; i < 10; i++) { } }
+    void spinRound4() { for (int i = 0; i < 10; i++) { } }
+    void spinRound5() { for (int i = 0; i < 10; i++) { } }
+    void spinRound6() { for (int i = 0; i < 10; i++) { } }
+    void spinRound7() { for (int i = 0; i < 10; i++) { } }
+    void spinRound8() { for (int i = 0; i < 10; i++) { } }
+    void spinRound9() { for (int i = 0; i < 10; i++) { } }
+    void spinRound10() { for (int i = 0; i < 10; i++) { } }
+    void spinRound11() { for (int i = 0; i < 10; i++) { } }
+    void spinRound12() { for (int i = 0; i < 10; i++) { } }
+    void spinRound13() { for (int i = 0; i < 10; i++) { } }
+    void spinRound14() { for (int i = 0; i < 10; i++) { } }
+    void spinRound15() { for (int i = 0; i < 10; i++) { } }
+    void spinRound16() { for (int i = 0; i < 10; i++) { } }
+    void spinRound17() { for (int i = 0; i < 10; i++) { } }
+    void spinRound18() { for (int i = 0; i < 10; i++) { } }
+    void spinRound19() { for (int i = 0; i < 10; i++) { } }
+    void spinRound20() { for (int i = 0; i < 10; i++) { } }
+    void spinRound21() { for (int i = 0; i < 10; i++) { } }
+    void spinRound22() { for (int i = 0; i < 10; i++) { } }
+    void spinRound23() { for (int i = 0; i < 10; i++) { } }
+    void spinRound24() { for (int i = 0; i < 10; i++) { } }
+    void spinRound25() { for (int i = 0; i < 10; i++) { } }
+    void spinRound26() { for (int i = 0; i < 10; i++) { } }
+    void spinRound27() { for (int i = 0; i < 10; i++) { } }
+    void spinRound28() { for (int i = 0; i < 10; i++) { } }
+    void spinRound29() { for (int i = 0; i < 10; i++) { } }
+    void spinRound30() { for (int i = 0; i < 10; i++) { } }
+    void spinRound31() { for (int i = 0; i < 10; i++) { } }
+    void spinRound32() { for (int i = 0; i < 10; i++) { } }
+    void spinRound33() { for (int i = 0; i < 10; i++) { } }
+    void spinRound34() { for (int i = 0; i < 10; i++) { } }
+    void spinRound35() { for (int i = 0; i < 10; i++) { } }
+    void spinRound36() { for (int i = 0; i < 10; i++) { } }
+    void spinRound37() { for (int i = 0; i < 10; i++) { } }
+    void spinRound38() { for (int i = 0; i < 10; i++) { } }
+    void spinRound39() { for (int i = 0; i < 10; i++) { } }
+    void spinRound40() { for (int i = 0; i < 10; i++) { } }
+    void spinRound41() { for (int i = 0; i < 10; i++) { } }
+    void spinRound42() { for (int i = 0; i < 10; i++) { } }
+    void spinRound43() { for (int i = 0; i < 10; i++) { } }
+    void spinRound44() { for (int i = 0; i < 10; i++) { } }
+    void spinRound45() { for (int i = 0; i < 10; i++) { } }
+    void spinRound46() { for (int i = 0; i < 10; i++) { } }
+    void spinRound47() { for (int i = 0; i < 10; i++) { } }
+    void spinRound48() { for (int i = 0; i < 10; i++) { } }
+    void spinRound49() { for (int i = 0; i < 10; i++) { } }
+    /**
+     * None of the rounds calls another. A caller needing a longer spin calls several in turn, and
+     * editing the bound of 10 changes the length of that one round only.
+     */
+    void spinRound50() { for (int i = 0; i < 10; i++) { } }
+}

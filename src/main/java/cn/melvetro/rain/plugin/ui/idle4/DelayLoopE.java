@@ -1,0 +1,217 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * Groups fifty package-private methods that all run the same bounded loop. No method reads or
+ * changes a field, so calls never affect each other and the order of calls does not matter.
+ */
+public class DelayLoopE {
+    /**
+     * Iterates ten times, i taking the values 0 to 9, with nothing in the body. With no arguments
+     * and no result, there is no null, empty or duplicate input to handle.
+     */
+    void pauseE01() {
+        // Since i is declared in the loop header, every call starts it from 0 and nothing carries
+        // over between calls or between threads.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pauseE49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Package-private like the rest of this class. Its limit of 10 is a literal written in this
+     * method alone, so raising or lowering it leaves the other methods unchanged.
+     */
+    void pauseE50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

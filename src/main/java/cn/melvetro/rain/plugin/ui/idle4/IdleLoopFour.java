@@ -1,0 +1,366 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * This class has no fields, so there is no ownership or lifetime to track and no order in which
+ * its steps must run. The fifty steps share one pattern and are visible only inside this package.
+ */
+public class IdleLoopFour {
+
+    /**
+     * This step is called with no arguments and gives back no value. Callers cannot pass null or
+     * empty data, and there is no result to check.
+     */
+    void idleStep01() {
+
+        // The counter is local to the loop, starting at 0 and ending after the tenth pass when i
+        // equals 10. The limit is a fixed literal, not a parameter, so every call makes exactly
+        // ten passes. Code added to the body would run once per pass.
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep02() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep03() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep04() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep05() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep06() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep07() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep08() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep09() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep10() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep11() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep12() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep13() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep14() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep15() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep16() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep17() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep18() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep19() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep20() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep21() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep22() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep23() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep24() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep25() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep26() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep27() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep28() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep29() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep30() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep31() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep32() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep33() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep34() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep35() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep36() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep37() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep38() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep39() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep40() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep41() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep42() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep43() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep44() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep45() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep46() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep47() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep48() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep49() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep50() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,368 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * This class keeps no state: it declares no fields and reads none from elsewhere. That means its
+ * steps need no setup call first and no cleanup after. Each step is package-private, limiting
+ * callers to this package.
+ */
+public class IdleLoopThree {
+
+    /**
+     * The step has no inputs or outputs. Its effect is the same on every call, including the
+     * first, and it does not depend on anything another step has done.
+     */
+    void idleStep01() {
+
+        // This loop makes ten passes, with i going 0, 1, through 9, and stops when i reaches 10.
+        // Because the condition is a strict less-than, a body added later sees ten indices, never
+        // 10 itself. The counter cannot wrap within that range.
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep02() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep03() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep04() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep05() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep06() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep07() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep08() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep09() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep10() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep11() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep12() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep13() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep14() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep15() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep16() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep17() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep18() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep19() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep20() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep21() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep22() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep23() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep24() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep25() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep26() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep27() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep28() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep29() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep30() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep31() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep32() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep33() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep34() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep35() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep36() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep37() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep38() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep39() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep40() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep41() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep42() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep43() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep44() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep45() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep46() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep47() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep48() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep49() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void idleStep50() {
+
+        for(int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+}

@@ -1,0 +1,86 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * Each method runs an empty loop of ten iterations.
+ */
+public class IdleSpinnerC
+{
+    /**
+     * Package-private and stateless. Each call makes ten passes with a local counter that never
+     * exceeds 10, so it cannot overflow.
+     */
+    void pause01() { for(int i = 0; i < 10; ++i) {   } }
+    void pause02() { for(int i = 0; i < 10; ++i) {   } }
+    void pause03() { for(int i = 0; i < 10; ++i) {   } }
+    /**
+     * pause31 is declared in the fourth slot, where pause04 would be. Lookup is by name, so this
+     * position changes nothing at run time.
+     */
+    void pause31() { for(int i = 0; i < 10; ++i) {   } }
+    void pause05() { for(int i = 0; i < 10; ++i) {   } }
+                                                     
+    void pause06() { for(int i = 0; i < 10; ++i) {   } }
+    void pause07() { for(int i = 0; i < 10; ++i) {   } }
+    void pause08() { for(int i = 0; i < 10; ++i) {   } }
+    void pause09() { for(int i = 0; i < 10; ++i) {   } }
+    void pause10() { for(int i = 0; i < 10; ++i) {   } }
+                                                     
+    void pause11() { for(int i = 0; i < 10; ++i) {   } }
+    void pause12() { for(int i = 0; i < 10; ++i) {   } }
+    void pause13() { for(int i = 0; i < 10; ++i) {   } }
+    void pause14() { for(int i = 0; i < 10; ++i) {   } }
+    void pause15() { for(int i = 0; i < 10; ++i) {   } }
+                                                     
+    void pause16() { for(int i = 0; i < 10; ++i) {   } }
+    void pause17() { for(int i = 0; i < 10; ++i) {   } }
+    void pause18() { for(int i = 0; i < 10; ++i) {   } }
+    void pause19() { for(int i = 0; i < 10; ++i) {   } }
+    void pause20() { for(int i = 0; i < 10; ++i) {   } }
+                                                     
+    /**
+     * pause41 and the following pause04 are also out of numeric order. Together with pause31
+     * above, the class still has exactly fifty distinct methods.
+     */
+    void pause41() { for(int i = 0; i < 10; ++i) {   } }
+    void pause04() { for(int i = 0; i < 10; ++i) {   } }
+    void pause21() { for(int i = 0; i < 10; ++i) {   } }
+    void pause22() { for(int i = 0; i < 10; ++i) {   } }
+    void pause23() { for(int i = 0; i < 10; ++i) {   } }
+                                                     
+    void pause24() { for(int i = 0; i < 10; ++i) {   } }
+    void pause25() { for(int i = 0; i < 10; ++i) {   } }
+    void pause26() { for(int i = 0; i < 10; ++i) {   } }
+    void pause27() { for(int i = 0; i < 10; ++i) {   } }
+    void pause28() { for(int i = 0; i < 10; ++i) {   } }
+                                                     
+    void pause29() { for(int i = 0; i < 10; ++i) {   } }
+    void pause30() { for(int i = 0; i < 10; ++i) {   } }
+    /**
+     * pause31 is absent between pause30 and pause32 because it is declared near the top. Declaring
+     * it again here would be a duplicate and fail to compile.
+     */
+    void pause32() { for(int i = 0; i < 10; ++i) {   } }
+    void pause33() { for(int i = 0; i < 10; ++i) {   } }
+    void pause34() { for(int i = 0; i < 10; ++i) {   } }
+                                                     
+    void pause35() { for(int i = 0; i < 10; ++i) {   } }
+    void pause36() { for(int i = 0; i < 10; ++i) {   } }
+    void pause37() { for(int i = 0; i < 10; ++i) {   } }
+    void pause38() { for(int i = 0; i < 10; ++i) {   } }
+    void pause39() { for(int i = 0; i < 10; ++i) {   } }
+                                                     
+    void pause40() { for(int i = 0; i < 10; ++i) {   } }
+    /**
+     * pause41 is likewise missing between pause40 and pause42, having been declared earlier.
+     */
+    void pause42() { for(int i = 0; i < 10; ++i) {   } }
+    void pause43() { for(int i = 0; i < 10; ++i) {   } }
+    void pause44() { for(int i = 0; i < 10; ++i) {   } }
+    void pause45() { for(int i = 0; i < 10; ++i) {   } }
+                                                     
+    void pause46() { for(int i = 0; i < 10; ++i) {   } }
+    void pause47() { for(int i = 0; i < 10; ++i) {   } }
+    void pause48() { for(int i = 0; i < 10; ++i) {   } }
+    void pause49() { for(int i = 0; i < 10; ++i) {   } }
+    void pause50() { for(int i = 0; i < 10; ++i) {   } }
+}

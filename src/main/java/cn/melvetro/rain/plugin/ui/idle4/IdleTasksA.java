@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * Holds fifty package-private step methods with identical bodies. None of them reads or writes a
+ * field, takes an argument or returns a value, so an instance carries no state and the methods can
+ * run in any order, any number of times, or from several threads without affecting one another.
+ */
+public class IdleTasksA {
+
+    /**
+     * Each pause step counts a local index from 0 up to 9 and then returns.
+     */
+    void pauseStep01() {
+        // The body is empty, so the ten iterations are the method's whole effect. Changing the
+        // bound alters only how long the call takes, never any result.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Last step of the set. Like the others, it leaves nothing behind for a later step to read.
+     */
+    void pauseStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * This is a stateless class with fifty identical methods. Since nothing is stored or returned, the
+ * order in which a caller invokes them makes no difference to the result.
+ */
+public class IdleThree {
+    /**
+     * The method reads no fields and takes no arguments, so there is no null, empty or
+     * out-of-range input to guard against.
+     */
+    void idleLoop1(){
+        // The empty body means each pass does only the compare and the increment. With start 0,
+        // limit 10 and step 1, the loop always finishes after 10 checks that succeed and one that
+        // fails.
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop2(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop3(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop4(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop5(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop6(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop7(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop8(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop9(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop10(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop11(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop12(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop13(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop14(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop15(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop16(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop17(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop18(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop19(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop20(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop21(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop22(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop23(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop24(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop25(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop26(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop27(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop28(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop29(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop30(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop31(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop32(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop33(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop34(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop35(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop36(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop37(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop38(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop39(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop40(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop41(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop42(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop43(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop44(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop45(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop46(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop47(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop48(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop49(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    /**
+     * This is the last of the fifty methods. It follows the same rule as the others: a fixed
+     * 10-pass loop that touches no state, so adding or removing a method here affects no other.
+     */
+    void idleLoop50(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+}

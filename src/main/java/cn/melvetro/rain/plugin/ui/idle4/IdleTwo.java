@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * Like IdleOne, this class keeps no fields, so calling its methods leaves no trace on the
+ * instance. The same method names in a different class do not clash, because each call is bound to
+ * its own type.
+ */
+public class IdleTwo {
+    /**
+     * This method has package access only, with no parameters and a void result. Callers get
+     * nothing back and cannot observe whether it ran, apart from the time it takes.
+     */
+    void idleLoop1(){
+        // The counter is local to this frame and starts at 0 each call, so repeated or overlapping
+        // calls never share a count. The test i < 10 with i++ gives exactly 10 passes and ends
+        // with i at 10.
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop2(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop3(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop4(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop5(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop6(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop7(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop8(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop9(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop10(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop11(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop12(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop13(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop14(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop15(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop16(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop17(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop18(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop19(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop20(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop21(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop22(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop23(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop24(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop25(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop26(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop27(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop28(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop29(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop30(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop31(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop32(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop33(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop34(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop35(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop36(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop37(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop38(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop39(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop40(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop41(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop42(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop43(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop44(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop45(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop46(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop47(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop48(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    void idleLoop49(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+    /**
+     * The loop bound is a literal rather than a shared constant, so raising it in one method does
+     * not change the other forty-nine here.
+     */
+    void idleLoop50(){
+        for (int i = 0; i < 10 ; i++) {
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * WorkerB has 50 steps, each an empty loop of ten turns.
+ */
+public class IdleWorkerB {
+
+    /**
+     * No step touches any field or argument, so there is no null, empty or out-of-range input to
+     * handle. A call leaves the instance exactly as it found it, and calls may come in any order
+     * or at the same time from several threads. All steps are package-private and can only be
+     * reached from this package.
+     */
+    void idleStep1() {
+        // i runs 0, 1, … 9, giving ten turns. On the eleventh check i is 10, the test fails and
+        // the loop exits. The int counter never comes near overflow.
+        for (int i = 0; i < 10; i++) {
+            // This empty statement is the whole loop body, so each turn performs no work.
+            ;
+        }
+    }
+
+    void idleStep2() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep3() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep4() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep5() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep6() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep7() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep8() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep9() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep10() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep11() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep12() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep13() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep14() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep15() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep16() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep17() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep18() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep19() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep20() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep21() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep22() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep23() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep24() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep25() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep26() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep27() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep28() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep29() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep30() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep31() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep32() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep33() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep34() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep35() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep36() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep37() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep38() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep39() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep40() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep41() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep42() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep43() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep44() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep45() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep46() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep47() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep48() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void idleStep49() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    /**
+     * The last step matches the first; renumbering or reordering steps changes nothing, since none
+     * depends on another.
+     */
+    void idleStep50() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * Every method here has the same body, takes no arguments, returns nothing and touches no field.
+ * The class keeps no state, so any instance, call order or calling thread gives the same result.
+ */
+public class PauseSetA {
+
+    /**
+     * Package-private, so only classes in this package can call it. It neither throws nor
+     * allocates.
+     */
+    void pauseA01() {
+        // The semicolon right after the header is the whole loop body. i runs 0 to 9, the test is
+        // made 11 times and the loop ends at 10. A statement put on the next line would run once
+        // after the loop, not ten times.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA02() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA03() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA04() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA05() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA06() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA07() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA08() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA09() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void pauseA50() {
+        for (int i = 0; i < 10; i++);
+    }
+
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * This class holds no fields. Each method's behaviour therefore does not depend on the instance or
+ * on call order, and calls from different threads share no state.
+ */
+public class SpinTaskAlpha {
+
+    /**
+     * Each spinN is package-private, takes no arguments and returns nothing, so only classes in
+     * this package can call it and no caller gets a result back.
+     */
+    void spin0() {
+        // The bound is a literal, so this loop always runs exactly ten times, with i going from 0
+        // to 9. The empty body has no effect anyone can observe, and the JIT may remove the loop,
+        // so callers cannot count on its running time.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin49() {
+        // The fifty methods spin0 to spin49 have identical bodies, so changing the bound here
+        // leaves the other forty-nine as they are.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

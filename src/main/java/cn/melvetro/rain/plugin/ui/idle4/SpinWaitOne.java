@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * @description: spinWait 类 01，各方法均为 10 次空循环
+ */
+public class SpinWaitOne {
+
+    /**
+     * Every method in this class has the same body and takes no arguments, so no input can make
+     * one fail, and none reads or writes a field. An instance therefore carries no state, and
+     * calls from several threads share nothing.
+     */
+    void spinLoop01() {
+        // The counter goes from 0 to 9 and is discarded on return, so the loop leaves no result
+        // behind. Because the body is empty, the JIT compiler may remove the loop entirely, so the
+        // time it takes is not fixed and cannot be relied on as a delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * All methods are package-private, so only classes in this package can call them. If the bound
+     * of 10 changes, the class comment no longer holds.
+     */
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+}

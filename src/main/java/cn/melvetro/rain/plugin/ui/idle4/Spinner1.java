@@ -1,0 +1,318 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * All fifty methods here share one shape: a package-private, parameterless void method whose only
+ * statement is a for loop with an empty body. None of them touches a field, so calls have no
+ * effect on the object and can run in any order or from any thread.
+ */
+public class Spinner1 {
+    /**
+     * There are no parameters, so there is no null, empty or out-of-range input to handle. The
+     * method always returns normally.
+     */
+    void pause01() {
+        // i takes the values 0 to 9, so the empty body runs exactly ten times before i reaches 10
+        // and the loop exits. Because nothing observable happens, the JIT may drop the loop
+        // entirely.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pause49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Same as pause01: the number in the name does not change the count, which stays at ten.
+     */
+    void pause50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

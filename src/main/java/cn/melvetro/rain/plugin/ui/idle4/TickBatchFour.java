@@ -1,0 +1,63 @@
+package cn.melvetro.rain.plugin.ui.idle4;
+
+/**
+ * This class holds idleLoop151 to idleLoop200. It has no fields, so creating an instance allocates
+ * no per-object state. Calls made through different instances cannot observe one another.
+ */
+public class TickBatchFour {
+    /**
+     * Ten passes run with i going from 0 to 9. The bound is a literal, so the method finishes in
+     * constant time and no caller can stretch it. The other methods in this class behave the same
+     * way.
+     */
+    void idleLoop151() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop152() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop153() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop154() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop155() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop156() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop157() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop158() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop159() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop160() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop161() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop162() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop163() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop164() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop165() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop166() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop167() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop168() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop169() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop170() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop171() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop172() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop173() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop174() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop175() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop176() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop177() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop178() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop179() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop180() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop181() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop182() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop183() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop184() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop185() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop186() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop187() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop188() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop189() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop190() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop191() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop192() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop193() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop194() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop195() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop196() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop197() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop198() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop199() { for (int i = 0; i < 10; i++) {} }
+    void idleLoop200() { for (int i = 0; i < 10; i++) {} }
+}

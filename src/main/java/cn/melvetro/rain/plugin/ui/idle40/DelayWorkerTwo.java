@@ -1,0 +1,222 @@
+package cn.melvetro.rain.plugin.ui.idle40;
+
+// Every method only runs an empty ten-step loop.
+public class DelayWorkerTwo{
+    /**
+     * Package-private, with no parameters, no return value and no field access. Callers cannot
+     * pass it anything that fails.
+     */
+    void idleLoop01(){
+        // Ten passes with i from 0 to 9. The counter is a local, so each call starts from zero.
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Nothing runs inside the loop. The work done is only the counting, which a JIT compiler may
+     * eliminate entirely, so the run time should not be relied on.
+     */
+    void idleLoop02(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop03(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop04(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop05(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop06(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop07(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Each method in this class repeats the same ten-pass loop. A change to one bound changes only
+     * that method.
+     */
+    void idleLoop08(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop09(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop10(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop11(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop12(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop13(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop14(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop15(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop16(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop17(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * No state is kept between calls or on the instance, so any number of threads may call these
+     * at once without interacting.
+     */
+    void idleLoop18(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop19(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop20(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop21(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop22(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop23(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop24(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop25(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop26(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop27(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop28(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop29(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop30(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop31(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop32(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop33(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop34(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop35(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop36(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop37(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop38(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop39(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop40(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop41(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop42(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop43(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop44(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop45(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop46(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop47(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop48(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop49(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop50(){
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package cn.melvetro.rain.plugin.ui.idle40;
+
+/** Methods that each run an empty loop of ten iterations. */
+public class EmptyLoopBatchA {
+
+    /**
+     * Every method in this class has the same shape: no parameters, no return value, and no reads
+     * or writes of fields. A caller gets nothing back from it except the time the loop takes.
+     */
+    void emptyLoop1() {
+        // The bound is exclusive, so i runs from 0 through 9, which is ten passes. Writing <= here
+        // would make eleven.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * The counter is a local variable, so calls from several threads share no state and need no
+     * locking.
+     */
+    void emptyLoop2() {
+        // The body is empty, so the loop has no observable effect. The JIT compiler may drop it,
+        // so it gives no dependable delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void emptyLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Ten is far below Integer.MAX_VALUE, so the int counter cannot overflow before the test ends
+     * the loop.
+     */
+    void emptyLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

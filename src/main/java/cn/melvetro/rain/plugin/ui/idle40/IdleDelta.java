@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle40;
+
+/**
+ * Methods that each run an empty loop and do nothing else.
+ */
+public class IdleDelta {
+
+    /**
+     * Every method in this class has no parameters, no return value and no access to fields. The
+     * order, count and thread of calls make no observable difference.
+     */
+    void spinDelta01() {
+        // The local counter ends at 10, well under the int limit, so overflow cannot occur.
+        // Because the body is empty, the JIT compiler is free to drop the loop, and a call cannot
+        // serve as a timed wait.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta02() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinDelta49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * All methods here are package-private and share this body, so one can stand in for another.
+     * Only code in this package can call them directly.
+     */
+    void spinDelta50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.idle40;
+
+/**
+ *  Samples of idle time.
+ */
+public class IdleLoopOne {
+    /**
+     * None of the fifty methods takes input, returns a value or touches a field, so each can be
+     * called any number of times, from any thread and in any order, with the same outcome.
+     */
+    void idleTick01() {
+        // The loop makes exactly ten passes, with i running from 0 to 9. The body is empty, so the
+        // JIT compiler may remove the loop, and the time a call takes is not guaranteed.
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick02() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick03() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick04() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick05() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick06() {
+    for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick07() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick08() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick09() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick10() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick11() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick12() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick13() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick14() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick15() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick16() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick17() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick18() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick19() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick20() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick21() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick22() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick23() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick24() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick25() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick26() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick27() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick28() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick29() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick30() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick31() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick32() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick33() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick34() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick35() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick36() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick37() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick38() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick39() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick40() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick41() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick42() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick43() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick44() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick45() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick46() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick47() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick48() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    void idleTick49() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+    /**
+     * The methods have no access modifier, so only code in the same package can call them.
+     */
+    void idleTick50() {
+        for (int i =0; i < 10; i++){
+            // empty action
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.idle40;
+
+/**
+ * Stores no data, so repeated or concurrent calls leave the object unchanged. None of the fifty
+ * methods calls another, so removing or reordering calls affects only the calls themselves.
+ */
+public class IdleTasks {
+
+    /**
+     * Needs no input and yields no value, so there are no null or empty cases to consider. task2
+     * through task50 duplicate this body, so a change to one is not seen by the others.
+     */
+    void task1(){
+        // The loop runs a fixed ten times, with i taking the values 0 through 9. Since the body is
+        // empty, nothing it does is visible once the method returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task2(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task3(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task4(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task5(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task6(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task7(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task8(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task9(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle40;
+
+/**
+ * This class declares no fields, so each method is self-contained and leaves no trace on the
+ * instance. Calling the same method twice, or several in sequence, gives the same result as
+ * calling each once. Access is package-private throughout.
+ */
+public class LoopSetD {
+    /**
+     * This method has no parameters, so there is nothing to be null, empty or duplicated. It
+     * returns void and throws nothing.
+     */
+    void spinTenD01() {
+        // Counting runs from 0 while i < 10, giving ten passes with i ending at 10 just as the
+        // loop exits. The variable is confined to the loop and cannot overflow at this bound.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the fiftieth method of the class, with a body identical to the others: a fixed
+     * ten-pass loop that touches no outside state.
+     */
+    void spinTenD50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.idle40;
+
+/**
+ * Holds no fields, so every instance is alike and calls from several threads touch nothing shared.
+ * All fifty methods share one body and are package-private, so only this package can call them.
+ */
+public class Pauser {
+	
+	/**
+	 * Takes no input, returns nothing and changes no state outside itself. Repeated calls leave
+	 * the object exactly as before.
+	 */
+	void pauseWait01() {
+        // The loop makes ten passes, i from 0 to 9, with an empty body. The counter lives only
+        // inside the method.
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait02() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait03() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait04() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait05() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait06() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait07() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait08() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait09() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait10() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait11() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait12() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait13() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait14() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait15() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait16() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait17() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait18() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait19() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait20() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait21() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait22() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait23() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait24() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait25() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait26() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait27() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait28() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait29() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait30() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait31() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait32() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait33() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait34() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait35() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait36() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait37() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait38() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait39() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait40() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait41() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait42() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait43() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait44() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait45() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait46() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait47() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait48() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait49() {
+        for(int i=0; i<10; i++) {}
+    }
+	
+	void pauseWait50() {
+        for(int i=0; i<10; i++) {}
+    }
+}

@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.idle40;
+
+/**
+ * Every method in this class is the same empty ten-pass loop, and there are no fields, so no call
+ * reads or changes any state. Calls in any order, on any instance or from several threads at once,
+ * cannot affect each other. The methods are package-private, so only code in this package can call
+ * them.
+ */
+public class SpinBlockOne {
+
+    void spinTen1() {
+        // The bound is fixed at 10 and i is local, so each call starts again at 0 and ends after
+        // exactly ten passes. Nothing inside can throw, and the count is far from int overflow.
+        // The body does nothing, so no result depends on this loop, and Java gives no guarantee of
+        // how long it takes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,217 @@
+package cn.melvetro.rain.plugin.ui.idle41;
+
+/// Each method only runs an empty loop of ten steps.
+public class BusyWaitAlpha {
+
+    /**
+     * Takes no arguments, returns nothing and reads or writes no field, so calls from any thread,
+     * in any order, never affect one another.
+     */
+    void idleLoop8() {
+        // The counter runs 0 through 9, which gives ten passes, and the test fails once it reaches
+        // 10. It stays far below the int limit, so it cannot overflow.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop4() {
+        // The loop stops after exactly ten increments, however fast they run, so the elapsed time
+        // depends on the machine and is not fixed.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop1() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * No method in this class calls another, so none relies on another having run first.
+     */
+    void idleLoop0() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleLoop10() {
+        // Package-private, so only code in the same package can call it.
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,262 @@
+package cn.melvetro.rain.plugin.ui.idle41;
+
+/**
+ * Fifty methods with the same body: a loop-scoped counter counting from 0 to 10 with nothing
+ * inside. No arguments, results or fields are involved. Callers on different threads therefore
+ * cannot see each other's work.
+ */
+public class SpinLoopD2 {
+    void spinWait01() {
+        // Pre-increment here behaves exactly like i++ in the sibling classes. The value of the
+        // update expression is discarded, and only the add-one side effect matters. Either form
+        // gives ten passes, 0 through 9, and stops when i reaches 10. Swapping the two forms does
+        // not change the iteration count.
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait02() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+
+    void spinWait50() {
+        for (int i = 0; i < 10; ++i) {
+        }
+    }
+}

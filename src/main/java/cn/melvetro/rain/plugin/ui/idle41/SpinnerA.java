@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.idle41;
+
+/**
+ * Every idleStepNN method in this class has the same body: it counts a local from 0 to 10 and
+ * discards it. None reads or writes a field, takes an argument or returns a value, so the methods
+ * can be called in any order, any number of times, or from several threads without affecting one
+ * another. They are package-private and can only be reached from cn.melvetro.rain.plugin.ui.idle41.
+ */
+public class SpinnerA {
+    void idleStep01(){
+        int i;
+        // The semicolon right after the for header is the whole loop body, so the loop does
+        // nothing but step i through 0..9 and exit with i equal to 10. A statement added on the
+        // next line would run once after the loop, not ten times. The loop has no observable
+        // effect, so it does not promise any particular delay.
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep02(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep03(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep04(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep05(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep06(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep07(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep08(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep09(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep10(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep11(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep12(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep13(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep14(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep15(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep16(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep17(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep18(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep19(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep20(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep21(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep22(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep23(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep24(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep25(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep26(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep27(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep28(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep29(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep30(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep31(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep32(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep33(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep34(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep35(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep36(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep37(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep38(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep39(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep40(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep41(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep42(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep43(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep44(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep45(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep46(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep47(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep48(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep49(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+    void idleStep50(){
+        int i;
+        for(i = 0; i < 10; i++);
+    }
+
+}

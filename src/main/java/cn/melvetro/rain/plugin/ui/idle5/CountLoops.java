@@ -1,0 +1,315 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/**
+ * No fields are declared, so a CountLoops instance carries no state and calls from several threads
+ * do not conflict. The default access limits callers to cn.melvetro.rain.plugin.ui.idle5.
+ */
+public class CountLoops {// 每个方法只执行 10 次空循环，没有其他作用
+    /**
+     * All fifty countLoop methods are the same. They have no parameters and no return value, so
+     * the number and order of calls produce no visible effect.
+     */
+    void countLoop01() {
+        // i goes 0, 1, … 9 and the loop exits at 10, a fixed bound that cannot overflow. The
+        // variable is local and never read, and the empty loop may be eliminated at run time, so
+        // it does not give a reliable delay.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void countLoop50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

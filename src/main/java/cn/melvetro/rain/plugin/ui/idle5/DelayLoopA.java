@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/**
+ * delay loop A.
+ *
+ */
+public class DelayLoopA {
+
+	/**
+	 * All fifty steps share one shape: a counter from 0 to 9 with an empty body. No field is
+	 * touched and nothing is returned, so any step can be called in any order, or repeatedly,
+	 * without changing the object.
+	 */
+	void delayStep01() {
+		// The bound is the literal 10, so each call makes exactly ten passes on every instance.
+		// The counter is local, and the range 0 to 10 cannot overflow an int.
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep02() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep03() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep04() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep05() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep06() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep07() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep08() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep09() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep10() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep11() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep12() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep13() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep14() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep15() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep16() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep17() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep18() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep19() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep20() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep21() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep22() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep23() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep24() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep25() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep26() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep27() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep28() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep29() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep30() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep31() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep32() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep33() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep34() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep35() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep36() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep37() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep38() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep39() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep40() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep41() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep42() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep43() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep44() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep45() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep46() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep47() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep48() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep49() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	/**
+	 * The loop has no effect that can be observed, so the code does not fix how long a call takes.
+	 * The JIT compiler may shorten the loop or drop it entirely.
+	 */
+	void delayStep50() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+}

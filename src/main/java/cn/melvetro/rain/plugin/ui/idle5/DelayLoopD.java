@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/**
+ * Delay loop D.
+ *
+ */
+public class DelayLoopD {
+
+	/**
+	 * Each of the fifty package-access steps runs the same empty loop of ten passes. With no
+	 * fields, arguments or return value, the steps are interchangeable, and calling them in any
+	 * sequence or count changes nothing.
+	 */
+	void delayStep01() {
+		// The constant bound 10 fixes the count at ten passes per call. i is local and its values
+		// range from 0 to 10, which cannot overflow.
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep02() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep03() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep04() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep05() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep06() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep07() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep08() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep09() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep10() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep11() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep12() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep13() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep14() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep15() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep16() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep17() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep18() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep19() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep20() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep21() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep22() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep23() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep24() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep25() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep26() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep27() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep28() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep29() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep30() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep31() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep32() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep33() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep34() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep35() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep36() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep37() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep38() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep39() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep40() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep41() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep42() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep43() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep44() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep45() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep46() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void delayStep47() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep48() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void delayStep49() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	/**
+	 * The loop produces no observable effect, so how long it takes is left open. The JIT may
+	 * shorten or eliminate it, and callers see only an immediate return.
+	 */
+	void delayStep50() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+}

@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/**
+ * 50个方法，每个都有空的for循环
+ */
+public class EmptyLoopGroup3 {
+    /**
+     * This method has no inputs, no result and no side effects, and it cannot throw from its own
+     * body. It has package-private access.
+     */
+    void emptyLoop1() {
+        // Ten iterations: i is 0, 1 and so on up to 9, then the check i < 10 fails on 10. The
+        // counter is an int local to the loop, and this small bound never comes close to overflow.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Same loop as emptyLoop1. Each method's counter is independent, so one method's loop never
+     * affects another's.
+     */
+    void emptyLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void emptyLoop49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Ends the set of 50. The class holds no fields, so every instance behaves identically.
+     */
+    void emptyLoop50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

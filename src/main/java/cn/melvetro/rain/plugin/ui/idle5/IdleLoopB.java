@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/* 空循环 */
+public class IdleLoopB {
+    /**
+     * Like its neighbours in this package, the class holds no fields, so every instance behaves
+     * the same and any one can stand in for another.
+     */
+    void idle1(){
+        // Ten passes: i takes the values 0 through 9, and the bound is far from int overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * There are no parameters, so there is no null, empty or out-of-range input to handle here.
+     */
+    void idle2(){
+        // The loop body is empty, so changing the bound only changes how long a call takes and
+        // nothing else.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle3(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle4(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle5(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle6(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle7(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle8(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle9(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idle49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Fifty methods at ten passes each make 500 iterations if every one is called once.
+     */
+    void idle50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

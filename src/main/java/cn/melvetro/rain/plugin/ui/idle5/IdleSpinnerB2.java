@@ -1,0 +1,168 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/**
+ * All fifty methods are package-private and touch no field. Callers therefore see the same result,
+ * nothing, whichever method they call and in whatever order.
+ */
+public class IdleSpinnerB2 {
+    /**
+     * Performs exactly ten empty iterations. It has no parameters, so there is no null, empty or
+     * out-of-range input to handle.
+     */
+    void idleSpinB01() {
+        // The condition i < 10 with a start of 0 gives ten passes. Starting at 1 or testing i <=
+        // 10 would change that count.
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * Each remaining method repeats this body on its own copy of the counter, so no call sees
+     * another's progress.
+     */
+    void idleSpinB02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpinB50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/**
+ * The fifty methods share no data and call nothing, so changing the bound in one does not alter
+ * what any other does. Each one is independent and behaves the same no matter which instance it
+ * runs on.
+ */
+public class LoopBatchFour {
+    /**
+     * Ten passes per call: with i starting at 0 and stopping before 10, a bound of n would give n
+     * passes, and a bound of 0 or less would give none.
+     */
+    void runLoop01(){
+        // The empty block {} is the loop body, so no statement runs inside it. Only the test and
+        // the increment of i execute.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop02(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop03(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop04(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop05(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop06(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop07(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop08(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop09(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop10(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop11(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop12(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop13(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop14(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop15(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop16(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop17(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop18(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop19(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop20(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop21(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop22(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop23(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop24(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop25(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop26(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop27(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop28(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop29(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop30(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop31(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop32(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop33(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop34(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop35(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop36(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop37(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop38(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop39(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop40(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop41(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop42(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop43(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop44(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop45(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop46(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop47(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop48(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop49(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void runLoop50(){
+        // Package-private and non-static, so it can only be reached from this package, through an
+        // instance of the class.
+        for (int i = 0; i < 10; i++) {}
+    }
+}

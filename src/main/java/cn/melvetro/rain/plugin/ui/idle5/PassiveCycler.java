@@ -1,0 +1,275 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/**
+ * Fifty identical empty loops.
+ */
+public class PassiveCycler {
+
+    /**
+     * These methods have no parameters and no return value, and the class has no fields. Each call
+     * repeats the same ten passes and leaves nothing behind.
+     */
+    void pauseCycle1() {
+        // The loop ends only on its own counter, once i reaches 10. Nothing outside the method can
+        // stop it early or keep it running longer.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each method writes the bound 10 as its own literal, so a new count must be set in every one
+     * of the fifty.
+     */
+    void pauseCycle2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Ten passes with an empty body give no fixed duration. The JIT may remove the loop, so no
+     * timing can rest on it.
+     */
+    void pauseCycle3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseCycle49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * These methods have no access modifier, so only classes in this package can call them.
+     */
+    void pauseCycle50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,213 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/** Methods that each run an empty ten-step loop and do nothing else. */
+public class SpinLoopGroupE {
+
+  /**
+   * Package-private with no parameters, fields or return value. Calling it any number of times, in
+   * any order or from any thread, never alters state, and each other method in this class does the
+   * same.
+   */
+  void spinLoopE01() {
+    // The counter is scoped to the loop and ends at 10 after ten passes, 0 through 9. With a
+    // constant bound there is nothing to validate and no overflow. Nothing observable happens, so
+    // the JIT compiler may discard the loop, and its run time is not dependable.
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE02() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE03() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE04() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE05() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE06() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE07() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE08() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE09() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE10() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE11() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE12() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE13() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE14() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE15() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE16() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE17() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE18() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE19() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE20() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE21() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE22() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE23() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE24() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE25() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE26() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE27() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE28() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE29() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE30() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE31() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE32() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE33() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE34() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE35() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE36() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE37() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE38() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE39() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE40() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE41() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE42() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE43() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE44() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE45() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE46() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE47() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE48() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE49() {
+    for (int i = 0; i < 10; i++) {}
+  }
+
+  void spinLoopE50() {
+    for (int i = 0; i < 10; i++) {}
+  }
+}

@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/**
+ * This class has no fields, so all instances behave the same and the fifty methods share no state.
+ * Calls from several threads need no locking because each call keeps its counter in a local.
+ */
+public class SpinLoops {
+    /**
+     * Package-private, so only classes in this package can call it. All fifty methods here have
+     * this same body: no argument, no return value, ten passes.
+     */
+    void countToTen01() {
+        // The counter runs 0 through 9 and the loop ends when it reaches 10. The body is empty and
+        // nothing leaves the loop, so a call changes no state and cannot throw. The JIT may drop
+        // the loop entirely, so a call gives no fixed delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void countToTen50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/**
+ * Has no fields, so nothing is shared between calls or instances. The fifty methods below are
+ * identical, package-private and without side effects, so they can be reordered, repeated or
+ * called from several threads with no change in state.
+ */
+public class SpinnerThree2 {
+    /**
+     * Has no parameters, return value or exceptions of its own, so a caller cannot observe
+     * anything it did.
+     */
+    void idleLoop1() {
+
+        // The empty body makes the counter the only thing that changes: i goes 0 through 9, and
+        // the eleventh test of i < 10 ends the loop at i == 10. The language promises no duration,
+        // and the JIT may drop the loop.
+        for (int i=0; i < 10; i++) {
+
+        }
+    }
+
+    void idleLoop2() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop3() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop4() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop5() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop6() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop7() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop8() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop9() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop10() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop11() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop12() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop13() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop14() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop15() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop16() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop17() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop18() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop19() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop20() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop21() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop22() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop23() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop24() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop25() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop26() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop27() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop28() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop29() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop30() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop31() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop32() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop33() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop34() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop35() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop36() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop37() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop38() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop39() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop40() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop41() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop42() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop43() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop44() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop45() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop46() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop47() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop48() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop49() {
+
+        for (int i=0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop50() {
+
+        // The limit 10 is written separately in each method, not shared through a constant.
+        for (int i=0; i < 10; i++) {
+        }
+    }
+}

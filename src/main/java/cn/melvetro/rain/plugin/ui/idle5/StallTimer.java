@@ -1,0 +1,235 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/**
+ * No method in this class has parameters, fields or a result. Each one runs its own loop on a
+ * local counter, so calls share nothing and their order does not matter.
+ */
+public class StallTimer {
+
+    void idleCycle() {
+        // The counter starts at 0 and is checked against the fixed limit 10 before every pass, so
+        // the empty body runs exactly ten times.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTick() {
+        // Whether the braces share a line or not, every loop here is the same ten-step count with
+        // an empty body.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void idleBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleRound() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitTick() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitBeat() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void waitStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitRound() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTick() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void pauseRound() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void delayCycle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void delayTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayBeat() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void delayStep() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void delayRound() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void stallCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallTick() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void stallBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallStep() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void stallRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdCycle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void holdTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdBeat() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void holdStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restBeat() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void restStep() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void restRound() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void lingerCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerTick() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void lingerBeat() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerStep() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void lingerRound() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void sleepCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sleepTick() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void sleepBeat() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void sleepStep() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sleepRound() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void tarryCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tarryTick() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void tarryBeat() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void tarryStep() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void tarryRound() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

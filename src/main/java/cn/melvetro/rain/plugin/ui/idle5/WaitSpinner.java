@@ -1,0 +1,260 @@
+package cn.melvetro.rain.plugin.ui.idle5;
+
+/**
+ * The class has no fields, and each of its fifty package-private methods is the same ten-pass loop
+ * with an empty body. Nothing is read, written or returned, so a call leaves no trace and calls
+ * may come in any order or be repeated.
+ */
+public class WaitSpinner {
+    void pauseShort() {
+        // The counter is local and runs from 0 to 9. Changing the bound to zero or a negative
+        // number just skips the loop, and no other value depends on it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dozeShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dozeBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellBrief() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dozeQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellQuick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dozeSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellSteady() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseGentle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleGentle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitGentle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallGentle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdGentle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restGentle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerGentle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dozeGentle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullGentle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellGentle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.idle6;
+
+/**
+ * 只包含空循环的方法集合
+ */
+public class DelayLoop2 {
+    /**
+     * Every method in this class runs the same ten-pass empty loop and returns. None reads or
+     * writes a field, so calls give the same result in any order and on any thread.
+     */
+    void spinWait01() {
+        // i counts from 0 through 9 and is local to the loop. Each call starts from zero, and no
+        // state carries over between calls.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    /**
+     * Removing or renaming one of these methods changes nothing else in the class, since none of
+     * them calls another.
+     */
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    /**
+     * The work does not grow with anything: each call is ten compare-and-increment steps, which an
+     * optimizing JIT may reduce to none.
+     */
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

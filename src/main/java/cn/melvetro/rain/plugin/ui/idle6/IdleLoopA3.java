@@ -1,0 +1,70 @@
+package cn.melvetro.rain.plugin.ui.idle6;
+
+/**
+ * Holds no fields, so instances are interchangeable and the idleStep methods may run in any order,
+ * or on several threads at once, without one call affecting another.
+ */
+public class IdleLoopA3 {
+
+    /**
+     * Each step counts a local i from 0 while it is below 10, so the empty body runs ten times;
+     * nothing is returned and no state changes.
+     */
+    void idleStep01() {for(int i=0;i<10;i++){}}
+    void idleStep02() {for(int i=0;i<10;i++){}}
+    void idleStep03() {for(int i=0;i<10;i++){}}
+    void idleStep04() {for(int i=0;i<10;i++){}}
+    void idleStep05() {for(int i=0;i<10;i++){}}
+    void idleStep06() {for(int i=0;i<10;i++){}}
+    void idleStep07() {for(int i=0;i<10;i++){}}
+    void idleStep08() {for(int i=0;i<10;i++){}}
+    void idleStep09() {for(int i=0;i<10;i++){}}
+    void idleStep10() {for(int i=0;i<10;i++){}}
+    void idleStep11() {for(int i=0;i<10;i++){}}
+    void idleStep12() {for(int i=0;i<10;i++){}}
+    void idleStep13() {for(int i=0;i<10;i++){}}
+    void idleStep14() {for(int i=0;i<10;i++){}}
+    void idleStep15() {for(int i=0;i<10;i++){}}
+    void idleStep16() {for(int i=0;i<10;i++){}}
+    void idleStep17() {for(int i=0;i<10;i++){}}
+    void idleStep18() {for(int i=0;i<10;i++){}}
+    void idleStep19() {for(int i=0;i<10;i++){}}
+    void idleStep20() {for(int i=0;i<10;i++){}}
+
+    /**
+     * Steps 21 to 50 repeat the same body, so a change meant for every step must be made in each
+     * one.
+     */
+    void idleStep21() {for(int i=0;i<10;i++){}}
+    void idleStep22() {for(int i=0;i<10;i++){}}
+    void idleStep23() {for(int i=0;i<10;i++){}}
+    void idleStep24() {for(int i=0;i<10;i++){}}
+    void idleStep25() {for(int i=0;i<10;i++){}}
+    void idleStep26() {for(int i=0;i<10;i++){}}
+    void idleStep27() {for(int i=0;i<10;i++){}}
+    void idleStep28() {for(int i=0;i<10;i++){}}
+    void idleStep29() {for(int i=0;i<10;i++){}}
+    void idleStep30() {for(int i=0;i<10;i++){}}
+    void idleStep31() {for(int i=0;i<10;i++){}}
+    void idleStep32() {for(int i=0;i<10;i++){}}
+    void idleStep33() {for(int i=0;i<10;i++){}}
+    void idleStep34() {for(int i=0;i<10;i++){}}
+    void idleStep35() {for(int i=0;i<10;i++){}}
+    void idleStep36() {for(int i=0;i<10;i++){}}
+    void idleStep37() {for(int i=0;i<10;i++){}}
+    void idleStep38() {for(int i=0;i<10;i++){}}
+    void idleStep39() {for(int i=0;i<10;i++){}}
+    void idleStep40() {for(int i=0;i<10;i++){}}
+
+    void idleStep41() {for(int i=0;i<10;i++){}}
+    void idleStep42() {for(int i=0;i<10;i++){}}
+    void idleStep43() {for(int i=0;i<10;i++){}}
+    void idleStep44() {for(int i=0;i<10;i++){}}
+    void idleStep45() {for(int i=0;i<10;i++){}}
+    void idleStep46() {for(int i=0;i<10;i++){}}
+    void idleStep47() {for(int i=0;i<10;i++){}}
+    void idleStep48() {for(int i=0;i<10;i++){}}
+    void idleStep49() {for(int i=0;i<10;i++){}}
+    void idleStep50() {for(int i=0;i<10;i++){}}
+
+}

@@ -1,0 +1,262 @@
+package cn.melvetro.rain.plugin.ui.idle6;
+
+/**
+ * Every method here repeats the same fixed ten-step empty loop. None of them depends on another
+ * method, on call order or on any field, since the class declares none. That holds only while each
+ * method keeps its own local counter.
+ */
+public class IdleLoopB {
+	void spin1() {
+		// The loop runs exactly ten times because the bound is the literal 10, not a parameter. No
+		// input can make it run zero times or overflow. Work meant for each step must go between
+		// braces, not after the semicolon.
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin2() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin3() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin4() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin5() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin6() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin7() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin8() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin9() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin10() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin11() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin12() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin13() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin14() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin15() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin16() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin17() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin18() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin19() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin20() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin21() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin22() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin23() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin24() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin25() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin26() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin27() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin28() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin29() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin30() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin31() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin32() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin33() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin34() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin35() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin36() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin37() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin38() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin39() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin40() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin41() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin42() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin43() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin44() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin45() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin46() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin47() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin48() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin49() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+	void spin50() {
+		for (int k = 0; k < 10; k++)
+			;
+	}
+
+}

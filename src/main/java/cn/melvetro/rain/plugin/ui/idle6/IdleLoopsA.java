@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.idle6;
+
+/**
+ * Fifty package-private methods, spinTen01 through spinTen50, share one body: a counter runs from
+ * 0 to 9 and the loop body is an empty statement. The class has no fields, so calls on any
+ * instance, from any thread, touch no shared state.
+ */
+public class IdleLoopsA {
+    /**
+     * Takes no arguments and returns nothing, so there is no null, empty or failing input to
+     * handle. The only effect a caller can see is the time the loop takes.
+     */
+    void spinTen01() {
+        // The lone semicolon below is the whole loop body. Deleting it stops the method compiling,
+        // and a statement added after it runs once, not ten times. The test runs eleven times, for
+        // i from 0 through 10.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen02() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen10() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spinTen50() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}

@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.idle6;
+
+/**
+ * This class has no fields, constructor logic or shared objects. Creating an instance or calling
+ * any pass changes nothing that another call could observe, so the order of calls does not matter.
+ * Only code in this package can call these passes.
+ */
+public class IdleTaskBatchC {
+    /**
+     * With no parameters and a void return, this pass has no input cases to guard and no result to
+     * report. It always completes after the loop ends.
+     */
+    void idlePass01() {
+        // The bound of 10 is fixed, so the loop always makes exactly ten rounds, with i from 0 to
+        // 9. Because the body is empty, the bound affects only how many rounds are made.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

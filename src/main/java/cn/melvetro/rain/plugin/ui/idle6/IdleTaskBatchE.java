@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.idle6;
+
+/**
+ * The batch classes in this package follow the same pattern: no fields and fifty package-private
+ * passes with identical bodies. This instance shares nothing with any other, so passes can be
+ * called in any order or repeated.
+ */
+public class IdleTaskBatchE {
+    /**
+     * This pass has no input and no result. No argument needs a null, empty or range check, and a
+     * caller gets nothing back to inspect.
+     */
+    void idlePass01() {
+        // The counter starts at 0 and stops once it reaches 10, so the loop makes ten rounds. The
+        // loop variable is local to the loop and the body is empty, so no state changes. Editing
+        // the bound here affects this pass only.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idlePass50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

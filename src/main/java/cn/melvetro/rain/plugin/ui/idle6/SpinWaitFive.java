@@ -1,0 +1,82 @@
+package cn.melvetro.rain.plugin.ui.idle6;
+
+/**
+ * Holds another set of fifty pause methods, each running an empty loop SpinWaitThree.COUNT times.
+ * No state is kept and nothing is returned, so callers may invoke them in any order and from any
+ * thread.
+ */
+public class SpinWaitFive {
+	// 第一组：1-10行
+    void pause01() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    /**
+     * Package-private, like every method here, so only code in cn.melvetro.rain.plugin.ui.idle6 can
+     * call it.
+     */
+    void pause02() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause03() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause04() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause05() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause06() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause07() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause08() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause09() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause10() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    // 第二组：11-20行
+    void pause11() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    /**
+     * The value of SpinWaitThree.COUNT is inlined when this class is compiled. A changed COUNT
+     * takes effect here only after this file is recompiled too.
+     */
+    void pause12() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause13() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause14() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause15() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause16() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause17() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause18() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause19() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause20() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    // 第三组：21-30行
+    void pause21() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    /**
+     * At COUNT = 10, a call is 10 iterations, and a pass over all fifty methods is 500.
+     */
+    void pause22() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause23() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause24() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause25() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause26() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause27() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause28() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause29() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause30() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    // 第四组：31-40行
+    void pause31() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    /**
+     * If COUNT is 0 or below, the loop condition is false at the start and nothing iterates.
+     */
+    void pause32() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause33() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause34() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause35() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause36() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause37() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause38() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause39() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause40() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    // 第五组：41-50行
+    void pause41() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    /**
+     * With nothing in the body, the JVM may optimize the loop away, so the wait a call gives is
+     * not a fixed time.
+     */
+    void pause42() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause43() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause44() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause45() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause46() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause47() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause48() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause49() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+    void pause50() { for (int i = 0; i < SpinWaitThree.COUNT; i++) ; }
+}

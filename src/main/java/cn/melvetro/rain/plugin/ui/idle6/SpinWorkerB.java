@@ -1,0 +1,73 @@
+package cn.melvetro.rain.plugin.ui.idle6;
+
+/** 每个方法只执行一个空循环. */
+public class SpinWorkerB {
+    /**
+     * Runs ten passes, with j going from 0 to 9, and exits when j equals 10. Nothing happens
+     * inside the loop, so the call has no result and no effect on any field or argument.
+     */
+    void spinLoop01() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop02() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop03() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop04() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop05() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop06() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop07() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop08() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop09() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop10() { for (int j = 0; j < 10; j++) {} }
+
+    /**
+     * The class declares no fields, so an instance carries no state. Every call behaves the same
+     * no matter which instance runs it or what ran before.
+     */
+    void spinLoop11() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop12() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop13() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop14() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop15() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop16() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop17() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop18() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop19() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop20() { for (int j = 0; j < 10; j++) {} }
+
+    /**
+     * j is local to each call, so concurrent calls never share it.
+     */
+    void spinLoop21() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop22() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop23() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop24() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop25() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop26() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop27() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop28() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop29() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop30() { for (int j = 0; j < 10; j++) {} }
+
+    /**
+     * Package-private access limits direct calls to classes in cn.melvetro.rain.plugin.ui.idle6.
+     */
+    void spinLoop31() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop32() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop33() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop34() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop35() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop36() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop37() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop38() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop39() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop40() { for (int j = 0; j < 10; j++) {} }
+
+    void spinLoop41() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop42() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop43() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop44() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop45() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop46() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop47() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop48() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop49() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop50() { for (int j = 0; j < 10; j++) {} }
+}

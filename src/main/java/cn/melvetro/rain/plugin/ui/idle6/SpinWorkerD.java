@@ -1,0 +1,74 @@
+package cn.melvetro.rain.plugin.ui.idle6;
+
+/** 每个方法只执行一个空循环. */
+public class SpinWorkerD {
+    /**
+     * Ten passes, with j running from 0 to 9. The loop body is empty, so nothing is computed,
+     * stored or returned, and the method has no input to check.
+     */
+    void spinLoop01() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop02() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop03() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop04() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop05() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop06() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop07() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop08() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop09() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop10() { for (int j = 0; j < 10; j++) {} }
+
+    /**
+     * Without fields, instances of this class hold no state. A call behaves the same on any
+     * instance and in any order relative to other calls.
+     */
+    void spinLoop11() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop12() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop13() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop14() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop15() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop16() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop17() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop18() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop19() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop20() { for (int j = 0; j < 10; j++) {} }
+
+    /**
+     * Each call gets its own j, so running these from several threads at once needs no locking.
+     */
+    void spinLoop21() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop22() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop23() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop24() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop25() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop26() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop27() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop28() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop29() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop30() { for (int j = 0; j < 10; j++) {} }
+
+    /**
+     * These methods are package-private, so direct callers must sit in
+     * cn.melvetro.rain.plugin.ui.idle6.
+     */
+    void spinLoop31() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop32() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop33() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop34() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop35() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop36() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop37() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop38() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop39() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop40() { for (int j = 0; j < 10; j++) {} }
+
+    void spinLoop41() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop42() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop43() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop44() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop45() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop46() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop47() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop48() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop49() { for (int j = 0; j < 10; j++) {} }
+    void spinLoop50() { for (int j = 0; j < 10; j++) {} }
+}

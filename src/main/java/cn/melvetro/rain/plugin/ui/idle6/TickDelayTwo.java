@@ -1,0 +1,112 @@
+package cn.melvetro.rain.plugin.ui.idle6;
+
+/**
+ * Stateless, like each class in this package: no fields, no constructors beyond the default, and
+ * no method reads or writes shared data. Declaration order differs from the sibling classes, but
+ * Java gives method order no meaning, so reordering is harmless.
+ */
+public class TickDelayTwo {
+    /**
+     * The loop bound is the constant 10 and the counter is local. Every method here has the same
+     * body, so one can replace another without changing what is observable.
+     */
+    void spinAlpha() { for (int i = 0; i < 10; i++) {} }
+
+    void spinBrook() { for (int i = 0; i < 10; i++) {} }
+
+    void spinCedar() { for (int i = 0; i < 10; i++) {} }
+
+    void spinDune() { for (int i = 0; i < 10; i++) {} }
+
+    void spinEmber() { for (int i = 0; i < 10; i++) {} }
+
+    void spinFern() { for (int i = 0; i < 10; i++) {} }
+
+    void spinGlade() { for (int i = 0; i < 10; i++) {} }
+
+    void spinHarbor() { for (int i = 0; i < 10; i++) {} }
+
+    void spinIris() { for (int i = 0; i < 10; i++) {} }
+
+    void spinJade() { for (int i = 0; i < 10; i++) {} }
+
+    void spinKettle() { for (int i = 0; i < 10; i++) {} }
+
+    void spinRidge() { for (int i = 0; i < 10; i++) {} }
+
+    void spinMeadow() { for (int i = 0; i < 10; i++) {} }
+
+    void spinNectar() { for (int i = 0; i < 10; i++) {} }
+
+    void spinOrchard() { for (int i = 0; i < 10; i++) {} }
+
+    void spinPebble() { for (int i = 0; i < 10; i++) {} }
+
+    void spinQuartz() { for (int i = 0; i < 10; i++) {} }
+
+    void spinDelta() { for (int i = 0; i < 10; i++) {} }
+
+    void spinSummit() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTundra() { for (int i = 0; i < 10; i++) {} }
+
+    void spinUmber() { for (int i = 0; i < 10; i++) {} }
+
+    void spinValley() { for (int i = 0; i < 10; i++) {} }
+
+    void spinWillow() { for (int i = 0; i < 10; i++) {} }
+
+    void spinYonder() { for (int i = 0; i < 10; i++) {} }
+
+    void spinZephyr() { for (int i = 0; i < 10; i++) {} }
+
+    void spinAmber() { for (int i = 0; i < 10; i++) {} }
+
+    void spinBasil() { for (int i = 0; i < 10; i++) {} }
+
+    void spinCobalt() { for (int i = 0; i < 10; i++) {} }
+
+    void spinFlint() { for (int i = 0; i < 10; i++) {} }
+
+    void spinGarnet() { for (int i = 0; i < 10; i++) {} }
+
+    void spinHaven() { for (int i = 0; i < 10; i++) {} }
+
+    void spinKelp() { for (int i = 0; i < 10; i++) {} }
+
+    void spinLagoon() { for (int i = 0; i < 10; i++) {} }
+
+    void spinMarble() { for (int i = 0; i < 10; i++) {} }
+
+    void spinNimbus() { for (int i = 0; i < 10; i++) {} }
+
+    void spinOpal() { for (int i = 0; i < 10; i++) {} }
+
+    void spinPrairie() { for (int i = 0; i < 10; i++) {} }
+
+    void spinQuill() { for (int i = 0; i < 10; i++) {} }
+
+    void spinRaven() { for (int i = 0; i < 10; i++) {} }
+
+    void spinSable() { for (int i = 0; i < 10; i++) {} }
+
+    void spinTimber() { for (int i = 0; i < 10; i++) {} }
+
+    void spinUpland() { for (int i = 0; i < 10; i++) {} }
+
+    void spinVelvet() { for (int i = 0; i < 10; i++) {} }
+
+    void spinWren() { for (int i = 0; i < 10; i++) {} }
+
+    void spinHarvest() { for (int i = 0; i < 10; i++) {} }
+
+    void spinBeacon() { for (int i = 0; i < 10; i++) {} }
+
+    void spinEcho() { for (int i = 0; i < 10; i++) {} }
+
+    void spinIvory() { for (int i = 0; i < 10; i++) {} }
+
+    void spinJasper() { for (int i = 0; i < 10; i++) {} }
+
+    void spinLantern() { for (int i = 0; i < 10; i++) {} }
+}

@@ -1,0 +1,64 @@
+package cn.melvetro.rain.plugin.ui.idle7;
+
+/**
+ * Holds fifty package-private methods with the same names and bodies as in IdleBatchA. No method
+ * touches shared state, so their order and how often they are called do not change any value.
+ * Callers must be in this package to reach them.
+ */
+public class IdleBatchB {
+    /**
+     * Each method runs ten passes, with i going 0, 1, …, 9, and returns nothing. Because the loop
+     * variable is local and the body is empty, no result can depend on the call, and the runtime
+     * may remove the loop.
+     */
+    void idleCycle01(){for(int i=0;i<10;i++){}}
+    void idleCycle02(){for(int i=0;i<10;i++){}}
+    void idleCycle03(){for(int i=0;i<10;i++){}}
+    void idleCycle04(){for(int i=0;i<10;i++){}}
+    void idleCycle05(){for(int i=0;i<10;i++){}}
+    void idleCycle06(){for(int i=0;i<10;i++){}}
+    void idleCycle07(){for(int i=0;i<10;i++){}}
+    void idleCycle08(){for(int i=0;i<10;i++){}}
+    void idleCycle09(){for(int i=0;i<10;i++){}}
+    void idleCycle10(){for(int i=0;i<10;i++){}}
+    void idleCycle11(){for(int i=0;i<10;i++){}}
+    void idleCycle12(){for(int i=0;i<10;i++){}}
+    void idleCycle13(){for(int i=0;i<10;i++){}}
+    void idleCycle14(){for(int i=0;i<10;i++){}}
+    void idleCycle15(){for(int i=0;i<10;i++){}}
+    void idleCycle16(){for(int i=0;i<10;i++){}}
+    void idleCycle17(){for(int i=0;i<10;i++){}}
+    void idleCycle18(){for(int i=0;i<10;i++){}}
+    void idleCycle19(){for(int i=0;i<10;i++){}}
+    void idleCycle20(){for(int i=0;i<10;i++){}}
+    void idleCycle21(){for(int i=0;i<10;i++){}}
+    void idleCycle22(){for(int i=0;i<10;i++){}}
+    void idleCycle23(){for(int i=0;i<10;i++){}}
+    void idleCycle24(){for(int i=0;i<10;i++){}}
+    void idleCycle25(){for(int i=0;i<10;i++){}}
+    void idleCycle26(){for(int i=0;i<10;i++){}}
+    void idleCycle27(){for(int i=0;i<10;i++){}}
+    void idleCycle28(){for(int i=0;i<10;i++){}}
+    void idleCycle29(){for(int i=0;i<10;i++){}}
+    void idleCycle30(){for(int i=0;i<10;i++){}}
+    void idleCycle31(){for(int i=0;i<10;i++){}}
+    void idleCycle32(){for(int i=0;i<10;i++){}}
+    void idleCycle33(){for(int i=0;i<10;i++){}}
+    void idleCycle34(){for(int i=0;i<10;i++){}}
+    void idleCycle35(){for(int i=0;i<10;i++){}}
+    void idleCycle36(){for(int i=0;i<10;i++){}}
+    void idleCycle37(){for(int i=0;i<10;i++){}}
+    void idleCycle38(){for(int i=0;i<10;i++){}}
+    void idleCycle39(){for(int i=0;i<10;i++){}}
+    void idleCycle40(){for(int i=0;i<10;i++){}}
+    void idleCycle41(){for(int i=0;i<10;i++){}}
+    void idleCycle42(){for(int i=0;i<10;i++){}}
+    void idleCycle43(){for(int i=0;i<10;i++){}}
+    void idleCycle44(){for(int i=0;i<10;i++){}}
+    void idleCycle45(){for(int i=0;i<10;i++){}}
+    void idleCycle46(){for(int i=0;i<10;i++){}}
+    void idleCycle47(){for(int i=0;i<10;i++){}}
+    void idleCycle48(){for(int i=0;i<10;i++){}}
+    void idleCycle49(){for(int i=0;i<10;i++){}}
+    void idleCycle50(){for(int i=0;i<10;i++){}}
+}

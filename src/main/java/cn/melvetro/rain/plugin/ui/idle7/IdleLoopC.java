@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle7;
+
+/**
+ * No fields means no shared state. Instances are interchangeable, and calls from several threads
+ * do not affect each other. The methods carry no access modifier, so only classes in
+ * cn.melvetro.rain.plugin.ui.idle7 reach them.
+ */
+public class IdleLoopC {
+
+    /**
+     * Accepts nothing and returns nothing. It touches no field and throws nothing, so its only
+     * effect is the time it takes.
+     */
+    void pulse01() {
+        // Ten passes with i from 0 to 9 over an empty body, far from any int limit. With no side
+        // effects the JIT may eliminate the loop, so the time it takes can shrink to nothing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This and every other pulse method up to pulse50 match pulse01 line for line. Keep that in
+     * mind when changing one of them.
+     */
+    void pulse02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.idle7;
+
+/**
+ * Stateless: there are no fields, so every instance behaves the same and concurrent calls never
+ * interfere. Methods are package-private and are reachable only from cn.melvetro.rain.plugin.ui.idle7.
+ */
+public class IdleLoopD {
+
+    /**
+     * No parameters, no result, no state touched and no exception possible. A call has no effect
+     * that can be seen from outside.
+     */
+    void pulse01() {
+        // Loops ten times, i going 0 to 9, with an empty body and no risk of overflow. The JIT may
+        // remove a loop with no observable effect, so its duration is not something to count on.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * pulse02 to pulse50 share pulse01's body exactly. A change meant to apply to all of them must
+     * be repeated in each.
+     */
+    void pulse02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pulse50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.idle7;
+
+/**
+ * 空循环。
+ */
+public class IdleLoopOne {
+	/**
+	 * Package-private, so only classes in cn.melvetro.rain.plugin.ui.idle7 can call it. It takes no
+	 * argument, touches no field and returns nothing, so a call leaves all state as it was.
+	 */
+	void idleLoop01() {
+		// The counter runs from 0 to 9, ten passes, and exists only inside the loop. The bound is
+		// a constant, so the count never depends on input and cannot overflow.
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	/**
+	 * Same ten empty passes as idleLoop01. Each of idleLoop02 through idleLoop50 holds its own
+	 * copy, so editing one leaves the rest unchanged.
+	 */
+	void idleLoop02() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop03() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop04() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop05() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop06() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop07() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop08() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop09() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop10() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop11() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop12() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop13() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop14() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop15() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop16() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop17() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop18() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop19() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop20() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop21() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop22() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop23() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop24() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop25() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop26() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop27() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop28() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop29() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop30() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop31() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop32() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop33() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop34() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop35() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop36() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop37() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop38() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop39() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop40() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop41() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop42() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop43() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop44() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop45() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop46() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop47() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop48() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	void idleLoop49() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+
+	/**
+	 * Last of the fifty methods. None of them calls another, so their declaration order has no
+	 * effect.
+	 */
+	void idleLoop50() {
+		for (int i = 0; i < 10; i++) {
+			// 空语句块。
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package cn.melvetro.rain.plugin.ui.idle7;
+
+/**
+ * The class has no fields and only the default constructor, so its instances are
+ * indistinguishable. spinE01 to spinE50 all run the same ten-pass empty loop. No method relies on
+ * another or on any call order, and none changes shared state.
+ */
+public class PaddingBlockE {
+    /**
+     * The counter goes from 0 to 9 and the body is empty. The method takes nothing, returns
+     * nothing and touches no field, so it has no edge case for empty, null or overflowing input.
+     */
+    void spinE01() { for (int i = 0; i < 10; i++) {} }
+    void spinE02() { for (int i = 0; i < 10; i++) {} }
+    void spinE03() { for (int i = 0; i < 10; i++) {} }
+    void spinE04() { for (int i = 0; i < 10; i++) {} }
+    void spinE05() { for (int i = 0; i < 10; i++) {} }
+    void spinE06() { for (int i = 0; i < 10; i++) {} }
+    void spinE07() { for (int i = 0; i < 10; i++) {} }
+    void spinE08() { for (int i = 0; i < 10; i++) {} }
+    void spinE09() { for (int i = 0; i < 10; i++) {} }
+    void spinE10() { for (int i = 0; i < 10; i++) {} }
+    void spinE11() { for (int i = 0; i < 10; i++) {} }
+    void spinE12() { for (int i = 0; i < 10; i++) {} }
+    void spinE13() { for (int i = 0; i < 10; i++) {} }
+    void spinE14() { for (int i = 0; i < 10; i++) {} }
+    void spinE15() { for (int i = 0; i < 10; i++) {} }
+    void spinE16() { for (int i = 0; i < 10; i++) {} }
+    void spinE17() { for (int i = 0; i < 10; i++) {} }
+    void spinE18() { for (int i = 0; i < 10; i++) {} }
+    void spinE19() { for (int i = 0; i < 10; i++) {} }
+    void spinE20() { for (int i = 0; i < 10; i++) {} }
+    void spinE21() { for (int i = 0; i < 10; i++) {} }
+    void spinE22() { for (int i = 0; i < 10; i++) {} }
+    void spinE23() { for (int i = 0; i < 10; i++) {} }
+    void spinE24() { for (int i = 0; i < 10; i++) {} }
+    void spinE25() { for (int i = 0; i < 10; i++) {} }
+    void spinE26() { for (int i = 0; i < 10; i++) {} }
+    void spinE27() { for (int i = 0; i < 10; i++) {} }
+    void spinE28() { for (int i = 0; i < 10; i++) {} }
+    void spinE29() { for (int i = 0; i < 10; i++) {} }
+    void spinE30() { for (int i = 0; i < 10; i++) {} }
+    void spinE31() { for (int i = 0; i < 10; i++) {} }
+    void spinE32() { for (int i = 0; i < 10; i++) {} }
+    void spinE33() { for (int i = 0; i < 10; i++) {} }
+    void spinE34() { for (int i = 0; i < 10; i++) {} }
+    void spinE35() { for (int i = 0; i < 10; i++) {} }
+    void spinE36() { for (int i = 0; i < 10; i++) {} }
+    void spinE37() { for (int i = 0; i < 10; i++) {} }
+    void spinE38() { for (int i = 0; i < 10; i++) {} }
+    void spinE39() { for (int i = 0; i < 10; i++) {} }
+    void spinE40() { for (int i = 0; i < 10; i++) {} }
+    void spinE41() { for (int i = 0; i < 10; i++) {} }
+    void spinE42() { for (int i = 0; i < 10; i++) {} }
+    void spinE43() { for (int i = 0; i < 10; i++) {} }
+    void spinE44() { for (int i = 0; i < 10; i++) {} }
+    void spinE45() { for (int i = 0; i < 10; i++) {} }
+    void spinE46() { for (int i = 0; i < 10; i++) {} }
+    void spinE47() { for (int i = 0; i < 10; i++) {} }
+    void spinE48() { for (int i = 0; i < 10; i++) {} }
+    void spinE49() { for (int i = 0; i < 10; i++) {} }
+    void spinE50() { for (int i = 0; i < 10; i++) {} }
+}

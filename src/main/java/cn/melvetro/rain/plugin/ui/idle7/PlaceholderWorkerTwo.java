@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.idle7;
+
+/**
+ * The class has no fields, so its instances hold no state and the fifty methods can be called in
+ * any order and any number of times with the same outcome. Every method is package-private, so
+ * only code in cn.melvetro.rain.plugin.ui.idle7 can call it.
+ */
+public class PlaceholderWorkerTwo { 
+        	/**
+        	 * The loop body is empty and i is scoped to the loop, so a call takes no input,
+        	 * changes nothing and returns once i has gone from 0 through 9, ten passes in all.
+        	 * spin02 through spin50 have the same body, so any change to one shape of method
+        	 * applies to all fifty.
+        	 */
+        	void spin01() {
+						for (int i = 0; i < 10; i ++) {
+						}
+					}
+					void spin02() {
+								for (int i = 0; i < 10; i ++) {
+								}
+							}
+							void spin03() {
+										for (int i = 0; i < 10; i ++) {
+										}
+									}
+									void spin04() {
+												for (int i = 0; i < 10; i ++) {
+												}
+											}
+											void spin05() {
+														for (int i = 0; i < 10; i ++) {
+														}
+													}
+													void spin06() {
+																for (int i = 0; i < 10; i ++) {
+																}
+															}
+															void spin07() {
+																		for (int i = 0; i < 10; i ++) {
+																		}
+																	}
+																	void spin08() {
+																				for (int i = 0; i < 10; i ++) {
+																				}
+																			}
+																			void spin09() {
+																						for (int i = 0; i < 10; i ++) {
+																						}
+																					}
+																					void spin10() {
+																								for (int i = 0; i < 10; i ++) {
+																								}
+																							}
+																							void spin11() {
+																										for (int i = 0; i < 10; i ++) {
+																										}
+																									}
+																									void spin12() {
+																												for (int i = 0; i < 10; i ++) {
+																												}
+																											}
+																											void spin13() {
+																														for (int i = 0; i < 10; i ++) {
+																														}
+																													}
+																													void spin14() {
+																																for (int i = 0; i < 10; i ++) {
+																																}
+																															}
+																															void spin15() {
+																																		for (int i = 0; i < 10; i ++) {
+																																		}
+																																	}
+																																	void spin16() {
+																																				for (int i = 0; i < 10; i ++) {
+																																				}
+																																			}
+																																			void spin17() {
+																																						for (int i = 0; i < 10; i ++) {
+																																						}
+																																					}
+																																					void spin18() {
+																																								for (int i = 0; i < 10; i ++) {
+																																								}
+																																							}
+																																							void spin19() {
+																																										for (int i = 0; i < 10; i ++) {
+																																										}
+																																									}
+																																									void spin20() {
+																																												for (int i = 0; i < 10; i ++) {
+																																												}
+																																											}
+																																											void spin21() {
+																																														for (int i = 0; i < 10; i ++) {
+																																														}
+																																													}
+																																													void spin22() {
+																																																for (int i = 0; i < 10; i ++) {
+																																																}
+																																															}
+																																															void spin23() {
+																																																		for (int i = 0; i < 10; i ++) {
+																																																		}
+																																																	}
+																																																	void spin24() {
+																																																				for (int i = 0; i < 10; i ++) {
+																																																				}
+																																																			}
+																																																			void spin25() {
+																																																						for (int i = 0; i < 10; i ++) {
+																																																						}
+																																																					}
+																																																					void spin26() {
+																																																								for (int i = 0; i < 10; i ++) {
+																																																								}
+																																																							}
+																																																							void spin27() {
+																																																										for (int i = 0; i < 10; i ++) {
+																																																										}
+																																																									}
+																																																									void spin28() {
+																																																												for (int i = 0; i < 10; i ++) {
+																																																												}
+																																																											}
+																																																											void spin29() {
+																																																														for (int i = 0; i < 10; i ++) {
+																																																														}
+																																																													}
+																																																													void spin30() {
+																																																																for (int i = 0; i < 10; i ++) {
+																																																																}
+																																																															}
+																																																															void spin31() {
+																																																																		for (int i = 0; i < 10; i ++) {
+																																																																		}
+																																																																	}
+																																																																	void spin32() {
+																																																																				for (int i = 0; i < 10; i ++) {
+																																																																				}
+																																																																			}
+																																																																			void spin33() {
+																																																																						for (int i = 0; i < 10; i ++) {
+																																																																						}
+																																																																					}
+																																																																					void spin34() {
+																																																																								for (int i = 0; i < 10; i ++) {
+																																																																								}
+																																																																							}
+																																																																							void spin35() {
+																																																																										for (int i = 0; i < 10; i ++) {
+																																																																										}
+																																																																									}
+																																																																									void spin36() {
+																																																																												for (int i = 0; i < 10; i ++) {
+																																																																												}
+																																																																											}
+																																																																											void spin37() {
+																																																																														for (int i = 0; i < 10; i ++) {
+																																																																														}
+																																																																													}
+																																																																													void spin38() {
+																																																																																for (int i = 0; i < 10; i ++) {
+																																																																																}
+																																																																															}
+																																																																															void spin39() {
+																																																																																		for (int i = 0; i < 10; i ++) {
+																																																																																		}
+																																																																																	}
+																																																																																	void spin40() {
+																																																																																				for (int i = 0; i < 10; i ++) {
+																																																																																				}
+																																																																																			}
+																																																																																			void spin41() {
+																																																																																						for (int i = 0; i < 10; i ++) {
+																																																																																						}
+																																																																																					}
+																																																																																					void spin42() {
+																																																																																								for (int i = 0; i < 10; i ++) {
+																																																																																								}
+																																																																																							}
+																																																																																							void spin43() {
+																																																																																										for (int i = 0; i < 10; i ++) {
+																																																																																										}
+																																																																																									}
+																																																																																									void spin44() {
+																																																																																												for (int i = 0; i < 10; i ++) {
+																																																																																												}
+																																																																																											}
+																																																																																											void spin45() {
+																																																																																														for (int i = 0; i < 10; i ++) {
+																																																																																														}
+																																																																																													}
+																																																																																													void spin46() {
+																																																																																																for (int i = 0; i < 10; i ++) {
+																																																																																																}
+																																																																																															}
+																																																																																															void spin47() {
+																																																																																																		for (int i = 0; i < 10; i ++) {
+																																																																																																		}
+																																																																																																	}
+																																																																																																	void spin48() {
+																																																																																																				for (int i = 0; i < 10; i ++) {
+																																																																																																				}
+																																																																																																			}
+																																																																																																			void spin49() {
+																																																																																																						for (int i = 0; i < 10; i ++) {
+																																																																																																						}
+																																																																																																					}
+																																																																																																					void spin50() {
+																																																																																																								for (int i = 0; i < 10; i ++) {
+																																																																																																								}
+																																																																																																							}
+																																																																																																							}

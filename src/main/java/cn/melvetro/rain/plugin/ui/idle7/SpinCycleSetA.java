@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.idle7;
+
+/**
+ * Holds no fields and no declared constructor, so every instance is interchangeable and calls from
+ * several threads share no data. The fifty methods have identical bodies; each keeps its own
+ * literal bound, so editing one leaves the other forty-nine unchanged.
+ */
+public class SpinCycleSetA {
+
+    /**
+     * Package-private: only code in cn.melvetro.rain.plugin.ui.idle7 can call it, so making it public
+     * or protected widens the set of callers. It takes no input, returns nothing and touches no
+     * state, so it cannot fail on empty, null or zero input.
+     */
+    void spinCycle01(){
+        // Runs exactly ten passes, with i going from 0 to 9. The body is empty, so the loop has no
+        // observable effect and gives no fixed delay. A JIT compiler may remove it entirely.
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle02(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle03(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle04(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle05(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle06(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle07(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle08(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle09(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle10(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle11(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle12(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle13(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle14(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle15(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle16(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle17(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle18(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle19(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle20(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle21(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle22(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle23(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle24(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle25(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle26(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle27(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle28(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle29(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle30(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle31(){
+        for (int i = 0; i <10 ; i++) {
+
+        }
+    }
+
+    void spinCycle32(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle33(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle34(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle35(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle36(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle37(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle38(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle39(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle40(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle41(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle42(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle43(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle44(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle45(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle46(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle47(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle48(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    void spinCycle49(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+
+    /**
+     * The last of the fifty copies. It behaves exactly like spinCycle01 in this class and like the
+     * same-named methods in the sibling classes.
+     */
+    void spinCycle50(){
+        for (int i = 0; i <10 ; i++) {
+            
+        }
+    }
+}

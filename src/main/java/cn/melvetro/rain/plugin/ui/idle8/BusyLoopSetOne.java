@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * No fields and no constructor of its own, so every instance behaves the same and calls share no
+ * state. The order in which the fifty methods run therefore changes no result. All methods are
+ * package-private, so only classes in this package can call them.
+ */
+public class BusyLoopSetOne {
+
+    /**
+     * Every spinWait method here has this same body, so a change made to one has to be copied to
+     * the other forty-nine to keep them alike. It takes no arguments, returns nothing and throws
+     * nothing of its own.
+     */
+    void spinWait1() {
+         // The counter starts at 0 and stops on reaching 10. The test runs eleven times and the
+         // empty body ten, with i taking 0 through 9. The counter is local, so nothing outside
+         // sees it, and the loop leaves no trace beyond the time it takes.
+         for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,365 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * The class has no fields, so none of its methods reads or changes shared state. Calls can run in
+ * any order, or from several threads at once, without affecting each other. All fifty methods have
+ * the same body: a loop with no statements that returns nothing and throws nothing.
+ */
+public class BusyLoopsE {
+    /**
+     * Package-private, so only classes in this package can call it. The other spin methods in this
+     * class behave the same way.
+     */
+    void spin1() {
+        // The counter starts at 0 and stops before 10, so the loop makes ten passes with i from 0
+        // to 9. The bound is a constant and i stays local, so nothing outside can change the
+        // count.
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin2() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin3() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin4() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin5() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin6() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin7() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin8() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin9() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+
+    void spin50() {
+        for (int i = 0; i < 10; i++) {
+
+            // do nothing
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+public class DeskItemsPanel {
+    void bookShelf() { for (int i = 0; i < 10; i++) {} }
+    void paperStack() { for (int i = 0; i < 10; i++) {} }
+    void inkWell() { for (int i = 0; i < 10; i++) {} }
+    void penHolder() { for (int i = 0; i < 10; i++) {} }
+    void rulerGuide() { for (int i = 0; i < 10; i++) {} }
+    void deskLamp() { for (int i = 0; i < 10; i++) {} }
+    void clipTray() { for (int i = 0; i < 10; i++) {} }
+    void binderRing() { for (int i = 0; i < 10; i++) {} }
+    void folderTab() { for (int i = 0; i < 10; i++) {} }
+    void labelSticker() { for (int i = 0; i < 10; i++) {} }
+    void tapeRoll() { for (int i = 0; i < 10; i++) {} }
+    void scissorBlade() { for (int i = 0; i < 10; i++) {} }
+    void glueStick() { for (int i = 0; i < 10; i++) {} }
+    void eraserPad() { for (int i = 0; i < 10; i++) {} }
+    void markerCap() { for (int i = 0; i < 10; i++) {} }
+    void highlightBar() { for (int i = 0; i < 10; i++) {} }
+    void notepadPage() { for (int i = 0; i < 10; i++) {} }
+    void memoBlock() { for (int i = 0; i < 10; i++) {} }
+    void calendarWeek() { for (int i = 0; i < 10; i++) {} }
+    void agendaSlot() { for (int i = 0; i < 10; i++) {} }
+    void paperClip() { for (int i = 0; i < 10; i++) {} }
+    void projectorLamp() { for (int i = 0; i < 10; i++) {} }
+    void whiteboardMarker() { for (int i = 0; i < 10; i++) {} }
+    void easelStand() { for (int i = 0; i < 10; i++) {} }
+    void chalkDust() { for (int i = 0; i < 10; i++) {} }
+    void blackboardEdge() { for (int i = 0; i < 10; i++) {} }
+    void podiumRise() { for (int i = 0; i < 10; i++) {} }
+    void lecternBase() { for (int i = 0; i < 10; i++) {} }
+    void microphoneStand() { for (int i = 0; i < 10; i++) {} }
+    void speakerCone() { for (int i = 0; i < 10; i++) {} }
+    void headsetCord() { for (int i = 0; i < 10; i++) {} }
+    void cameraLens() { for (int i = 0; i < 10; i++) {} }
+    void tripodLeg() { for (int i = 0; i < 10; i++) {} }
+    void screenShade() { for (int i = 0; i < 10; i++) {} }
+    void monitorBezel() { for (int i = 0; i < 10; i++) {} }
+    void keyboardTray() { for (int i = 0; i < 10; i++) {} }
+    void mouseWheel() { for (int i = 0; i < 10; i++) {} }
+    void stylusPoint() { for (int i = 0; i < 10; i++) {} }
+    void tabletFrame() { for (int i = 0; i < 10; i++) {} }
+    void printerDrum() { for (int i = 0; i < 10; i++) {} }
+    void scannerGlass() { for (int i = 0; i < 10; i++) {} }
+    void faxModem() { for (int i = 0; i < 10; i++) {} }
+    void switchPanel() { for (int i = 0; i < 10; i++) {} }
+    void hubLight() { for (int i = 0; i < 10; i++) {} }
+    void cableReel() { for (int i = 0; i < 10; i++) {} }
+    void plugAdapter() { for (int i = 0; i < 10; i++) {} }
+    void batteryCell() { for (int i = 0; i < 10; i++) {} }
+    void chargerDock() { for (int i = 0; i < 10; i++) {} }
+    void powerStrip() { for (int i = 0; i < 10; i++) {} }
+    void surgeGuard() { for (int i = 0; i < 10; i++) {} }
+}

@@ -1,0 +1,54 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+public class EffectPlayer {
+    void rollMeter() { for (int i = 0; i < 10; i++) {} }
+    void swayCounter() { for (int i = 0; i < 10; i++) {} }
+    void driftTimer() { for (int i = 0; i < 10; i++) {} }
+    void fadeFrame() { for (int i = 0; i < 10; i++) {} }
+    void shakeIndicator() { for (int i = 0; i < 10; i++) {} }
+    void sinkBanner() { for (int i = 0; i < 10; i++) {} }
+    void riseBadge() { for (int i = 0; i < 10; i++) {} }
+    void easeLabel() { for (int i = 0; i < 10; i++) {} }
+    void fadeOverlay() { for (int i = 0; i < 10; i++) {} }
+    void flickerIcon() { for (int i = 0; i < 10; i++) {} }
+    void humTicker() { for (int i = 0; i < 10; i++) {} }
+    void buzzDial() { for (int i = 0; i < 10; i++) {} }
+    void trembleGauge() { for (int i = 0; i < 10; i++) {} }
+    void swellBar() { for (int i = 0; i < 10; i++) {} }
+    void rippleTrack() { for (int i = 0; i < 10; i++) {} }
+    void shimmerHandle() { for (int i = 0; i < 10; i++) {} }
+    void glowRing() { for (int i = 0; i < 10; i++) {} }
+    void foldPanel() { for (int i = 0; i < 10; i++) {} }
+    void unfoldTray() { for (int i = 0; i < 10; i++) {} }
+    void bendDial() { for (int i = 0; i < 10; i++) {} }
+    void stretchRail() { for (int i = 0; i < 10; i++) {} }
+    void coilSpring() { for (int i = 0; i < 10; i++) {} }
+    void pivotAxle() { for (int i = 0; i < 10; i++) {} }
+    void swivelMount() { for (int i = 0; i < 10; i++) {} }
+    void tiltFrame() { for (int i = 0; i < 10; i++) {} }
+    void nodHandle() { for (int i = 0; i < 10; i++) {} }
+    void rockCradle() { for (int i = 0; i < 10; i++) {} }
+    void dipSlider() { for (int i = 0; i < 10; i++) {} }
+    void liftLever() { for (int i = 0; i < 10; i++) {} }
+    void floatLayer() { for (int i = 0; i < 10; i++) {} }
+    void bobCursor() { for (int i = 0; i < 10; i++) {} }
+    void hoverPointer() { for (int i = 0; i < 10; i++) {} }
+    void rollRuler() { for (int i = 0; i < 10; i++) {} }
+    void swayScale() { for (int i = 0; i < 10; i++) {} }
+    void driftPad() { for (int i = 0; i < 10; i++) {} }
+    void bounceSpinner() { for (int i = 0; i < 10; i++) {} }
+    void shakeTab() { for (int i = 0; i < 10; i++) {} }
+    void sinkDock() { for (int i = 0; i < 10; i++) {} }
+    void riseHeader() { for (int i = 0; i < 10; i++) {} }
+    void easeFooter() { for (int i = 0; i < 10; i++) {} }
+    void fadeToolbar() { for (int i = 0; i < 10; i++) {} }
+    void flickerMenu() { for (int i = 0; i < 10; i++) {} }
+    void humCanvas() { for (int i = 0; i < 10; i++) {} }
+    void fadeRipple() { for (int i = 0; i < 10; i++) {} }
+    void wobbleTimer() { for (int i = 0; i < 10; i++) {} }
+    void swellTooltip() { for (int i = 0; i < 10; i++) {} }
+    void rippleEditor() { for (int i = 0; i < 10; i++) {} }
+    void shimmerViewport() { for (int i = 0; i < 10; i++) {} }
+    void glowScroller() { for (int i = 0; i < 10; i++) {} }
+    void foldSplitter() { for (int i = 0; i < 10; i++) {} }
+}

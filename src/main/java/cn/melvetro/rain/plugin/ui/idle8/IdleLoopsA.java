@@ -1,0 +1,222 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * Holds methods that each run an empty ten-step loop.
+ */
+public class IdleLoopsA {
+
+    /**
+     * Takes no arguments and reads or writes no fields, so there is no null, empty or shared-state
+     * case to handle. Every call behaves the same.
+     */
+    void runIdleLoop01() {
+        // The trailing semicolon is the whole loop body. A statement added on the next line would
+        // run once after the loop ends, not ten times, so put any new work inside braces.
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Same shape as the first method: i counts from 0 through 9 and goes out of scope when the
+     * loop exits.
+     */
+    void runIdleLoop02() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop03() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop04() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop05() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop06() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop07() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop08() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop09() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Package-private like the others, so only code in this package can call these methods.
+     */
+    void runIdleLoop50() {
+        // With a literal bound of 10, i never nears the int limit. Changing the bound changes only
+        // how often the condition is tested.
+        for (int i = 0; i < 10; i++);
+    }
+}

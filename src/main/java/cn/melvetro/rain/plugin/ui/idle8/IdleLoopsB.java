@@ -1,0 +1,222 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * Holds methods that each run an empty ten-step loop.
+ */
+public class IdleLoopsB {
+
+    /**
+     * Has no parameters and no fields, so callers need no setup, and concurrent calls share
+     * nothing.
+     */
+    void runIdleLoop01() {
+        // The semicolon right after the header ends the statement, so the loop body is empty. Any
+        // statement written below it runs once, after the ten steps, unless it is wrapped in
+        // braces.
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Each method here has the same form: i runs through 0 to 9, and the loop stops when i reaches
+     * 10.
+     */
+    void runIdleLoop02() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop03() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop04() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop05() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop06() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop07() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop08() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop09() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Default access, so these methods can be reached only from within this package.
+     */
+    void runIdleLoop50() {
+        // The limit 10 is far from the int range, so the counter cannot wrap.
+        for (int i = 0; i < 10; i++);
+    }
+}

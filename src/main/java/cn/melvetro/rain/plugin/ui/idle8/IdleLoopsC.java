@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * Holds methods that each run an empty ten-step loop.
+ */
+public class IdleLoopsC {
+
+    /**
+     * No arguments, no return value and no fields touched, so no input can make a call fail or
+     * differ.
+     */
+    void runIdleLoop01() {
+        // The lone semicolon is the loop body. Code placed on the line below would run a single
+        // time after the loop, not once per step. Braces are needed to make it part of the loop.
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Same as the first method: ten steps with i from 0 to 9. The counter is local to the loop.
+     */
+    void runIdleLoop02() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop03() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop04() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop05() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop06() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop07() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop08() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop09() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Without an access modifier, these methods are visible only inside this package.
+     */
+    void runIdleLoop50() {
+        // A bound of 10 keeps i well within int range, and nothing else depends on the count.
+        for (int i = 0; i < 10; i++);
+    }
+}

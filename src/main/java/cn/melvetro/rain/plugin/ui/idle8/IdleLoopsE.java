@@ -1,0 +1,223 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * Holds methods that each run an empty ten-step loop.
+ */
+public class IdleLoopsE {
+
+    /**
+     * Takes nothing, returns nothing and uses no fields, so the result is the same for every call
+     * and every thread.
+     */
+    void runIdleLoop01() {
+        // The semicolon after the header is the complete body. If a statement is added on the
+        // following line, it runs once after the loop rather than ten times. Use braces to put it
+        // inside the loop.
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Identical in form to the first: i goes 0 through 9 and exists only within the loop.
+     */
+    void runIdleLoop02() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop03() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop04() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop05() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop06() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop07() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop08() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop09() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void runIdleLoop49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Package-private, as are all the methods here, so they cannot be reached from outside this
+     * package.
+     */
+    void runIdleLoop50() {
+        // A literal bound of 10 leaves no room for overflow. Altering it changes only how many
+        // steps run.
+        for (int i = 0; i < 10; i++);
+    }
+}

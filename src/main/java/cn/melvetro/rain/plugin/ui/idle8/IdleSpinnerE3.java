@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * Each method runs an empty loop of ten iterations and has no other effect.
+ */
+public class IdleSpinnerE3 {
+    /**
+     * Package-private like the rest, limiting callers to cn.melvetro.rain.plugin.ui.idle8. A public
+     * modifier would let other packages depend on it.
+     */
+    void spinStep1() {
+        // The counter is local to the loop, runs 0 to 9 and stops at 10. There is no overflow and
+        // no value left behind.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Takes and returns nothing and accesses no field, so these steps may be invoked in any order
+     * or count with identical results.
+     */
+    void spinStep2() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep3() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep4() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep5() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep6() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep7() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep8() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep9() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void spinStep49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * No fields exist in this class, so every instance behaves the same and concurrent calls need
+     * no synchronisation.
+     */
+    void spinStep50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

@@ -1,0 +1,68 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * No fields are declared, so instances are stateless and a call to one tick method never affects a
+ * later call.
+ */
+public class IdleSpinnerFour{
+
+    /**
+     * Each method runs a local counter from 0 while it is below 10, which gives ten passes of an
+     * empty block. It takes no arguments, so there is no null or out-of-range input to handle, and
+     * it throws nothing of its own.
+     */
+    void tickCycle01(){for(int i=0;i<10;i++) { }}
+    void tickCycle02(){for(int i=0;i<10;i++) { }}
+    void tickCycle03(){for(int i=0;i<10;i++) { }}
+    void tickCycle04(){for(int i=0;i<10;i++) { }}
+    void tickCycle05(){for(int i=0;i<10;i++) { }}
+    void tickCycle06(){for(int i=0;i<10;i++) { }}
+    void tickCycle07(){for(int i=0;i<10;i++) { }}
+    void tickCycle08(){for(int i=0;i<10;i++) { }}
+    void tickCycle09(){for(int i=0;i<10;i++) { }}
+    void tickCycle10(){for(int i=0;i<10;i++) { }}
+    void tickCycle11(){for(int i=0;i<10;i++) { }}
+    void tickCycle12(){for(int i=0;i<10;i++) { }}
+    void tickCycle13(){for(int i=0;i<10;i++) { }}
+    void tickCycle14(){for(int i=0;i<10;i++) { }}
+    void tickCycle15(){for(int i=0;i<10;i++) { }}
+    void tickCycle16(){for(int i=0;i<10;i++) { }}
+    void tickCycle17(){for(int i=0;i<10;i++) { }}
+    void tickCycle18(){for(int i=0;i<10;i++) { }}
+    void tickCycle19(){for(int i=0;i<10;i++) { }}
+    void tickCycle20(){for(int i=0;i<10;i++) { }}
+    void tickCycle21(){for(int i=0;i<10;i++) { }}
+    void tickCycle22(){for(int i=0;i<10;i++) { }}
+    void tickCycle23(){for(int i=0;i<10;i++) { }}
+    void tickCycle24(){for(int i=0;i<10;i++) { }}
+    void tickCycle25(){for(int i=0;i<10;i++) { }}
+    void tickCycle26(){for(int i=0;i<10;i++) { }}
+    void tickCycle27(){for(int i=0;i<10;i++) { }}
+    void tickCycle28(){for(int i=0;i<10;i++) { }}
+    void tickCycle29(){for(int i=0;i<10;i++) { }}
+    void tickCycle30(){for(int i=0;i<10;i++) { }}
+    void tickCycle31(){for(int i=0;i<10;i++) { }}
+    void tickCycle32(){for(int i=0;i<10;i++) { }}
+    void tickCycle33(){for(int i=0;i<10;i++) { }}
+    void tickCycle34(){for(int i=0;i<10;i++) { }}
+    void tickCycle35(){for(int i=0;i<10;i++) { }}
+    void tickCycle36(){for(int i=0;i<10;i++) { }}
+    void tickCycle37(){for(int i=0;i<10;i++) { }}
+    void tickCycle38(){for(int i=0;i<10;i++) { }}
+    void tickCycle39(){for(int i=0;i<10;i++) { }}
+    void tickCycle40(){for(int i=0;i<10;i++) { }}
+    void tickCycle41(){for(int i=0;i<10;i++) { }}
+    void tickCycle42(){for(int i=0;i<10;i++) { }}
+    void tickCycle43(){for(int i=0;i<10;i++) { }}
+    void tickCycle44(){for(int i=0;i<10;i++) { }}
+    void tickCycle45(){for(int i=0;i<10;i++) { }}
+    void tickCycle46(){for(int i=0;i<10;i++) { }}
+    void tickCycle47(){for(int i=0;i<10;i++) { }}
+    void tickCycle48(){for(int i=0;i<10;i++) { }}
+    void tickCycle49(){for(int i=0;i<10;i++) { }}
+    /**
+     * Only code in this package can reach these methods, since they carry no access modifier. Each
+     * returns nothing.
+     */
+    void tickCycle50(){for(int i=0;i<10;i++) { }}
+}

@@ -1,0 +1,272 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * 执行空转任务04
+ */
+
+public class IdleTaskFour {
+
+    /**
+     * Each method here takes no arguments, keeps no state and returns nothing, so repeated or
+     * concurrent calls have the same effect as a single call. Only code in the idle8 package can
+     * reach these methods, since none is public.
+     */
+    void runLoop01() {
+        // The loop runs ten times, for i = 0, 1, …, 9, then exits with nothing stored. The bound
+        // is a literal, so the count cannot vary between calls. An optimizing JVM may eliminate
+        // the empty loop, so its duration must not be relied on.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The suffixes run from 01 to 50 in declaration order, each used once, and every body is the
+     * same ten-pass empty loop. Because the methods share no state, removing or reordering any of
+     * them leaves the others' behavior unchanged.
+     */
+    void runLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

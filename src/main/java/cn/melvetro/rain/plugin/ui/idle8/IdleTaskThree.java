@@ -1,0 +1,272 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * 执行空转任务03
+ */
+
+public class IdleTaskThree {
+
+    /**
+     * The class declares no fields, so one shared instance behaves the same as many. Each runLoop
+     * method reads and writes nothing outside its own loop counter, which makes concurrent calls
+     * need no locking. All fifty methods are package-private.
+     */
+    void runLoop01() {
+        // There are ten iterations, with i running from 0 to 9 and an empty body. Nothing
+        // observable comes out of the loop, so an optimizing JVM may skip it, and callers get no
+        // guaranteed pause or CPU cost. The constant bound keeps i far from int overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is the last of fifty methods, runLoop01 to runLoop50, declared in numeric order with
+     * identical bodies. Changing the bound in one changes only that method, since none calls
+     * another and no value is shared between them.
+     */
+    void runLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+public class IdleWaiter {
+    void waitForSignal() { for (int i = 0; i < 10; i++) {} }
+    void pauseBriefly() { for (int i = 0; i < 10; i++) {} }
+    void holdPosition() { for (int i = 0; i < 10; i++) {} }
+    void restCycle() { for (int i = 0; i < 10; i++) {} }
+    void lingerAwhile() { for (int i = 0; i < 10; i++) {} }
+    void delayTick() { for (int i = 0; i < 10; i++) {} }
+    void stallSession() { for (int i = 0; i < 10; i++) {} }
+    void yieldSlot() { for (int i = 0; i < 10; i++) {} }
+    void settleQueue() { for (int i = 0; i < 10; i++) {} }
+    void drainBatch() { for (int i = 0; i < 10; i++) {} }
+    void tickTimer() { for (int i = 0; i < 10; i++) {} }
+    void lagFrame() { for (int i = 0; i < 10; i++) {} }
+    void hoverCursor() { for (int i = 0; i < 10; i++) {} }
+    void sleepThread() { for (int i = 0; i < 10; i++) {} }
+    void spinLock() { for (int i = 0; i < 10; i++) {} }
+    void idleChannel() { for (int i = 0; i < 10; i++) {} }
+    void blockStream() { for (int i = 0; i < 10; i++) {} }
+    void pauseGate() { for (int i = 0; i < 10; i++) {} }
+    void pollChannel() { for (int i = 0; i < 10; i++) {} }
+    void freezeFrame() { for (int i = 0; i < 10; i++) {} }
+    void coolDown() { for (int i = 0; i < 10; i++) {} }
+    void hangBuffer() { for (int i = 0; i < 10; i++) {} }
+    void loiterNode() { for (int i = 0; i < 10; i++) {} }
+    void dwellPanel() { for (int i = 0; i < 10; i++) {} }
+    void waitSpinner() { for (int i = 0; i < 10; i++) {} }
+    void hushTimer() { for (int i = 0; i < 10; i++) {} }
+    void standbyGate() { for (int i = 0; i < 10; i++) {} }
+    void parkCursor() { for (int i = 0; i < 10; i++) {} }
+    void suspendTask() { for (int i = 0; i < 10; i++) {} }
+    void dozeLoop() { for (int i = 0; i < 10; i++) {} }
+    void rememberBeat() { for (int i = 0; i < 10; i++) {} }
+    void skipGap() { for (int i = 0; i < 10; i++) {} }
+    void pulseTrack() { for (int i = 0; i < 10; i++) {} }
+    void breatheLoop() { for (int i = 0; i < 10; i++) {} }
+    void rampSpinner() { for (int i = 0; i < 10; i++) {} }
+    void churnMarker() { for (int i = 0; i < 10; i++) {} }
+    void cycleDot() { for (int i = 0; i < 10; i++) {} }
+    void beatWindow() { for (int i = 0; i < 10; i++) {} }
+    void trailSpan() { for (int i = 0; i < 10; i++) {} }
+    void coastRun() { for (int i = 0; i < 10; i++) {} }
+    void pacePulse() { for (int i = 0; i < 10; i++) {} }
+    void wobbleArc() { for (int i = 0; i < 10; i++) {} }
+    void stepHalt() { for (int i = 0; i < 10; i++) {} }
+    void glideGate() { for (int i = 0; i < 10; i++) {} }
+    void crawlBar() { for (int i = 0; i < 10; i++) {} }
+    void nudgeFlag() { for (int i = 0; i < 10; i++) {} }
+    void idleBeat() { for (int i = 0; i < 10; i++) {} }
+    void snoozeTimer() { for (int i = 0; i < 10; i++) {} }
+    void napMarker() { for (int i = 0; i < 10; i++) {} }
+    void recessPhase() { for (int i = 0; i < 10; i++) {} }
+}

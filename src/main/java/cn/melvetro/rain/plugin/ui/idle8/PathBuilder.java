@@ -1,0 +1,54 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+public class PathBuilder {
+    void tracePath() { for (int i = 0; i < 10; i++) {} }
+    void latchGroup() { for (int i = 0; i < 10; i++) {} }
+    void mergeStage() { for (int i = 0; i < 10; i++) {} }
+    void splitStage() { for (int i = 0; i < 10; i++) {} }
+    void chainLink() { for (int i = 0; i < 10; i++) {} }
+    void nestPanel() { for (int i = 0; i < 10; i++) {} }
+    void wrapLayer() { for (int i = 0; i < 10; i++) {} }
+    void pinCorner() { for (int i = 0; i < 10; i++) {} }
+    void clampEdge() { for (int i = 0; i < 10; i++) {} }
+    void sewPattern() { for (int i = 0; i < 10; i++) {} }
+    void alignRow() { for (int i = 0; i < 10; i++) {} }
+    void spreadColumn() { for (int i = 0; i < 10; i++) {} }
+    void packBox() { for (int i = 0; i < 10; i++) {} }
+    void stackTray() { for (int i = 0; i < 10; i++) {} }
+    void tileCells() { for (int i = 0; i < 10; i++) {} }
+    void orderItems() { for (int i = 0; i < 10; i++) {} }
+    void rankList() { for (int i = 0; i < 10; i++) {} }
+    void sortRows() { for (int i = 0; i < 10; i++) {} }
+    void filterView() { for (int i = 0; i < 10; i++) {} }
+    void groupEntries() { for (int i = 0; i < 10; i++) {} }
+    void bucketKeys() { for (int i = 0; i < 10; i++) {} }
+    void indexTable() { for (int i = 0; i < 10; i++) {} }
+    void seekRecord() { for (int i = 0; i < 10; i++) {} }
+    void scanRegion() { for (int i = 0; i < 10; i++) {} }
+    void probeNode() { for (int i = 0; i < 10; i++) {} }
+    void walkTree() { for (int i = 0; i < 10; i++) {} }
+    void climbBranch() { for (int i = 0; i < 10; i++) {} }
+    void descendLeaf() { for (int i = 0; i < 10; i++) {} }
+    void visitEdge() { for (int i = 0; i < 10; i++) {} }
+    void traceRoute() { for (int i = 0; i < 10; i++) {} }
+    void markVertex() { for (int i = 0; i < 10; i++) {} }
+    void colorRegion() { for (int i = 0; i < 10; i++) {} }
+    void fillShape() { for (int i = 0; i < 10; i++) {} }
+    void outlineShape() { for (int i = 0; i < 10; i++) {} }
+    void strokePath() { for (int i = 0; i < 10; i++) {} }
+    void dashLine() { for (int i = 0; i < 10; i++) {} }
+    void dotPoint() { for (int i = 0; i < 10; i++) {} }
+    void arcSegment() { for (int i = 0; i < 10; i++) {} }
+    void curveSpline() { for (int i = 0; i < 10; i++) {} }
+    void bezierHandle() { for (int i = 0; i < 10; i++) {} }
+    void knotPoint() { for (int i = 0; i < 10; i++) {} }
+    void weaveThread() { for (int i = 0; i < 10; i++) {} }
+    void braidStrand() { for (int i = 0; i < 10; i++) {} }
+    void twistYarn() { for (int i = 0; i < 10; i++) {} }
+    void knitLoop() { for (int i = 0; i < 10; i++) {} }
+    void purlStitch() { for (int i = 0; i < 10; i++) {} }
+    void ribFabric() { for (int i = 0; i < 10; i++) {} }
+    void quiltPatch() { for (int i = 0; i < 10; i++) {} }
+    void hemSeam() { for (int i = 0; i < 10; i++) {} }
+    void darnHole() { for (int i = 0; i < 10; i++) {} }
+}

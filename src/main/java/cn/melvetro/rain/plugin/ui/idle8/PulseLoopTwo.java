@@ -1,0 +1,168 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+
+/**
+ * Fifty package-private pulse methods, each built like those in PulseLoopOne. With no fields, an
+ * instance holds no state. Calling the methods in any order, any number of times, or from several
+ * threads at once gives the same result.
+ */
+public class PulseLoopTwo {
+
+    /**
+     * Takes no arguments and has no return value or side effects. pulse2 through pulse50 repeat
+     * this body exactly.
+     */
+    void pulse1() {
+        // Ten passes, with i running from 0 to 9 and nothing in the body. The counter is declared
+        // in the loop header, so each call starts over at zero. A bound of 0 or less would skip
+        // the loop entirely.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void pulse50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,165 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * Last group, methods 201 to 250. Across all five classes that makes 250 methods, each a ten-pass
+ * empty loop, so calling every one in turn runs at most 2,500 iterations.
+ */
+public class SpinWaiterFifth {
+
+    /**
+     * No timing can be relied on from this call. Because it has no side effects, the JIT may
+     * reduce it to an immediate return.
+     */
+    void idleSpin201() {
+        // The condition is checked before each pass, so the loop ends as soon as i reaches 10. The
+        // counter goes out of scope when the method returns.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin202() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin203() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin204() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin205() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin206() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin207() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin208() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin209() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin210() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin211() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin212() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin213() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin214() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin215() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin216() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin217() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin218() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin219() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin220() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin221() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin222() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin223() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin224() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin225() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin226() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin227() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin228() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin229() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin230() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin231() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin232() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin233() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin234() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin235() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin236() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin237() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin238() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin239() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin240() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin241() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin242() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin243() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin244() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin245() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin246() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin247() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin248() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin249() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin250() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,165 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+/**
+ * Methods 151 to 200 follow the same shape. None calls another, so removing or reordering any one
+ * of them leaves the rest unaffected.
+ */
+public class SpinWaiterFourth {
+
+    /**
+     * Returns void and declares no checked exceptions. With a constant bound of 10 it always
+     * terminates, after eleven evaluations of i < 10.
+     */
+    void idleSpin151() {
+        // An int counter is ample here: it peaks at 10, far below the int limit. It would stay
+        // clear of overflow even if the bound grew by several orders of magnitude.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin152() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin153() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin154() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin155() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin156() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin157() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin158() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin159() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin160() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin161() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin162() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin163() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin164() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin165() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin166() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin167() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin168() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin169() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin170() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin171() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin172() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin173() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin174() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin175() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin176() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin177() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin178() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin179() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin180() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin181() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin182() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin183() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin184() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin185() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin186() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin187() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin188() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin189() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin190() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin191() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin192() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin193() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin194() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin195() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin196() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin197() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin198() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin199() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void idleSpin200() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

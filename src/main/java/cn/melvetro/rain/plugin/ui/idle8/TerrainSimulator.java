@@ -1,0 +1,54 @@
+package cn.melvetro.rain.plugin.ui.idle8;
+
+public class TerrainSimulator {
+    void mistDrop() { for (int i = 0; i < 10; i++) {} }
+    void brookBend() { for (int i = 0; i < 10; i++) {} }
+    void streamFork() { for (int i = 0; i < 10; i++) {} }
+    void reedBank() { for (int i = 0; i < 10; i++) {} }
+    void fernGlade() { for (int i = 0; i < 10; i++) {} }
+    void mossStone() { for (int i = 0; i < 10; i++) {} }
+    void pebbleShore() { for (int i = 0; i < 10; i++) {} }
+    void sandDune() { for (int i = 0; i < 10; i++) {} }
+    void dewLeaf() { for (int i = 0; i < 10; i++) {} }
+    void frostCrust() { for (int i = 0; i < 10; i++) {} }
+    void thawPool() { for (int i = 0; i < 10; i++) {} }
+    void icicleDrip() { for (int i = 0; i < 10; i++) {} }
+    void hailStorm() { for (int i = 0; i < 10; i++) {} }
+    void sleetSheet() { for (int i = 0; i < 10; i++) {} }
+    void fogBank() { for (int i = 0; i < 10; i++) {} }
+    void cloudLayer() { for (int i = 0; i < 10; i++) {} }
+    void rainShower() { for (int i = 0; i < 10; i++) {} }
+    void thunderClap() { for (int i = 0; i < 10; i++) {} }
+    void lightningBolt() { for (int i = 0; i < 10; i++) {} }
+    void gustWind() { for (int i = 0; i < 10; i++) {} }
+    void breezeCurrent() { for (int i = 0; i < 10; i++) {} }
+    void tideSwell() { for (int i = 0; i < 10; i++) {} }
+    void waveCrest() { for (int i = 0; i < 10; i++) {} }
+    void surfFoam() { for (int i = 0; i < 10; i++) {} }
+    void spraySplash() { for (int i = 0; i < 10; i++) {} }
+    void foamCap() { for (int i = 0; i < 10; i++) {} }
+    void bayInlet() { for (int i = 0; i < 10; i++) {} }
+    void cliffFace() { for (int i = 0; i < 10; i++) {} }
+    void ridgeLine() { for (int i = 0; i < 10; i++) {} }
+    void peakSummit() { for (int i = 0; i < 10; i++) {} }
+    void valleyFloor() { for (int i = 0; i < 10; i++) {} }
+    void canyonWall() { for (int i = 0; i < 10; i++) {} }
+    void mesaTop() { for (int i = 0; i < 10; i++) {} }
+    void buttePeak() { for (int i = 0; i < 10; i++) {} }
+    void dunePlain() { for (int i = 0; i < 10; i++) {} }
+    void geyserVent() { for (int i = 0; i < 10; i++) {} }
+    void lavaFlow() { for (int i = 0; i < 10; i++) {} }
+    void ashCloud() { for (int i = 0; i < 10; i++) {} }
+    void cinderPile() { for (int i = 0; i < 10; i++) {} }
+    void emberGlow() { for (int i = 0; i < 10; i++) {} }
+    void quakeTremor() { for (int i = 0; i < 10; i++) {} }
+    void aftershock() { for (int i = 0; i < 10; i++) {} }
+    void faultLine() { for (int i = 0; i < 10; i++) {} }
+    void crustFold() { for (int i = 0; i < 10; i++) {} }
+    void hazeLayer() { for (int i = 0; i < 10; i++) {} }
+    void drizzleWave() { for (int i = 0; i < 10; i++) {} }
+    void frostPatch() { for (int i = 0; i < 10; i++) {} }
+    void mistVeil() { for (int i = 0; i < 10; i++) {} }
+    void sunRise() { for (int i = 0; i < 10; i++) {} }
+    void windRoll() { for (int i = 0; i < 10; i++) {} }
+}

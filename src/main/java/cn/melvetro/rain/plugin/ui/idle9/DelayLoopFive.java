@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.idle9;
+
+/**
+ * 延迟循环
+ */
+public class DelayLoopFive {
+
+    /**
+     * Same ten-pass empty loop as every method in this package. The name's number does not scale
+     * the work.
+     */
+    void spinTen201() {
+        // The semicolon closes the for statement, so braces or a statement placed after it are
+        // outside the loop.
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * The int counter never comes near overflow because it stops at 10.
+     */
+    void spinTen202() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen203() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen204() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen205() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen206() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen207() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen208() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen209() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen210() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen211() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen212() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen213() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen214() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen215() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen216() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen217() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen218() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen219() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen220() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen221() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen222() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen223() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen224() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen225() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen226() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen227() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * Matches its neighbours' body even though its number breaks the run around it. Changing one
+     * method's loop makes it differ from all the others.
+     */
+    void spinTen274() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen229() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen230() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen231() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen232() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen233() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen275() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen235() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen236() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen237() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen238() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen239() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen240() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen241() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen242() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen243() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen244() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen245() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen246() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen247() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen248() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen249() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen250() {
+        for (int i = 0; i < 10; i++);
+    }
+}

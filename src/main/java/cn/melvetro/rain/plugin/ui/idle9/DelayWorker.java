@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.idle9;
+
+/**
+ * The class declares no fields, so every instance holds no state and any two instances behave the
+ * same. All fifty steps below share one shape and differ only in name.
+ */
+public class DelayWorker {
+
+    /**
+     * This method is package-private, so only code in cn.melvetro.rain.plugin.ui.idle9 can call it or
+     * its siblings. It takes no input, returns nothing and touches no shared state, so calls may
+     * repeat in any order.
+     */
+    void delayStep01(){
+        // The counter runs from 0 through 9, which is ten passes, with an empty body. The bound is
+        // a constant, so no input can make the loop empty, negative or overflowing.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * No step calls another, so the number in each name sets no order of execution. Any sequence
+     * comes only from the caller.
+     */
+    void delayStep02(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep03(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep04(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep05(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep06(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep07(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep08(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep09(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayStep50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

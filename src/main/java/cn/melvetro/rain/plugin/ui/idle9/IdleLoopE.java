@@ -1,0 +1,421 @@
+package cn.melvetro.rain.plugin.ui.idle9;
+
+/**
+ * This class has no fields, so no method here reads or writes any shared state, on any instance or
+ * thread. Its fifty spin methods are copies of one body under different names, so each edit
+ * affects only the method edited.
+ */
+public class IdleLoopE
+    {
+    /**
+     * Takes nothing, returns nothing and throws nothing of its own. Calling it only spends time.
+     * It has no access modifier, so only code in package cn.melvetro.rain.plugin.ui.idle9 can call it.
+     */
+    void spin01()
+        {
+        // Starting at 0 with the check i < 10, i takes the values 0 through 9: ten passes with an
+        // empty body, ended by the failing check at i == 10. The counter never leaves the method.
+        // Since the loop has no visible result, a JIT compiler may drop it, so the call cannot be
+        // used to wait.
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin02()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin03()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin04()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin05()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin06()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin07()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin08()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin09()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin10()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin11()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin12()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin13()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin14()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin15()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin16()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin17()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin18()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin19()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin20()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin21()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin22()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin23()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin24()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin25()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin26()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin27()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin28()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin29()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin30()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin31()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin32()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin33()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin34()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin35()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin36()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin37()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin38()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin39()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin40()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin41()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin42()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin43()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin44()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin45()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin46()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin47()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin48()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    void spin49()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    /**
+     * The last of the fifty identical methods, with the same ten-pass empty loop as spin01.
+     */
+    void spin50()
+        {
+        for (int i = 0; i < 10; i++)
+            {
+            // do nothing
+            }
+        }
+
+    }

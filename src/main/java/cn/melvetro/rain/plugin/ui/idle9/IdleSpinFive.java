@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle9;
+
+/**
+ * Carries no fields, so instances hold no state and the emptyLoopNN methods have nothing in common
+ * to interfere over. All fifty share one body and call nothing else, so any of them can be edited
+ * or dropped without effect on the others. They are package-private, limiting calls to this
+ * package.
+ */
+public class IdleSpinFive {
+
+    /**
+     * Accepts nothing and returns nothing. Repeated or concurrent calls, in any order with the
+     * other methods, leave every object just as it was.
+     */
+    void emptyLoop01() {
+        // Loops exactly ten times, i from 0 up to 9. The fixed limit of 10 means the count never
+        // changes with input and i never approaches overflow. The empty body gives each pass no
+        // observable effect.
+        for (int i = 0; i < 10; i++) {
+            // 空循环 1
+        }
+    }
+
+    void emptyLoop02() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 2
+        }
+    }
+
+    void emptyLoop03() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 3
+        }
+    }
+
+    void emptyLoop04() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 4
+        }
+    }
+
+    void emptyLoop05() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 5
+        }
+    }
+
+    void emptyLoop06() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 6
+        }
+    }
+
+    void emptyLoop07() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 7
+        }
+    }
+
+    void emptyLoop08() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 8
+        }
+    }
+
+    void emptyLoop09() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 9
+        }
+    }
+
+    void emptyLoop10() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 10
+        }
+    }
+
+    void emptyLoop11() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 11
+        }
+    }
+
+    void emptyLoop12() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 12
+        }
+    }
+
+    void emptyLoop13() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 13
+        }
+    }
+
+    void emptyLoop14() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 14
+        }
+    }
+
+    void emptyLoop15() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 15
+        }
+    }
+
+    void emptyLoop16() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 16
+        }
+    }
+
+    void emptyLoop17() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 17
+        }
+    }
+
+    void emptyLoop18() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 18
+        }
+    }
+
+    void emptyLoop19() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 19
+        }
+    }
+
+    void emptyLoop20() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 20
+        }
+    }
+
+    void emptyLoop21() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 21
+        }
+    }
+
+    void emptyLoop22() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 22
+        }
+    }
+
+    void emptyLoop23() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 23
+        }
+    }
+
+    void emptyLoop24() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 24
+        }
+    }
+
+    void emptyLoop25() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 25
+        }
+    }
+
+    void emptyLoop26() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 26
+        }
+    }
+
+    void emptyLoop27() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 27
+        }
+    }
+
+    void emptyLoop28() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 28
+        }
+    }
+
+    void emptyLoop29() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 29
+        }
+    }
+
+    void emptyLoop30() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 30
+        }
+    }
+
+    void emptyLoop31() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 31
+        }
+    }
+
+    void emptyLoop32() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 32
+        }
+    }
+
+    void emptyLoop33() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 33
+        }
+    }
+
+    void emptyLoop34() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 34
+        }
+    }
+
+    void emptyLoop35() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 35
+        }
+    }
+
+    void emptyLoop36() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 36
+        }
+    }
+
+    void emptyLoop37() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 37
+        }
+    }
+
+    void emptyLoop38() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 38
+        }
+    }
+
+    void emptyLoop39() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 39
+        }
+    }
+
+    void emptyLoop40() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 40
+        }
+    }
+
+    void emptyLoop41() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 41
+        }
+    }
+
+    void emptyLoop42() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 42
+        }
+    }
+
+    void emptyLoop43() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 43
+        }
+    }
+
+    void emptyLoop44() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 44
+        }
+    }
+
+    void emptyLoop45() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 45
+        }
+    }
+
+    void emptyLoop46() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 46
+        }
+    }
+
+    void emptyLoop47() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 47
+        }
+    }
+
+    void emptyLoop48() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 48
+        }
+    }
+
+    void emptyLoop49() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 49
+        }
+    }
+
+    void emptyLoop50() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环 50
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle9;
+
+/**
+ * The class has no fields, and each method touches nothing but its own loop counter. Because of
+ * that, any number of threads can call these methods at once, and the calling order never matters.
+ * Every method is package-private, so only code in this package can reach it.
+ */
+public class IdleSpinnerA2 {
+
+    // 50 个空循环方法：每个方法本身是一个独立的循环语句
+    // 每个方法执行 10 次空循环
+
+    void spinCycle01() {
+        // The counter runs from 0 to 9 and is local to this call, so each call starts fresh and
+        // nothing passed in can change the count. The body has no observable effect, so the JIT
+        // may remove the loop entirely. A call does not promise any measurable time spent.
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle02() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle03() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle04() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle05() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle06() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle07() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle08() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle09() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle50() {
+        // This method matches the other forty-nine line for line. Changing the bound here alters
+        // only callers of this exact name; the rest still loop 10 times.
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.idle9;
+
+/**
+ * The class has no fields and no side effects. Any thread may call any method, any number of
+ * times, in any order, and nothing else changes. The methods are package-private, so only this
+ * package can call them.
+ */
+public class IdleSpinnerE2 {
+
+    // 50 个空循环方法：每个方法本身是一个独立的循环语句
+    // 每个方法执行 10 次空循环
+
+    void spinCycle01() {
+        // The loop always makes exactly 10 passes with i from 0 to 9, and i lives only inside this
+        // call. Zero, null or overflow cannot arise because there is no input. The empty body lets
+        // the JIT skip the loop, so the call guarantees no delay.
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle02() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle03() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle04() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle05() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle06() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle07() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle08() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle09() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+
+    void spinCycle50() {
+        // This method matches the other forty-nine exactly. Changing or deleting it touches only
+        // callers that use this name.
+        for (int i = 0; i < 10; i++) {
+            // 空循环体，什么也不做
+        }
+    }
+}

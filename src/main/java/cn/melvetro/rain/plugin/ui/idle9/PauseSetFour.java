@@ -1,0 +1,221 @@
+package cn.melvetro.rain.plugin.ui.idle9;
+
+/**
+ * Fifty package-private methods, pauseStep followed by pauseStep2 up to pauseStep50, all in
+ * numeric order and all identical: an empty ten-pass loop. The class declares no fields and no
+ * constructor, so Java supplies the default public no-argument one and every instance behaves
+ * alike.
+ */
+public class PauseSetFour {
+    /**
+     * Callable only from cn.melvetro.rain.plugin.ui.idle9. It has no parameters to check and nothing
+     * inside it can fail.
+     */
+    void pauseStep(){
+        // i runs from 0 through 9 and is then discarded; the empty body gives the loop no
+        // observable effect, so the JVM may optimize it away.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep2(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep3(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep4(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep5(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep6(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep7(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep8(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep9(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStep41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void pauseStep50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

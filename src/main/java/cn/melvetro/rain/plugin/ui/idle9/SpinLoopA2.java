@@ -1,0 +1,218 @@
+package cn.melvetro.rain.plugin.ui.idle9;
+
+// Contains 50 methods with empty `for` loops.
+public class SpinLoopA2 {
+    /**
+     * The counter starts at 0 and the bound is the literal 10, so the test runs 11 times and the
+     * increment 10 times, ending at i == 10. An int cannot overflow here. A bound of 0 or less
+     * would skip the body entirely.
+     */
+    void runEmptyLoop01() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop02() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop03() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop04() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop05() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop06() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop07() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop08() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop09() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop10() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop11() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop12() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop13() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop14() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop15() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop16() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop17() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop18() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop19() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop20() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop21() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop22() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop23() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop24() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    /**
+     * Every method in this class has no parameters and reads or writes no field. So calls give the
+     * same outcome on any instance, in any order, and from any thread.
+     */
+    void runEmptyLoop25() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop26() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop27() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop28() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop29() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop30() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop31() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop32() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop33() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop34() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop35() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop36() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop37() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop38() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop39() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop40() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop41() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop42() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop43() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop44() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop45() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop46() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop47() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop48() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    void runEmptyLoop49() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+    /**
+     * The counter is local to each call and is dropped on return. Changing this loop leaves the
+     * other forty-nine as they are, since none of them calls another.
+     */
+    void runEmptyLoop50() {for (int i = 0; i < 10; i++) {
+    }
+
+    }
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.idle9;
+
+/**
+ * 自旋空转任务集E
+ * 各方法体均为空循环（for 循环十次），不做其他任何工作。
+ */
+public class SpinTaskEpsilon {
+
+    /**
+     * No parameters, no return value and no fields involved. Call order and call count have no
+     * effect on any other part of the program.
+     */
+    void spinEpsilon01() {
+        // Counts i from 0 up to but not including 10, which is ten passes. i lives only inside the
+        // loop, and the body never reads it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon10() {
+        // With nothing in the body, a compiled form of this method may contain no loop at all. Any
+        // delay it adds is therefore not guaranteed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEpsilon49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Every method in this class is package-private, so only code in cn.melvetro.rain.plugin.ui.idle9
+     * can invoke them without reflection.
+     */
+    void spinEpsilon50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

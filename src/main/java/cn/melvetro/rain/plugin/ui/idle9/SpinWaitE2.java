@@ -1,0 +1,163 @@
+package cn.melvetro.rain.plugin.ui.idle9;
+
+/**
+ * Methods in this class hold no state between calls. Two instances, or two threads calling the
+ * same method, cannot see each other's counter, because i lives only in each call's own frame.
+ */
+public class SpinWaitE2 {
+
+	void waitStep01(){
+		// Ten empty passes, ending when i equals 10. A statement added on the next line would run
+		// once after the loop, not on each pass, because the semicolon closes the for. The JIT may
+		// fold the whole loop away.
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep02(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep03(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep04(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep05(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep06(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep07(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep08(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep09(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep10(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep11(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep12(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep13(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep14(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep15(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep16(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep17(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep18(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep19(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep20(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep21(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep22(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep23(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep24(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep25(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep26(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep27(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep28(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep29(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep30(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep31(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep32(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep33(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep34(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep35(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep36(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep37(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep38(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep39(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep40(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep41(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep42(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep43(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep44(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep45(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep46(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep47(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep48(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep49(){
+		for(int i=0; i< 10; i++);
+	}
+	void waitStep50(){
+		for(int i=0; i< 10; i++);
+	}
+
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.loops;
+
+/**
+ * Each method runs an empty ten-iteration loop and has no other effect.
+ */
+public class BusyWait {
+
+    /**
+     * Package-private and stateless, so callers within the package need no locking or ordering
+     * between steps, and repeated calls behave the same as a single call.
+     */
+    void busyStep01() {
+        // The local counter is checked eleven times and incremented ten times (0 to 10), so
+        // overflow is impossible and the step always returns. It does not release the CPU. The JVM
+        // may also remove the loop because it has no effect, so the time it takes is not fixed.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep02() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep03() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep04() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep05() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep06() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep07() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep08() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep09() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep10() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep11() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep12() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep13() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep14() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep15() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep16() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep18() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep20() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep22() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep23() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep24() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep25() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep26() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep27() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep28() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep29() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep30() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep31() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep32() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep33() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep34() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep35() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep36() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep37() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep38() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep39() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep40() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep41() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep42() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep43() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep44() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep45() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep46() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep47() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep48() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void busyStep49() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    /**
+     * Matches busyStep01. Every step is independent, so editing this one changes no other step.
+     */
+    void busyStep50() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.loops;
+
+/**
+ * Each method runs an empty ten-iteration loop and has no other effect.
+ */
+public class DelayHelper {
+
+    /**
+     * Callable only from cn.melvetro.rain.plugin.ui.loops. No step reads or writes shared data, so
+     * steps can be called concurrently and in any sequence without changing the outcome.
+     */
+    void delayStep01() {
+        // Ten iterations, 0 through 9, then exit at 10. The fixed literal bound means no caller
+        // can make a step run longer. Because the loop changes nothing visible, the JVM may run it
+        // in less time or skip it.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep02() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep03() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep04() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep05() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep06() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep07() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep08() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep09() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep10() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep11() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep12() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep13() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep14() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep15() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep16() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep18() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep20() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep22() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep23() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep24() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep25() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep26() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep27() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep28() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep29() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep30() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep31() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep32() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep33() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep34() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep35() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep36() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep37() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep38() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep39() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep40() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep41() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep42() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep43() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep44() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep45() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep46() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep47() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep48() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void delayStep49() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    /**
+     * Same body as delayStep01. No step depends on another, so changing this bound touches only
+     * delayStep50.
+     */
+    void delayStep50() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+}

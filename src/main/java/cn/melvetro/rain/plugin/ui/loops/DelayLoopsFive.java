@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.loops;
+
+/**
+ * This class has the same fifty methods as the other four DelayLoops classes, with no shared
+ * helper or base class. It has no fields, so calls keep no state and may run in any order or at
+ * the same time.
+ */
+public class DelayLoopsFive {
+
+    /**
+     * Package-private, with no parameters and no return value. Nothing outside the local counter
+     * changes.
+     */
+    void delayLoop1() {
+        // Runs ten times, with i from 0 up to 9. The counter starts at 0 on every call, and the
+        // body never reads it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Identical to delayLoop1, as are all later methods here. Keeping the fifty copies alike
+     * depends on editing each one.
+     */
+    void delayLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

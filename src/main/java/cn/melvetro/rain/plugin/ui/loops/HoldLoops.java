@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.loops;
+
+/**
+ * This class has the same shape as the others in the package: fifty no-argument methods, each a
+ * fixed ten-pass empty loop, and no fields.
+ */
+public class HoldLoops {
+    /**
+     * Despite the name, this holds no lock or resource, so there is nothing to release afterward.
+     */
+    void pauseLoop() {
+        // The body is empty, so changing the bound from 10 changes only how long the loop spins.
+        // Even that time may be removed by the JIT.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tarryLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loiterLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pendLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void haltLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void driftLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dozeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void brakeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void settleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sleepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hoverLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This does not block or pause the caller. Control returns once i reaches 10.
+     */
+    void freezeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void ponderLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void bideLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void abideLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void roveLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hushLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * No thread is suspended here. The method only counts to ten.
+     */
+    void suspendLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void yieldLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void treadLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void museLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void swayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dallyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void snoozeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void mullLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void ceaseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lullLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void rockLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void baskLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void scanLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void shiftLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void wanderLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void roamLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void coastLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void glideLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void floatLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void paceLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tickLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void beatLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

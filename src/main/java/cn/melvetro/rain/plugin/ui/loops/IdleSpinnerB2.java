@@ -1,0 +1,211 @@
+package cn.melvetro.rain.plugin.ui.loops;
+
+/**
+ * All fifty methods share one body, a loop over i from 0 to 9 with nothing inside. None takes a
+ * parameter, touches state or returns anything, so calling one changes nothing a caller can see.
+ * Package-private access limits callers to this package.
+ */
+public class IdleSpinnerB2 {
+    void spin01() {
+        // i<10 makes ten passes (i = 0 through 9), and the loop ends when i reaches 10. i is
+        // scoped to the loop alone. With no work in the body, the JIT compiler may drop the whole
+        // loop, so no fixed delay follows from a call.
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin02() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin03() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin04() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin05() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin06() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin07() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin08() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin09() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin10() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin11() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin12() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin13() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin14() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin15() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin16() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin17() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin18() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin19() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin20() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin21() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin22() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin23() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin24() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin25() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin26() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin27() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin28() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin29() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin30() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin31() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin32() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin33() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin34() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin35() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin36() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin37() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin38() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin39() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin40() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin41() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin42() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin43() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin44() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin45() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin46() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin47() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin48() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin49() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+
+    void spin50() {
+        for (int i=0; i<10; i++) { /* empty */ }
+    }
+}

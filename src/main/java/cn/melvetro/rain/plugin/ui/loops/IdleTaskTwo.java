@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.loops;
+
+/**
+ * This class is stateless, holding no fields. Its fifty methods repeat one empty ten-step loop, so
+ * there is no shared data between calls and no ordering between them to keep.
+ */
+public class IdleTaskTwo {
+
+    /**
+     * Package-private, taking nothing and returning nothing, so callers outside
+     * cn.melvetro.rain.plugin.ui.loops cannot reach it. It does not sleep or block, and the time a call
+     * spends is not set by this code.
+     */
+    void pauseLoop051() {
+        // The bounds 0 inclusive and 10 exclusive give exactly ten passes with i = 0, 1, …, 9.
+        // Since the body is empty and i cannot be seen after the loop, the method ends with no
+        // effect on any object or variable.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop052() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop053() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop054() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop055() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop056() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop057() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop058() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop059() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop060() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop061() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop062() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop063() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop064() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop065() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop066() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop067() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop068() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop069() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop070() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop071() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop072() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop073() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop074() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop075() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop076() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop077() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop078() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop079() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop080() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop081() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop082() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop083() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop084() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop085() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop086() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop087() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop088() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop089() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop090() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop091() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop092() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop093() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop094() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop095() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop096() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop097() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop098() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop099() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseLoop100() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

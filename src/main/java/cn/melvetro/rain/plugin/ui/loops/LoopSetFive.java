@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.loops;
+
+/**
+ * Every method here repeats one ten-pass loop over a local int and returns nothing. The class
+ * holds no fields, so calls are independent.
+ */
+public class LoopSetFive {
+    // 空闲的循环
+    void idleLoop01() {
+        // The for header leaves its update slot empty, so the body's increment is required. Remove
+        // it and the loop never terminates.
+        for (int i = 0; i < 10;) {
+            // i runs 0 through 9 inside the body, which makes ten passes, and it is 10 when the
+            // loop exits.
+            i++;
+        }
+    }
+
+    /**
+     * This loop is the same as every other method in the class. It produces no value and no
+     * outside effect, and the bound 10 only sets the pass count.
+     */
+    void idleLoop02() {
+        // Declaring i in the header resets it to 0 on each call.
+        for (int i = 0; i < 10;) {
+            // A step of 5 would give two passes, at 0 and 5, and leave i at exactly 10. Any
+            // positive step ends the loop because the test is <.
+            i++;
+        }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop50() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+}

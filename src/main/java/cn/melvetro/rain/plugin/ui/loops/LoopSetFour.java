@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.loops;
+
+/**
+ * Each method runs the same bounded loop on a local int and returns nothing. Without fields, calls
+ * leave no trace and need no particular order.
+ */
+public class LoopSetFour {
+    // 空闲的循环
+    void idleLoop01() {
+        // No update expression is given, so i++ in the body alone advances the counter. Without
+        // it, i < 10 stays true forever.
+        for (int i = 0; i < 10;) {
+            // Starting at 0 and adding 1 each pass, i reaches 10 after ten passes, and then the
+            // loop ends.
+            i++;
+        }
+    }
+
+    /**
+     * The loop is identical to the others in this class. The literal 10 is the only thing fixing
+     * how long it runs.
+     */
+    void idleLoop02() {
+        // i is scoped to the loop, so no count carries over between calls.
+        for (int i = 0; i < 10;) {
+            // A step of 4 would give passes at 0, 4 and 8, which is three in all, ending with i at
+            // 12. The < test still halts it.
+            i++;
+        }
+    }
+
+    void idleLoop03() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop04() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop05() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop06() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop07() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop08() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop09() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop10() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop11() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop12() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop13() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop14() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop15() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop16() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop17() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop18() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop19() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop20() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop21() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop22() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop23() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop24() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop25() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop26() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop27() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop28() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop29() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop30() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop31() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop32() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop33() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop34() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop35() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop36() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop37() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop38() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop39() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop40() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop41() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop42() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop43() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop44() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop45() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop46() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop47() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop48() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop49() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+    void idleLoop50() {
+        for (int i = 0; i < 10;) {
+            i++;
+        }
+    }
+
+}

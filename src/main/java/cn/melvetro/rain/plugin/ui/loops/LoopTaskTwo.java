@@ -1,0 +1,313 @@
+package cn.melvetro.rain.plugin.ui.loops;
+
+/**
+ * All fifty stepNN methods share one shape: ten passes of a loop that touches no field and returns
+ * nothing. The outcome is therefore the same whatever order they are called in. The class-wide
+ * annotation also hides warnings on anything added here later.
+ */
+@SuppressWarnings({"ALL"})
+public class LoopTaskTwo {
+	// Package-private, so callers must sit in cn.melvetro.rain.plugin.ui.loops.
+	void step01(){
+		// index starts at 0 and stops before 10, giving ten passes. With <= the count becomes
+		// eleven. The variable is scoped to this loop only.
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step02(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step03(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step04(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step05(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step06(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step07(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step08(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step09(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step10(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step11(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step12(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step13(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step14(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step15(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step16(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step17(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step18(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step19(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step20(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step21(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step22(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step23(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step24(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step25(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step26(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step27(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step28(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step29(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step30(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step31(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step32(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step33(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step34(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step35(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step36(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step37(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step38(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step39(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step40(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step41(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step42(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step43(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step44(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step45(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step46(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step47(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step48(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step49(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+	void step50(){
+		for(int index = 0; index < 10; index++){
+
+		}
+	}
+
+}

@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.loops;
+
+/**
+ * Every method in this class has the same shape: a counted loop with an empty body that reads and
+ * writes no field, takes no argument and returns nothing. Calls can come from any thread in any
+ * order, because the methods keep no state between calls and share none.
+ */
+public class SpinWaitThree {
+
+    /**
+     * Package-private, so only classes in the same package can call it. Calling it any number of
+     * times leaves no trace in the object.
+     */
+    void busyWait1(){
+        // The counter starts at 0 and stops before 10, so the body runs ten times (i = 0..9) and
+        // can never overflow. The body is empty, so the JIT compiler may remove the loop, and no
+        // fixed delay follows from the count.
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait2(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait3(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait4(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait5(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait6(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait7(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait8(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait9(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    /**
+     * Same ten-step empty loop as busyWait1. Changing the bound here changes only this method,
+     * because the classes share no constant.
+     */
+    void busyWait10(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait11(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait12(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait13(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait14(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait15(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait16(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait17(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait18(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait19(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait20(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait21(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait22(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait23(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait24(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait25(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait26(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait27(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait28(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait29(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait30(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait31(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait32(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait33(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait34(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait35(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait36(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait37(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait38(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait39(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait40(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait41(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait42(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait43(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait44(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait45(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait46(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait47(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait48(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait49(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+
+    void busyWait50(){
+        for(int i = 0; i< 10; i++){
+        }
+    }
+}

@@ -1,0 +1,323 @@
+package cn.melvetro.rain.plugin.ui.loops2;
+
+/**
+ * Holds fifty package-private methods, spin01 through spin50, each an empty for loop bounded by
+ * the constant 10. None of them touches a field, takes an argument or returns a value, so an
+ * instance has no state and the order in which the methods are called makes no difference. Only
+ * code in cn.melvetro.rain.plugin.ui.loops2 can reach them.
+ */
+public class DelayLoopB {
+
+    /**
+     * Runs the loop body ten times as delay_cnt goes from 0 to 9. The condition is checked eleven
+     * times and is false once delay_cnt equals 10. Each call gets its own local counter, so
+     * concurrent calls do not interfere and no locking is needed. The bound is a literal, so there
+     * is no caller input that could be empty, negative or overflowing.
+     */
+    void spin01() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            // An empty statement, so a pass consists only of the compare and the increment.
+            // Nothing in the language ties this loop to a length of time. The one guarantee is
+            // that the method returns normally.
+            ;
+        }
+    }
+
+    /**
+     * Same ten-pass loop as spin01, with a separate local counter.
+     */
+    void spin02() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin03() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin04() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin05() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin06() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin07() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin08() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin09() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin10() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin11() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin12() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin13() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin14() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin15() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin16() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin17() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin18() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin19() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin20() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin21() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin22() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin23() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin24() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin25() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin26() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin27() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin28() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin29() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin30() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin31() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin32() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin33() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin34() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin35() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin36() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin37() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin38() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin39() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin40() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin41() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin42() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin43() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin44() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin45() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin46() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin47() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin48() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin49() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+    void spin50() {
+        for (int delay_cnt = 0; delay_cnt < 10; delay_cnt++) {
+            ;
+        }
+    }
+
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.loops2;
+
+/**
+ * Fifty package-private methods, B01 through B50, all built the same way: a loop of ten empty
+ * passes. The class has no fields and no explicit constructor, so every instance behaves the same
+ * and shares nothing with other callers.
+ */
+public class IdleLoopB2 {
+
+    /**
+     * There are no parameters and no return value. The method cannot be given bad input, and
+     * nothing it does can throw under normal execution.
+     */
+    void spinTenB01() {
+        // The index starts at 0 and stops before 10, so there are exactly ten iterations and no
+        // overflow risk. The body is empty and nothing outside the loop reads the index, so a
+        // caller cannot use this to wait or to measure time.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinTenB50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,287 @@
+package cn.melvetro.rain.plugin.ui.loops2;
+
+/**
+ * This class matches its siblings: fifty package-private methods, each counting a local int from 0
+ * to 10. No method has parameters, state or a result, so callers get nothing back, and repeated or
+ * concurrent calls all behave the same way.
+ */
+public class IdleSpinD {
+  /**
+   * No value outlives the call, because the counter is declared inside the method. Nothing needs
+   * resetting between calls.
+   */
+  void spinLoop01() {
+    int i = 0;
+    // The loop makes ten increments and eleven checks, leaving i at 10. With the bound at 10 and
+    // the start at 0, the count is fixed and cannot reach int overflow.
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop02() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop03() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop04() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop05() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop06() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop07() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop08() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop09() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop10() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop11() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop12() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop13() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop14() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop15() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop16() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop17() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop18() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop19() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop20() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop21() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop22() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop23() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop24() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop25() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop26() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop27() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop28() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop29() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop30() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop31() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop32() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop33() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop34() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop35() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop36() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop37() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop38() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop39() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop40() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop41() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop42() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+  void spinLoop43() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop44() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop45() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop46() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop47() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop48() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop49() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+  void spinLoop50() {
+    int i = 0;
+    while (i < 10)
+      i++;
+  }
+
+
+}

@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.loops2;
+
+/**
+ * Mirrors SpinWorkerA, B and C: no fields, and fifty methods that are package-private and so
+ * visible only inside this package.
+ */
+public class SpinWorkerD {
+
+    /**
+     * Loops i over 0..9 with no body and returns void. Nothing outside the method is read or
+     * written.
+     */
+    void spinStep01() {
+        // Local to this call. Its final value of 10 after the loop is never read.
+        int i;
+        // The constant bound keeps the loop finite at exactly ten passes for every call. Because
+        // the body is empty, the JIT may eliminate the loop, and the call then costs next to
+        // nothing.
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep02() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep03() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep04() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep05() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep06() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep07() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep08() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep09() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep10() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep11() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep12() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep13() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep14() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep15() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep16() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep17() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep18() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep19() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep20() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep21() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep22() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep23() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep24() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep25() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep26() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep27() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep28() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep29() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep30() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep31() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep32() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep33() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep34() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep35() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep36() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep37() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep38() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep39() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep40() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep41() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep42() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep43() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep44() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep45() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep46() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep47() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep48() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep49() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Matches every other spinStep in this class, so the fifty methods behave the same.
+     */
+    void spinStep50() {
+        int i;
+        for (i = 0; i < 10; i++) {
+        }
+    }
+}

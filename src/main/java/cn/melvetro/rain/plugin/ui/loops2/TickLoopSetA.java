@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.loops2;
+
+/**
+ * The class has no fields, so every instance behaves the same and its fifty runTick methods share
+ * no state. Calling them from several threads at once needs no locking. They are package-private,
+ * so only code in this package can reach them.
+ */
+public class TickLoopSetA {
+
+    /**
+     * Every runTickNN method in this class has the same shape. It takes no arguments, returns
+     * nothing and touches nothing outside its own loop counter, so the order in which they are
+     * called changes no result.
+     */
+    void runTick01() {
+        // The counter starts at 0 and stops before 10, giving exactly ten passes (i = 0 through
+        // 9). With the bound fixed at 10 the int counter cannot overflow, and the loop body holds
+        // no statements.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void runTick50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,272 @@
+package cn.melvetro.rain.plugin.ui.loops3;
+
+/**
+ * Loops Group A
+ */
+public class IdleLoopGroupA {
+
+    // Do Nothing
+    void spinIdle01(){
+        // The loop runs exactly ten passes, with i going 0 through 9 and stopping when it reaches
+        // 10. The counter is local and never leaves the method, so it cannot overflow.
+        for (int i = 0; i < 10; i++) {
+            // The lone semicolon is an empty statement. Removing it leaves an empty block that
+            // behaves the same.
+            ;
+        }
+    }
+    /**
+     * Every method from here to spinIdle50 has the same ten-pass empty loop. None reads or writes
+     * a field or returns a value, so call order, repeat count and concurrent calls never change
+     * any state. Package-private access limits callers to this package.
+     */
+    void spinIdle02(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle03(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle04(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle05(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle06(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle07(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle08(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle09(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle10(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle11(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle12(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle13(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle14(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle15(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle16(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle17(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle18(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle19(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle20(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle21(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle22(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle23(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle24(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle25(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle26(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle27(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle28(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle29(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle30(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle31(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle32(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle33(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle34(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle35(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle36(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle37(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle38(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle39(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle40(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle41(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle42(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle43(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle44(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle45(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle46(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle47(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle48(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    void spinIdle49(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+    /**
+     * Last of the fifty methods, and identical to the others.
+     */
+    void spinIdle50(){
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+}

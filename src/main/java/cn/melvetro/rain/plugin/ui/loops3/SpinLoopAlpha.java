@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.loops3;
+
+/**
+ * Every spinStep method in this class has the same body: an empty loop over a local counter, with
+ * no fields, parameters or return value. Calling any of them, in any order or any number of times,
+ * changes no state of this object or of its caller. They are package-private and not static, so a
+ * caller needs an instance and must sit in the same package.
+ */
+public class SpinLoopAlpha {
+
+    /**
+     * Touches no shared state, so concurrent calls on one instance need no synchronization.
+     */
+    void spinStep1() {
+        // The counter takes the values 0 through 9. The condition is tested eleven times and the
+        // empty body runs ten times. With a bound of 10 the int counter cannot overflow. Because
+        // sval is scoped to the loop, nothing outside can see how far it got.
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep2() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep3() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep4() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep5() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep6() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep7() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep8() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep9() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep10() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep11() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep12() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep13() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep14() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep15() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep16() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep17() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep18() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep19() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep20() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep21() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep22() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep23() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep24() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep25() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep26() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep27() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep28() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep29() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep30() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep31() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep32() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep33() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep34() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep35() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep36() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep37() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep38() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep39() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep40() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep41() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep42() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep43() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep44() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep45() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep46() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep47() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep48() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep49() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+    void spinStep50() {
+        for (int sval = 0; sval < 10; sval++) {
+        }
+    }
+
+}

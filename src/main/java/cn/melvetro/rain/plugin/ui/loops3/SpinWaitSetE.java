@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.loops3;
+
+/**
+ * This class has no fields, so its instances have no state to set up, share or clean up. The fifty
+ * package-private methods all have the same body. Any of them can be called in any order, any
+ * number of times, from any thread, with the same outcome.
+ */
+public class SpinWaitSetE {
+    /**
+     * Since this takes no arguments and returns nothing, there is no null, empty or failing input
+     * case. Each call performs the same fixed counting and returns.
+     */
+    void pauseLoop01() {
+        // Starting at 0 and stopping before 10 gives ten passes. Changing the bound changes only
+        // the pass count, since the body does nothing. Because no state outside the local counter
+        // is touched, the JIT may eliminate the loop, so a call is not guaranteed to take any
+        // measurable time.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

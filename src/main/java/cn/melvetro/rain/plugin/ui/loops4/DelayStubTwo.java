@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.loops4;
+
+/**
+ * 每个方法只执行一个十次的空循环<br/>
+ */
+public class DelayStubTwo {
+    /**
+     * Fifty methods follow with the same body. None takes an argument, returns a value or touches
+     * a field, so they can be called in any order, any number of times and from any thread with
+     * the same result. They are package-private, so only code in this package can call them.
+     */
+    void spin01() {
+        // The counter runs from 0 to 9, ten passes, and the check fails at i == 10. A bound of 0
+        // or less runs no pass. The semicolon on the next line is the whole loop body, so a
+        // statement added after it runs once, after the loop, not ten times. No result leaves the
+        // loop, so the JIT compiler may shorten or drop it, and the time it takes is not fixed.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin02() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin03() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin04() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin05() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin06() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin07() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin08() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin09() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin49() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void spin50() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+}

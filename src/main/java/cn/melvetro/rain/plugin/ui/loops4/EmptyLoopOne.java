@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.loops4;
+
+/**
+ * The class has no fields and gets only the implicit public no-argument constructor, so every
+ * instance is interchangeable. Its fifty methods are package-private: only code in this package
+ * can call them. Each one counts a local variable from 0 to 9 and returns, reading or writing
+ * nothing else.
+ */
+public class EmptyLoopOne {
+
+    /**
+     * This takes no arguments, returns nothing and changes no state outside itself. A caller sees
+     * no difference between calling it once, many times or not at all, apart from the time it
+     * takes.
+     */
+    void spinLoop01() {
+        // The bound is the constant 10, so there are exactly ten passes: i takes 0 through 9, and
+        // the check fails when i reaches 10. The counter cannot overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * This is the last of fifty identical methods. Each has its own copy of the loop, so changing
+     * the bound here leaves the other forty-nine unchanged.
+     */
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+}

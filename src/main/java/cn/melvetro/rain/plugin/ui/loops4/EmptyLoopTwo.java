@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.loops4;
+
+/**
+ * This class has the same shape as EmptyLoopOne, with fifty package-private methods, no fields and
+ * the implicit constructor. Its methods share no state with that class or with each other, so they
+ * can be called in any order from any thread.
+ */
+public class EmptyLoopTwo {
+    /**
+     * No parameters, no return value and no field access, so the result of a call never depends on
+     * earlier calls.
+     */
+    void spinLoop01() {
+        // The loop exits after ten passes, when i reaches 10. i is scoped to the for statement and
+        // cannot be read after it, so the body is the only place that could use the counter, and
+        // it is empty.
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+    /**
+     * Like the forty-nine methods above it, this one is self-contained. Renaming or removing it
+     * affects only callers in this package.
+     */
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {
+        }
+
+    }
+
+}

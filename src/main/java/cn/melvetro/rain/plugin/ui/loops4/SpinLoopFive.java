@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.loops4;
+
+/**
+ * The class has fifty methods, each a single loop that counts i from 0 up to 9 with an empty body.
+ * There are no fields, so calls change no state, and their order has no effect.
+ */
+public class SpinLoopFive {
+
+    /**
+     * Package-private and void, with no parameters. Each call returns normally after exactly ten
+     * passes.
+     */
+    void spin01() {
+        // The literal bound 10 fixes the pass count regardless of caller. i belongs to the loop
+        // alone and cannot overflow within it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Shares spin01's body exactly, yet each method is separate, so an edit here affects only this
+     * one.
+     */
+    void spin06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin50() {
+        // Last of the fifty: i steps 0 to 9 for ten passes. The test i < 10 fails at 10, ending
+        // the method.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

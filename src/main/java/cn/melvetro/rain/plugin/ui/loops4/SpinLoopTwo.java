@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.loops4;
+
+/**
+ * The fifty spin methods share one shape: a counting loop over i from 0 to 9 with nothing inside
+ * it. With no fields in the class, a call leaves no trace in any object, and calls may come in any
+ * order.
+ */
+public class SpinLoopTwo {
+
+    /**
+     * Visible only within this package. It takes no input, returns nothing and always completes
+     * after ten passes.
+     */
+    void spin01() {
+        // The limit is the constant 10 and the counter is scoped to the loop, so every call makes
+        // exactly ten passes and i stays far below the int range.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same body as spin01; a change here does not carry over to the other methods.
+     */
+    void spin06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin50() {
+        // i runs 0, 1, … 9, which is ten passes. The condition first fails at i == 10, and the
+        // method returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

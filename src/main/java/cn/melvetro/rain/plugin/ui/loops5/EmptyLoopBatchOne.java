@@ -1,0 +1,227 @@
+package cn.melvetro.rain.plugin.ui.loops5;
+
+/**
+ * 空循环函数集合1
+ * <p>总共50个函数</p>
+ */
+public class EmptyLoopBatchOne {
+
+    /**
+     * Every method in this class has this same body. The loop body is empty, so a call reads and
+     * writes no field, returns nothing, and only spends time.
+     */
+    void spinTenTimes1() {
+        // i runs from 0 to 9, so there are ten passes and eleven checks of i < 10, the last
+        // failing at i = 10. With a bound of 10 the int cannot overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTenTimes6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTenTimes12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTenTimes20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTenTimes37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }void spinTenTimes39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * This is the last of the 50 methods the class comment promises: spinTenTimes1 to
+     * spinTenTimes50 are here, and numbering goes on at 51 in EmptyLoopBatchTwo.
+     */
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

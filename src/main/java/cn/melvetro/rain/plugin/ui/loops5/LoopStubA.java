@@ -1,0 +1,219 @@
+package cn.melvetro.rain.plugin.ui.loops5;
+
+/**
+ * Each method in this class is package-private, takes no arguments and touches no field. Calls
+ * from this package can therefore happen in any order or from any thread without affecting one
+ * another.
+ */
+public class LoopStubA {
+
+    /**
+     * All fifty methods share one shape. The counter i runs from 0 through 9, giving ten passes,
+     * and the loop ends when i reaches 10, far below the int limit, so it cannot overflow.
+     */
+    void runLoop01() {
+        // The body is empty and i is local, so the loop leaves nothing observable. The method
+        // returns no result and changes no state.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop02() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop03() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop04() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop05() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop06() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop07() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop08() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop09() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop10() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop11() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop12() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop13() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop14() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop15() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop16() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop17() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop18() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop19() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop20() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop21() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop22() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop23() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop24() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop25() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop26() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop27() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop28() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop29() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop30() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop31() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop32() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop33() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop34() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop35() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop36() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop37() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop38() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop39() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop40() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop41() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop42() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop43() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop44() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop45() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop46() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop47() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop48() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    void runLoop49() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Method names carry a two-digit number from 01 to 50, so a caller must use the zero-padded
+     * form for numbers below 10.
+     */
+    void runLoop50() {
+        for (int i = 0; i < 10; i++) { }
+    }
+}

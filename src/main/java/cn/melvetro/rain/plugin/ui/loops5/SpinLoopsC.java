@@ -1,0 +1,318 @@
+package cn.melvetro.rain.plugin.ui.loops5;
+
+/*
+ * Each method runs an empty loop of ten iterations.
+ */
+public class SpinLoopsC {
+
+	/**
+	 * Package-private with no parameters, fields or return value, so only this package can reach
+	 * it and a call alters no state. The methods here may run in any order, or from any thread,
+	 * without affecting one another.
+	 */
+	void spinTenC01() {
+		// The bound is exclusive: i runs 0 through 9 and the test fails at 10. With i <= 10 the
+		// loop would run eleven times.
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC02() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC03() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC04() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC05() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC06() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC07() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC08() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC09() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC10() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC11() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC12() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC13() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC14() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC15() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC16() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC17() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC18() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC19() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC20() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC21() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC22() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC23() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC24() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC25() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC26() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC27() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC28() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC29() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC30() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC31() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC32() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC33() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC34() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC35() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC36() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC37() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC38() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC39() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC40() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC41() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC42() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC43() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC44() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC45() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC46() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC47() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC48() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	void spinTenC49() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+
+	/**
+	 * Same shape as every other method here. i is scoped to the loop, so no value outlives the
+	 * call.
+	 */
+	void spinTenC50() {
+		for(int i=0; i <10; i++) {
+
+		}
+	}
+}

@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.padding;
+
+// Each method only runs an empty loop of ten iterations and has no effect.
+public class FourthIdleSpinSet {
+    /**
+     * Only this package can reach these methods. They change no field and return nothing, so
+     * calling one early, late or twice has the same outcome as not calling it.
+     */
+    void idleSpin151() {
+        // A fixed bound of 10 gives exactly ten passes, i from 0 to 9. No input can lengthen the
+        // loop or make it overflow.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin152() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin153() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin154() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin155() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin156() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin157() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin158() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin159() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin160() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin161() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin162() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin163() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin164() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin165() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin166() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin167() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin168() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin169() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin170() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin171() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin172() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin173() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin174() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin175() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin176() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin177() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin178() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin179() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin180() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin181() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin182() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin183() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin184() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin185() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin186() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin187() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin188() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin189() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin190() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin191() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin192() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin193() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin194() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin195() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin196() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin197() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin198() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin199() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This set holds 151 to 200. FifthIdleSpinSet holds 201 to 250, the last of the numbered
+     * range.
+     */
+    void idleSpin200() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.padding;
+
+/**
+ * Fifty package-private methods, each running an empty ten-step loop. There are no fields,
+ * parameters or return values, so a call has no result and leaves nothing behind for other code to
+ * observe.
+ */
+public class IdleLoopTwo2 {
+    /**
+     * All fifty methods in this class are identical. The suffix 01 to 50 only separates the names,
+     * and call order does not matter.
+     */
+    void spinTen01() {
+        // The trailing semicolon makes the body empty, so i only runs from 0 to 9 and then goes
+        // out of scope. Code placed below the header would run once, after the loop. A JVM may
+        // remove a loop like this, so it cannot be used for timing.
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen02() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen10() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++);
+    }
+
+    void spinTen50() {
+        for (int i = 0; i < 10; i++);
+    }
+}

@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.padding;
+
+/**
+ * Carries no fields and declares no constructor, so the default one applies and instances need no
+ * arguments. Because nothing is stored, concurrent calls on one instance cannot interfere. The
+ * fifty methods are interchangeable in effect and are called in no fixed order.
+ */
+public class IdleTaskFour {
+    /**
+     * No access modifier, so this is reachable only from the same package. It accepts nothing and
+     * returns nothing, leaving no input edge cases and no result for callers to handle.
+     */
+    void idleRound01(){
+        // Runs exactly ten times, i = 0 through 9, with nothing inside the loop. Since the loop
+        // touches no field or argument, altering the count has no effect visible to callers.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound02(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound03(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound04(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound05(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound06(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound07(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound08(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound09(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleRound50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

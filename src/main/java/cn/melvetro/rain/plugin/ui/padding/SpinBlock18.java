@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.padding;
+
+// Every method only runs an empty loop ten times.
+public class SpinBlock18 {
+    /**
+     * The class holds no fields, so a call never depends on an earlier one and never changes what
+     * a later one sees.
+     */
+    void spinLoop17() {
+        // i takes the values 0 to 9 and the condition fails at 10, giving ten passes. There is no
+        // input that can alter the count.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The method's numeric suffix has no effect on its behaviour. All methods here share one body,
+     * and they appear out of numeric order.
+     */
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This is package-private with no arguments and a void return, so only classes in this package
+     * can reach it and no result comes back.
+     */
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * Each method is a self-contained empty counting loop with no inputs and no outputs, so calls
+ * leave no trace in object or class state.
+ */
+public class BusyWaitTwo {
+    /**
+     * Callable only from within this package; returns as soon as the ten-pass count ends and
+     * cannot throw.
+     */
+    void idleTwo01(){
+        // The semicolon ends the for statement, so no statement is repeated; i is local to the
+        // loop and is gone when it ends.
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo02(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo03(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo04(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo05(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo06(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo07(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo08(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo09(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo10(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo11(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo12(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo13(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo14(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo15(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo16(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo17(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo18(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo19(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo20(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo21(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo22(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo23(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo24(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo25(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo26(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo27(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo28(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo29(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo30(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo31(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo32(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo33(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo34(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo35(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo36(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo37(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo38(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo39(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo40(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo41(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo42(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo43(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo44(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo45(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo46(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo47(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo48(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo49(){
+        for(int i = 0; i < 10; i++);
+    }
+
+    void idleTwo50(){
+        // The final method repeats the same loop; the bound 10 is fixed here and is not shared
+        // with any other method, so each copy must be changed separately.
+        for(int i = 0; i < 10; i++);
+    }
+
+}

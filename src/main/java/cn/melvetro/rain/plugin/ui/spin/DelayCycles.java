@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * The class holds no fields, so one instance can be shared across threads. Its methods can run in
+ * any order, any number of times, with the same result. All fifty rounds have the same body and
+ * none calls another.
+ */
+public class DelayCycles {
+
+    /**
+     * Package-private, so only classes in this package can call it. It takes no input and returns
+     * nothing, so there is no null, empty or failing case to handle.
+     */
+    void spinRound01() {
+        // Simply waste some cycles doing nothing
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound02() {
+        // The counter starts at 0 and stops once it reaches 10, so the body runs ten times, for i
+        // from 0 to 9. Nothing reads i after the loop, so the method's only effect is the time it
+        // takes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This round does the same ten passes as every other round here. A different bound would make
+     * it unlike its siblings.
+     */
+    void spinRound10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

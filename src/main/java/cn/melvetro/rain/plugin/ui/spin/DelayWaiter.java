@@ -1,0 +1,65 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * The methods here run a constant ten-pass loop with an empty body. They change no field and
+ * return nothing, so a call leaves the object and the program exactly as they were. They call no
+ * timer or sleep, so they produce no measured delay. An optimizing JVM may reduce each one to an
+ * immediate return.
+ */
+public class DelayWaiter {
+    /**
+     * The counter lives only inside the loop and is reset on every call. Calls do not interact,
+     * whether they come from one thread or several. Without an access modifier, these methods stay
+     * within this package.
+     */
+    void delayCycle01() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle02() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle03() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle04() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle05() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle06() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle07() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle08() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle09() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle10() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle11() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle12() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle13() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle14() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle15() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle16() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle17() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle18() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle19() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle20() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle21() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle22() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle23() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle24() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle25() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle26() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle27() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle28() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle29() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle30() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle31() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle32() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle33() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle34() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle35() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle36() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle37() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle38() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle39() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle40() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle41() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle42() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle43() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle44() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle45() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle46() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle47() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle48() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle49() { for (int i = 0; i < 10; i++){ } }
+    void delayCycle50() { for (int i = 0; i < 10; i++){ } }
+}

@@ -1,0 +1,323 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * Methods that each run an empty loop of ten iterations.
+ */
+public class DelayWorkerThree {
+    /**
+     * Each method runs the same ten-pass empty loop. It takes nothing, returns nothing and reads
+     * or writes no field, so the only effect of a call is the time it spends.
+     */
+    void pause01()
+    {
+       // The counter covers 0 through 9 and is discarded when the loop ends. Raising or lowering
+       // the bound of 10 changes only how long a call runs.
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    /**
+     * Without an access modifier these methods are visible only inside the
+     * cn.melvetro.rain.plugin.ui.spin package.
+     */
+    void pause02()
+    {
+       // An empty loop whose counter is never used afterwards may be removed by the JIT compiler,
+       // so a call can finish in effectively no time.
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    /**
+     * The class holds no fields, so every instance behaves identically. Calls from several threads
+     * at once share nothing.
+     */
+    void pause03()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause04()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause05()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause06()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause07()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause08()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause09()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause10()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause11()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause12()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause13()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause14()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause15()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause16()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause17()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause18()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause19()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause20()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause21()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause22()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause23()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause24()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause25()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause26()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause27()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause28()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause29()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause30()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause31()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause32()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause33()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause34()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause35()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause36()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause37()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause38()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause39()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause40()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause41()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause42()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause43()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause44()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause45()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause46()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause47()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause48()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause49()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause50()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+}

@@ -1,0 +1,323 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * Methods that each run an empty loop of ten iterations.
+ */
+public class DelayWorkerTwo {
+    /**
+     * All fifty methods share one body: ten passes of an empty loop with no argument, result or
+     * field access. Calling any of them, in any order and any number of times, changes nothing but
+     * elapsed time.
+     */
+    void pause01()
+    {
+       // The counter starts at 0 and stops before 10, so it takes the values 0 to 9. It lives only
+       // inside the loop and never overflows.
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    /**
+     * These methods are package-private, so callers must sit in cn.melvetro.rain.plugin.ui.spin itself.
+     */
+    void pause02()
+    {
+       // With an empty body and a counter nobody reads, the loop is dead code that the JIT
+       // compiler may eliminate. Do not rely on a call lasting any fixed time.
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    /**
+     * No fields exist here, so one instance may serve any number of threads without their calls
+     * interacting.
+     */
+    void pause03()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause04()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause05()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause06()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause07()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause08()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause09()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause10()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause11()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause12()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause13()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause14()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause15()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause16()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause17()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause18()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause19()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause20()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause21()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause22()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause23()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause24()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause25()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause26()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause27()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause28()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause29()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause30()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause31()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause32()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause33()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause34()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause35()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause36()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause37()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause38()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause39()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause40()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause41()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause42()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause43()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause44()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause45()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause46()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause47()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause48()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause49()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+    void pause50()
+    {
+       for (int i = 0; i < 10; i++) {
+            
+       }
+    }
+}

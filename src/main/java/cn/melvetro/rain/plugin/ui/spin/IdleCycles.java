@@ -1,0 +1,270 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * Holds no fields, so instances keep no state and may be shared across threads. Rounds can run in
+ * any order and any number of times without changing one another. All fifty are identical and
+ * independent.
+ */
+public class IdleCycles {
+    /**
+     * Package-private, so it is reachable only from this package. Nothing goes in and nothing
+     * comes out, so there are no input or result cases to guard.
+     */
+    void spinRound01() {
+        // Simply waste some cycles doing nothing
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound02() {
+        // Runs ten times, with i going from 0 up to 9. The loop exits at 10 without ever reaching
+        // an overflowing value. The counter is read by nothing after the loop, so no state
+        // changes.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This round does the same ten empty passes as the rest of this class. None of the rounds
+     * depends on another having run.
+     */
+    void spinRound50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * Filler methods that each run an empty ten-step loop.
+ **/
+public class IdleLoopE {
+
+    /**
+     * Package-private and stateless, so every call behaves the same on any instance and from any
+     * thread. The counter runs 0 through 9 and is gone on return.
+     */
+    void spinTen01(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen02(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen03(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen04(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen05(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen06(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen07(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen08(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen09(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen10(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen11(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen12(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen13(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen14(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen15(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen16(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen17(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen18(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen19(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen20(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen21(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen22(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen23(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen24(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen25(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen26(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen27(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen28(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen29(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen30(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen31(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen32(){for (int i = 0; i < 10; i++) {
+}};
+    /**
+     * spinTen33 is declared after spinTen45, and spinTen46 and spinTen47 come after spinTen50. All
+     * fifty numbers still appear once each, and declaration order has no effect.
+     */
+    void spinTen34(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen35(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen36(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen37(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen38(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen39(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen40(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen41(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen42(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen43(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen44(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen45(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen33(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen48(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen49(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen50(){for (int i = 0; i < 10; i++) {
+}};
+    void spinTen46(){for (int i = 0; i < 10; i++) {
+}};
+    /**
+     * New methods need a number not already used in this class, because a duplicate no-argument
+     * name would not compile.
+     */
+    void spinTen47(){for (int i = 0; i < 10; i++) {
+}};
+}

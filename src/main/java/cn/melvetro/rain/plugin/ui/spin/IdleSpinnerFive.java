@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * Holds no fields, so an instance carries no state and calls on one instance never affect another.
+ * Every method is package-private, so only code in cn.melvetro.rain.plugin.ui.spin can call them.
+ */
+public class IdleSpinnerFive {
+    /**
+     * Takes no arguments, returns nothing and changes no state. Calls can be repeated, reordered
+     * or made from several threads at once without interfering, since the counter is a local
+     * variable.
+     */
+    void spinCycle01() {
+        // Runs ten passes, i = 0 through 9, over an empty body. The body has no side effects, so
+        // the JVM may drop the loop, and the call's running time cannot be relied on as a delay.
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle02() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle03() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle04() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle05() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle06() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle07() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle08() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle09() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle10() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle11() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle12() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle13() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle14() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle15() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle16() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle17() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle18() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle19() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle20() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle21() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle22() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle23() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle24() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle25() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle26() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle27() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle28() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle29() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle30() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle31() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle32() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle33() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle34() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle36() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle37() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle38() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle39() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle40() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle41() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle42() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle43() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle44() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle45() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle46() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle47() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle48() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle49() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    void spinCycle50() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+    /**
+     * Declared after spinCycle50, but Java binds calls by name, so declaration order has no effect
+     * on callers. Moving it next to spinCycle34 changes nothing at run time.
+     */
+    void spinCycle35() {
+        for (int i=0; i<10; i++) {
+
+        }
+    }
+
+}

@@ -1,0 +1,210 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * All methods here run one empty loop. There are no fields, arguments or return values, so calls
+ * have no effect that other code can see and need no ordering. The methods have default access, so
+ * callers must sit in this package.
+ */
+public class IdleSpinsFive {
+    void spin1() {
+        // Ten iterations with x from 0 to 9. The constant bound keeps x well inside the int range,
+        // and nothing depends on its value.
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin2() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin3() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin4() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin5() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin6() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin7() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin8() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin9() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin10() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin11() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin12() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin13() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin14() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin15() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin16() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin17() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin18() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin19() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin20() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin21() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin22() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin23() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin24() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin25() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin26() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin27() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin28() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin29() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin30() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin31() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin32() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin33() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin34() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin35() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin36() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin37() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin38() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin39() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin40() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin41() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin42() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin43() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin44() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin45() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin46() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin47() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin48() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin49() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+
+    void spin50() {
+        for (int x = 0; x < 10; ++x) {}
+    }
+}

@@ -1,0 +1,115 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * No fields, no arguments and no return values, so a call leaves nothing behind and calls may come
+ * in any order, any number of times, or from several threads without affecting one another.
+ */
+public class LoopSetAlpha {
+    /**
+     * The counter runs 0 through 9, ten passes with an empty body, and stops at 10. It is local,
+     * so every call starts again from zero.
+     */
+    void spinLoop01(){for(int i=0;i<10;i++){}}
+
+    void spinLoop02(){for(int i=0;i<10;i++){}}
+
+    void spinLoop03(){for(int i=0;i<10;i++){}}
+
+    void spinLoop04(){for(int i=0;i<10;i++){}}
+
+    void spinLoop05(){for(int i=0;i<10;i++){}}
+
+    void spinLoop06(){for(int i=0;i<10;i++){}}
+
+    void spinLoop07(){for(int i=0;i<10;i++){}}
+
+    /**
+     * The numbering is not contiguous. This class has no spinLoop08, 12, 25 or 39, and has 51 to
+     * 54 in their positions, so only the names declared here can be called.
+     */
+    void spinLoop51(){for(int i=0;i<10;i++){}}
+
+    void spinLoop09(){for(int i=0;i<10;i++){}}
+
+    void spinLoop10(){for(int i=0;i<10;i++){}}
+
+    void spinLoop11(){for(int i=0;i<10;i++){}}
+
+    void spinLoop52(){for(int i=0;i<10;i++){}}
+
+    void spinLoop13(){for(int i=0;i<10;i++){}}
+
+    void spinLoop14(){for(int i=0;i<10;i++){}}
+
+    void spinLoop15(){for(int i=0;i<10;i++){}}
+
+    void spinLoop16(){for(int i=0;i<10;i++){}}
+
+    void spinLoop17(){for(int i=0;i<10;i++){}}
+
+    void spinLoop18(){for(int i=0;i<10;i++){}}
+
+    void spinLoop19(){for(int i=0;i<10;i++){}}
+
+    void spinLoop20(){for(int i=0;i<10;i++){}}
+
+    void spinLoop21(){for(int i=0;i<10;i++){}}
+
+    void spinLoop22(){for(int i=0;i<10;i++){}}
+
+    void spinLoop23(){for(int i=0;i<10;i++){}}
+
+    void spinLoop24(){for(int i=0;i<10;i++){}}
+
+    void spinLoop53(){for(int i=0;i<10;i++){}}
+
+    void spinLoop26(){for(int i=0;i<10;i++){}}
+
+    void spinLoop27(){for(int i=0;i<10;i++){}}
+
+    void spinLoop28(){for(int i=0;i<10;i++){}}
+
+    void spinLoop29(){for(int i=0;i<10;i++){}}
+
+    void spinLoop30(){for(int i=0;i<10;i++){}}
+
+    void spinLoop31(){for(int i=0;i<10;i++){}}
+
+    void spinLoop32(){for(int i=0;i<10;i++){}}
+
+    void spinLoop33(){for(int i=0;i<10;i++){}}
+
+    void spinLoop34(){for(int i=0;i<10;i++){}}
+
+    void spinLoop35(){for(int i=0;i<10;i++){}}
+
+    void spinLoop36(){for(int i=0;i<10;i++){}}
+
+    void spinLoop37(){for(int i=0;i<10;i++){}}
+
+    void spinLoop38(){for(int i=0;i<10;i++){}}
+
+    void spinLoop54(){for(int i=0;i<10;i++){}}
+
+    void spinLoop40(){for(int i=0;i<10;i++){}}
+
+    void spinLoop41(){for(int i=0;i<10;i++){}}
+
+    void spinLoop42(){for(int i=0;i<10;i++){}}
+
+    void spinLoop43(){for(int i=0;i<10;i++){}}
+
+    void spinLoop44(){for(int i=0;i<10;i++){}}
+
+    void spinLoop45(){for(int i=0;i<10;i++){}}
+
+    void spinLoop46(){for(int i=0;i<10;i++){}}
+
+    void spinLoop47(){for(int i=0;i<10;i++){}}
+
+    void spinLoop48(){for(int i=0;i<10;i++){}}
+
+    void spinLoop49(){for(int i=0;i<10;i++){}}
+
+    void spinLoop50(){for(int i=0;i<10;i++){}}
+}

@@ -1,0 +1,115 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * This class has fifty package-private methods and no fields. Each one runs ten empty passes over
+ * a local counter and returns, so nothing carries over between calls.
+ */
+public class LoopSetEpsilon {
+    /**
+     * The counter takes the values 0 through 9, ten passes in all, and ends at 10. Because the
+     * body is empty, the value is never used.
+     */
+    void spinLoop01(){for(int i=0;i<10;i++){}}
+
+    void spinLoop02(){for(int i=0;i<10;i++){}}
+
+    void spinLoop03(){for(int i=0;i<10;i++){}}
+
+    void spinLoop04(){for(int i=0;i<10;i++){}}
+
+    void spinLoop05(){for(int i=0;i<10;i++){}}
+
+    void spinLoop06(){for(int i=0;i<10;i++){}}
+
+    void spinLoop07(){for(int i=0;i<10;i++){}}
+
+    void spinLoop08(){for(int i=0;i<10;i++){}}
+
+    void spinLoop09(){for(int i=0;i<10;i++){}}
+
+    void spinLoop10(){for(int i=0;i<10;i++){}}
+
+    void spinLoop11(){for(int i=0;i<10;i++){}}
+
+    void spinLoop12(){for(int i=0;i<10;i++){}}
+
+    void spinLoop13(){for(int i=0;i<10;i++){}}
+
+    void spinLoop14(){for(int i=0;i<10;i++){}}
+
+    void spinLoop15(){for(int i=0;i<10;i++){}}
+
+    void spinLoop16(){for(int i=0;i<10;i++){}}
+
+    void spinLoop17(){for(int i=0;i<10;i++){}}
+
+    void spinLoop18(){for(int i=0;i<10;i++){}}
+
+    /**
+     * Here spinLoop51 sits where spinLoop19 would fall. This set also lacks 34, 38 and 42, which
+     * have 52, 53 and 54 in their places.
+     */
+    void spinLoop51(){for(int i=0;i<10;i++){}}
+
+    void spinLoop20(){for(int i=0;i<10;i++){}}
+
+    void spinLoop21(){for(int i=0;i<10;i++){}}
+
+    void spinLoop22(){for(int i=0;i<10;i++){}}
+
+    void spinLoop23(){for(int i=0;i<10;i++){}}
+
+    void spinLoop24(){for(int i=0;i<10;i++){}}
+
+    void spinLoop25(){for(int i=0;i<10;i++){}}
+
+    void spinLoop26(){for(int i=0;i<10;i++){}}
+
+    void spinLoop27(){for(int i=0;i<10;i++){}}
+
+    void spinLoop28(){for(int i=0;i<10;i++){}}
+
+    void spinLoop29(){for(int i=0;i<10;i++){}}
+
+    void spinLoop30(){for(int i=0;i<10;i++){}}
+
+    void spinLoop31(){for(int i=0;i<10;i++){}}
+
+    void spinLoop32(){for(int i=0;i<10;i++){}}
+
+    void spinLoop33(){for(int i=0;i<10;i++){}}
+
+    void spinLoop52(){for(int i=0;i<10;i++){}}
+
+    void spinLoop35(){for(int i=0;i<10;i++){}}
+
+    void spinLoop36(){for(int i=0;i<10;i++){}}
+
+    void spinLoop37(){for(int i=0;i<10;i++){}}
+
+    void spinLoop53(){for(int i=0;i<10;i++){}}
+
+    void spinLoop39(){for(int i=0;i<10;i++){}}
+
+    void spinLoop40(){for(int i=0;i<10;i++){}}
+
+    void spinLoop41(){for(int i=0;i<10;i++){}}
+
+    void spinLoop54(){for(int i=0;i<10;i++){}}
+
+    void spinLoop43(){for(int i=0;i<10;i++){}}
+
+    void spinLoop44(){for(int i=0;i<10;i++){}}
+
+    void spinLoop45(){for(int i=0;i<10;i++){}}
+
+    void spinLoop46(){for(int i=0;i<10;i++){}}
+
+    void spinLoop47(){for(int i=0;i<10;i++){}}
+
+    void spinLoop48(){for(int i=0;i<10;i++){}}
+
+    void spinLoop49(){for(int i=0;i<10;i++){}}
+
+    void spinLoop50(){for(int i=0;i<10;i++){}}
+}

@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/** Methods that each run an empty ten-step loop and have no other effect. */
+public class LoopStall {
+
+    /**
+     * Package-private, so only classes in cn.melvetro.rain.plugin.ui.spin can call this. The instance
+     * holds no state for it to change.
+     */
+    void stall1() {
+        // Ten passes with i from 0 to 9. The count is fixed by the literal, so every call does the
+        // same work whatever ran before.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This has the same body as every other stall method, so swapping one call for another changes
+     * nothing a caller can observe.
+     */
+    void stall45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stall50() {
+        // The loop body cannot overflow or throw, and i goes out of scope at the closing brace
+        // without being returned.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,263 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * This class has fifty more package-private methods with the same ten-pass empty loop. The class
+ * declares no fields, so the only thing a method can change is its own loop counter.
+ */
+public class LoopStubC {
+    void spinTenC01() {
+        // The counter starts at 0 and stops at 10, giving exactly ten iterations. Since i is an
+        // int that never gets near its limit, no overflow can happen here.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC02() {
+        // This method matches spinTenC01 line for line. The count of 10 would have to be changed
+        // in each method separately.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenC50() {
+        // The loop has no side effects, so the JVM may eliminate it. Callers should not use this
+        // method as a delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * This class has the same layout as the other LoopStub classes in this package. Its methods are
+ * package-private, take no arguments, return nothing, and share no state between calls or
+ * instances.
+ */
+public class LoopStubD {
+    void spinTenD01() {
+        // The loop makes ten passes, with i running 0 through 9, and it exits when i equals 10.
+        // The counter exists only inside the loop and is never read after it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD02() {
+        // The body is the same as spinTenD01. The literal 10 appears separately in each method.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenD50() {
+        // The loop body has no effect, so the JVM may skip the loop. A call here may take no
+        // measurable time at all.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

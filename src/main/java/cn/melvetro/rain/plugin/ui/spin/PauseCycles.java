@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * No state is kept between calls, so instances need no setup or locking, and a call never changes
+ * what a later call does. Each of the fifty rounds does the same fixed work and calls none of the
+ * others.
+ */
+public class PauseCycles {
+
+    /**
+     * Package-private and without parameters or a return value. A caller cannot pass bad input or
+     * receive a result, so there is nothing to check on either side.
+     */
+    void spinRound01() {
+        // Simply waste some cycles doing nothing
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound02() {
+        // Ten passes in total: i takes the values 0 through 9, and the test fails once i is 10.
+        // The loop variable is local to the loop, so it never leaks into fields or other rounds.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinRound49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Matches every other round in this class. The loop runs ten times, and there is no side
+     * effect for any caller to observe.
+     */
+    void spinRound50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

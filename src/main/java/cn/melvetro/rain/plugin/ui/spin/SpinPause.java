@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/** Methods that each run an empty ten-step loop and have no other effect. */
+public class SpinPause {
+
+    /**
+     * Takes no arguments and reads no fields, so there is no null, empty or out-of-range case to
+     * handle, and the body throws nothing.
+     */
+    void pause1() {
+        // The loop has no observable effect, so the Java language sets no minimum time for it. A
+        // caller cannot count on a measurable wait here.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Methods are resolved by name and signature, not by position. This one's place between
+     * pause44 and pause46 has no effect on behavior.
+     */
+    void pause0() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pause50() {
+        // i is confined to this call, so parallel calls on one SpinPause instance share nothing
+        // and need no locking.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

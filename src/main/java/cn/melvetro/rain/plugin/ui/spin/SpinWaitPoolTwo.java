@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.spin;
+
+/**
+ * This class holds no fields and no constructor logic, so every instance behaves the same and
+ * sharing one instance across threads changes nothing. Each method here runs a loop of ten
+ * iterations with an empty body and returns nothing. The number in a method's name is only a label
+ * and does not affect how many times its loop runs.
+ */
+public class SpinWaitPoolTwo {
+    /**
+     * There are no parameters to check, so no null, zero or out-of-range input can reach this
+     * method.
+     */
+    void spinTen01() {
+        // i is confined to this call's stack frame and counts 0, 1, … 9, ending when it reaches
+        // 10. No caller can observe the value.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The last method repeats the same fixed pattern: ten passes with no side effect, no return
+     * value and no exception path.
+     */
+    void spinTen50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

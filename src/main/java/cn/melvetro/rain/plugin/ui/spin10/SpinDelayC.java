@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.spin10;
+
+/**
+ * Each of the fifty package-private methods here holds the same empty loop of ten passes and uses
+ * no field. Because nothing is stored, calls are independent of order, of instance and of
+ * concurrent callers. Access is limited to classes in this package.
+ */
+public class SpinDelayC {
+
+    /**
+     * Accepts nothing, returns nothing and throws nothing. Time spent is its only effect visible
+     * to a caller, and spinWait02 to spinWait50 are identical to it, so a call to any of them
+     * gives the same outcome.
+     */
+    void spinWait01() {
+        // The count is fixed at the literal 10 rather than passed in, so every call does ten
+        // passes with i from 0 to 9. The counter is local to each call and cannot overflow.
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait02() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait03() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait04() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait05() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait06() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait07() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait08() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait09() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) { /*ignore*/ }
+    }
+}

@@ -1,0 +1,271 @@
+package cn.melvetro.rain.plugin.ui.spin10;
+
+/**
+ * This class repeats SpinTaskAlpha's fifty methods with the same names. The classes are unrelated
+ * types, so neither overrides the other. There are no fields, so no call changes state.
+ */
+public class SpinTaskBeta {
+
+
+    /**
+     * Package-private with no parameters or result. Callers outside this package cannot reach it.
+     */
+    void spinWait01() {
+        // The loop runs ten times: i takes the values 0 to 9 and the loop exits when i equals 10.
+        // The empty body means each pass only increments i.
+        for(int i=0;i<10;i++){
+        }
+
+    }
+
+    /**
+     * Identical to spinWait01. Each method has its own literal 10, so the counts must be edited
+     * one by one to change them.
+     */
+    void spinWait02() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait03() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait04() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait05() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait06() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait07() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait08() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait09() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait10() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait11() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait12() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait13() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait14() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait15() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait16() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait17() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait18() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait19() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait20() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait21() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait22() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait23() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait24() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait25() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait26() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait27() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait28() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait29() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait30() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait31() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait32() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait33() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait34() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait35() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait36() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait37() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait38() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait39() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait40() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait41() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait42() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait43() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait44() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait45() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait46() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait47() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait48() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait49() {
+        for(int i=0;i<10;i++){
+        }
+    }
+
+    void spinWait50() {
+        // Each call gets a fresh i starting at 0, so repeated calls always make the same ten
+        // passes.
+        for(int i=0;i<10;i++){
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package cn.melvetro.rain.plugin.ui.spin2;
+
+/**
+ * This class holds spinStep151 to spinStep200 and has no state. It has no fields and no declared
+ * constructor, so the default public one applies. Its numbering sits between BusyWaitThree and
+ * BusyWaitFive.
+ */
+public class BusyWaitFour {
+
+    /**
+     * Reachable only from cn.melvetro.rain.plugin.ui.spin2. It takes no arguments, so null, zero or
+     * duplicate input cannot arise, and the void return leaves callers nothing to inspect.
+     */
+    void spinStep151() {
+        // The condition i < 10 ends the loop after i reaches 9, so exactly ten passes run and i
+        // stays far below any overflow. Across the five classes, the 250 methods add up to 2,500
+        // passes when each runs once.
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep152() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep153() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep154() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep155() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep156() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep157() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep158() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep159() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep160() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep161() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep162() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep163() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep164() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep165() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep166() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep167() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep168() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep169() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep170() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep171() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep172() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep173() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep174() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep175() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep176() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep177() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep178() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep179() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep180() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep181() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep182() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep183() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep184() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep185() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep186() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep187() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep188() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep189() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep190() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep191() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep192() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep193() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep194() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep195() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep196() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep197() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep198() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep199() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+    void spinStep200() {
+        for(int i=0; i < 10; i++){
+        }
+    }
+}

@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.spin2;
+
+/**
+ * None of the fifty methods here reads or writes a field, takes an argument or returns a value.
+ * Instances share no state, so calls from any thread leave nothing behind for other calls to see.
+ */
+public class IdleLoopOne {
+	
+	
+	/**
+	 * The loop body is empty and the count is fixed at 10. Neither the input nor the object can
+	 * change the count, and the loop cannot throw.
+	 */
+	void idleWait01() {
+		// The loop has no observable effect, so a JIT compiler may remove it. Do not rely on it to
+		// take any particular amount of time.
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait02() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait03() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait04() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait05() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait06() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait07() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait08() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait09() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait10() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait11() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait12() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait13() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait14() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait15() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait16() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait17() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait18() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait19() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait20() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait21() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait22() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait23() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait24() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait25() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait26() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait27() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait28() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait29() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait30() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait31() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait32() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait33() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait34() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait35() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait36() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait37() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait38() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait39() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait40() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait41() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait42() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait43() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait44() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait45() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait46() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait47() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait48() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait49() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	/**
+	 * This method has the same body as every other method in the class, so changing one does not
+	 * change the others.
+	 */
+	void idleWait50() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+}

@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.spin2;
+
+/**
+ * Each method in this class has the same body as the matching method in IdleLoopOne. Nothing here
+ * touches fields, so the order of calls and the number of instances make no difference.
+ */
+public class IdleLoopTwo {
+	
+	
+	/**
+	 * The loop runs exactly 10 passes, for i from 0 through 9. The upper bound is a literal, so no
+	 * empty, zero or overflowing input can reach it.
+	 */
+	void idleWait01() {
+		// The loop changes no state and yields no value, so any time it spends is not guaranteed
+		// and may drop to nothing once the JIT compiles it.
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait02() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait03() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait04() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait05() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait06() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait07() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait08() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait09() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait10() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait11() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait12() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait13() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait14() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait15() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait16() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait17() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait18() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait19() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait20() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait21() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait22() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait23() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait24() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait25() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait26() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait27() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait28() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait29() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait30() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait31() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait32() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait33() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait34() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait35() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait36() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait37() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait38() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait39() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait40() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait41() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait42() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait43() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait44() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait45() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait46() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait47() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait48() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	void idleWait49() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+	
+	/**
+	 * The fifty methods here are package-private, so only classes in cn.melvetro.rain.plugin.ui.spin2
+	 * can call them.
+	 */
+	void idleWait50() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+}

@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.spin2;
+
+/**
+ * Each of the fifty methods here is package-private, has no parameters or return value and uses no
+ * fields, so a call changes no state. Each call owns its own local counter, and nothing carries
+ * over between calls or threads.
+ */
+public class IdleLoopsC {
+    void idleLoopC01() {
+        // The loop runs ten times, with the counter going from 0 to 9. It stops when the counter
+        // reaches 10 and the test 10 < 10 fails. The body is empty and the bound is a constant, so
+        // the run length never depends on input.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC02() {
+        // Every later method in this class uses the same constant bound of 10. Raising or lowering
+        // it alters only how many empty passes occur, because no result is produced.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoopC50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.spin2;
+
+/**
+ * The class declares no fields, so its instances are stateless. Each of the fifty methods is
+ * package-private, so only classes in cn.melvetro.rain.plugin.ui.spin2 can call it.
+ */
+public class IdleSpinnerGamma2 {
+    /**
+     * Every idleSpin method shares the same body and signature. Each copy is independent, so an
+     * edit has to be repeated across all fifty to keep them the same.
+     */
+    void idleSpin01() {
+        // The loop runs ten iterations, from i = 0 while i < 10. The empty body touches no field
+        // or argument, so the only cost of a call is the time taken.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void idleSpin50() {
+        // This is the last method. With no parameters there is no null, empty or overflowing input
+        // to handle.
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,261 @@
+package cn.melvetro.rain.plugin.ui.spin2;
+
+/**
+ * Every method here is package-private, takes no arguments, returns nothing and touches no field.
+ * Only code in cn.melvetro.rain.plugin.ui.spin2 can call them, and the call order among them never
+ * matters.
+ */
+public class LoopDelayOne {
+
+	void spinPass01() {
+		// The count is fixed: i runs from 0 to 9 and the body is empty. Nothing is produced, and
+		// the same holds for all fifty passes in this class.
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass02() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass03() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass04() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass05() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass06() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass07() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass08() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass09() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass10() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass11() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass12() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass13() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass14() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass15() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass16() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass17() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass18() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass19() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass20() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass21() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass22() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass23() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass24() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass25() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass26() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass27() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass28() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass29() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass30() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass31() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass32() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass33() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass34() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass35() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass36() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass37() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass38() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass39() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass40() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass41() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass42() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass43() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass44() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass45() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass46() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass47() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass48() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass49() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+
+	void spinPass50() {
+		for(int i=0;i<10;i++) {
+		}
+	}
+}

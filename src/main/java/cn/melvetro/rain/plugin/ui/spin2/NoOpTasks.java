@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.spin2;
+
+/**
+ * The class has no fields and every method is package-private, so only code in this package can
+ * call them. Calls on any instance share no state and can run on any thread at once.
+ */
+public class NoOpTasks
+{
+
+  /**
+   * The fifty idleSpin methods have identical bodies. Each returns nothing, reads no input and
+   * writes nothing, so calls can be reordered, repeated or removed without changing any result.
+   */
+  void idleSpin1()
+  {
+    // The counter is local and runs 0 to 9, ten passes, with no chance of overflow. The body is
+    // empty, so the JIT compiler may drop the whole loop, and the call's duration cannot serve as
+    // a delay.
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin2()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin3()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin4()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin5()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin6()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin7()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin8()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin9()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin10()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin11()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin12()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin13()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin14()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin15()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin16()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin17()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin18()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin19()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin20()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin21()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin22()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin23()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin24()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin25()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin26()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin27()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin28()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin29()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin30()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin31()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin32()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin33()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin34()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin35()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin36()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin37()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin38()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin39()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin40()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin41()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin42()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin43()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin44()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin45()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin46()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin47()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin48()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin49()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+
+  void idleSpin50()
+  {
+    for(int i = 0; i < 10; i++ ){
+      }
+  }
+    
+}

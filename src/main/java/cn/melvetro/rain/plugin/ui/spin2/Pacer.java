@@ -1,0 +1,313 @@
+package cn.melvetro.rain.plugin.ui.spin2;
+
+/**
+ * This class has no fields, and each of its fifty methods keeps all of its state in a local loop
+ * counter, so calls never affect one another.
+ */
+public class Pacer {
+    /**
+     * Each spinTenTimes method takes no arguments, returns void, and changes nothing outside
+     * itself.
+     */
+    void spinTenTimes01() {
+        // The bound of 10 is a literal and the counter is local. A call makes ten passes, counting
+        // 0 through 9, and returns.
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes02() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i++) {
+            // Busywait
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package cn.melvetro.rain.plugin.ui.spin2;
+
+/**
+ * Fifty package-private methods, each running a fixed ten-pass loop with an empty body. There are
+ * no fields, so every instance behaves the same.
+ */
+public class SpinnerLoopThree {
+    /**
+     * Renaming or removing a method here does not affect the same-named methods in the other
+     * SpinnerLoop classes.
+     */
+    void runLoop01(){
+        // The count of 10 is a literal, not a parameter, so every call makes exactly ten passes.
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop02(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop03(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop04(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop05(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop06(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop07(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop08(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop09(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop10(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop11(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop12(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop13(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop14(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop15(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop16(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop17(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop18(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop19(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop20(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop21(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop22(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop23(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop24(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop25(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop26(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop27(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop28(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop29(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop30(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop31(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop32(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop33(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop34(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop35(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop36(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop37(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop38(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop39(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop40(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop41(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop42(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop43(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop44(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop45(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop46(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop47(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop48(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop49(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+    void runLoop50(){
+        for (int i = 0; i < 10; i++) {
+            // 空循环
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * Fifty methods with the same body as those in DelayOne and DelayTwo. With no fields, instances
+ * hold no state and threads can share one without coordination.
+ */
+public class DelayThree {
+    /**
+     * Package-private with no arguments and no result, so only code in this package can call it,
+     * and the call has nothing a caller could check.
+     */
+    void delayTick01() {
+        // The loop body is empty and i is local, so ten passes leave no trace. An optimizing
+        // compiler may remove them, and elapsed time per call is not guaranteed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The digits in the name do not scale the work. delayTick10 and delayTick50 both run exactly
+     * ten empty passes.
+     */
+    void delayTick10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayTick50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

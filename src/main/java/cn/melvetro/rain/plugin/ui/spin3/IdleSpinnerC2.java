@@ -1,0 +1,324 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * Methods that only run an empty ten-step loop.
+ */
+public class IdleSpinnerC2 {
+
+    /**
+     * Package-private, with no parameter, return value or field access. Callers in this package
+     * get the same result from any of spin1 to spin50, in any order.
+     */
+    void spin1() {
+        // Starting at 0 with the test i < 10 gives ten passes, i running 0 to 9. A bound this
+        // small keeps the int counter far from overflow.
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    /**
+     * The loop body is empty, and the JIT compiler may remove such a loop, so these calls cannot
+     * act as a delay.
+     */
+    void spin2() {
+        // i lives only inside this for statement, so it is independent of the counters in the
+        // other methods and of later calls.
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin3() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin4() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin5() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin6() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin7() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin8() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin9() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin10() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin11() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin12() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin13() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin14() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin15() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin16() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin17() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin18() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin19() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin20() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin21() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin22() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin23() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin24() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin25() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin26() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin27() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin28() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin29() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin30() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin31() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin32() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin33() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin34() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin35() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin36() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin37() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin38() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin39() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin40() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin41() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin42() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin43() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin44() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin45() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin46() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin47() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin48() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin49() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    /**
+     * The bound is a literal repeated in every method, not a shared constant, so a change here
+     * affects only spin50.
+     */
+    void spin50() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+}

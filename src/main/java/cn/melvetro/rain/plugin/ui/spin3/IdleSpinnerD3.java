@@ -1,0 +1,324 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * Methods that only run an empty ten-step loop.
+ */
+public class IdleSpinnerD3 {
+
+    /**
+     * Package-private, so it is callable only within this package. It uses no parameter, return
+     * value or field, so no call depends on an earlier one.
+     */
+    void spin1() {
+        // The test i < 10 with a start of 0 makes ten passes, for i = 0 through 9. The loop stops
+        // when i reaches 10.
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    /**
+     * The JIT compiler may remove a loop that does nothing, so the time a call takes may shrink to
+     * almost none.
+     */
+    void spin2() {
+        // The counter is declared inside the loop header and disappears when the loop ends, so no
+        // state outlives a call.
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin3() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin4() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin5() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin6() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin7() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin8() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin9() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin10() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin11() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin12() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin13() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin14() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin15() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin16() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin17() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin18() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin19() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin20() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin21() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin22() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin23() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin24() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin25() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin26() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin27() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin28() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin29() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin30() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin31() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin32() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin33() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin34() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin35() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin36() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin37() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin38() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin39() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin40() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin41() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin42() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin43() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin44() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin45() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin46() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin47() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin48() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin49() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    /**
+     * Every method repeats the literal 10, so changing this bound leaves the other forty-nine
+     * methods unchanged.
+     */
+    void spin50() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+}

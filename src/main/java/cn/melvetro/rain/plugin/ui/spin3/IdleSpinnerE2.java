@@ -1,0 +1,323 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * Methods that only run an empty ten-step loop.
+ */
+public class IdleSpinnerE2 {
+
+    /**
+     * Package-private, so only classes in this package may call it. With no parameter, return
+     * value or field, its effect is the same on every call and unaffected by call order.
+     */
+    void spin1() {
+        // Counting from 0 while i stays below 10 gives ten passes, i = 0 … 9. The int counter
+        // cannot overflow at this bound.
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    /**
+     * An empty loop body may be removed by the JIT compiler, so the calls are not a dependable way
+     * to spend time.
+     */
+    void spin2() {
+        // Each i belongs to its own loop, so the counters in these methods never share a value.
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin3() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin4() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin5() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin6() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin7() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin8() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin9() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin10() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin11() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin12() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin13() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin14() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin15() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin16() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin17() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin18() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin19() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin20() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin21() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin22() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin23() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin24() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin25() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin26() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin27() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin28() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin29() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin30() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin31() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin32() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin33() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin34() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin35() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin36() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin37() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin38() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin39() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin40() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin41() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin42() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin43() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin44() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin45() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin46() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin47() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin48() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    void spin49() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+    /**
+     * The pass count is a literal in each method rather than a common constant, so an edit here
+     * changes spin50 alone.
+     */
+    void spin50() {
+        for (int i = 0;
+        i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * This class has no fields, so its methods share no state and can run on any thread without
+ * locking. Its methods are package-private, so only code in this package can call them.
+ */
+public class SpinBatchOne {
+    /**
+     * The fifty methods below are separate copies with the same body. Changing the count in one
+     * leaves the others unchanged.
+     */
+    void spinTenTimes01() {
+        // i goes from 0 to 9, which gives exactly ten passes. The bound is far below the int
+        // limit, so the counter cannot overflow. The body is empty and i is local, so the call
+        // does nothing anyone can observe. The JIT compiler may drop the loop, so the time it
+        // takes is not fixed.
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    /**
+     * This is a separate copy of the same ten-pass empty loop. It has no inputs, no result and no
+     * side effect.
+     */
+    void spinTenTimes02() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+
+    /**
+     * This is the last copy in the class. Its loop also runs exactly ten times and has no effect.
+     */
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i++) {
+            // no-op spin loop
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * Another class of fifty identical package-private methods. Each counts i from 0 up to 10 with no
+ * loop body and keeps nothing. None of them can throw for any input, since there is none, and int
+ * cannot overflow at a bound of 10.
+ */
+public class SpinDelayFour {
+    void spin01() {
+        int i;
+        // The semicolon is the whole statement the for controls. A line written below it runs
+        // once, after i reaches 10. The work amounts to ten increments and eleven comparisons with
+        // no observable effect, so measured run time is not fixed and may be zero.
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin02() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin03() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin04() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin05() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin06() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin07() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin08() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin09() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin10() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin11() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin12() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin13() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin14() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin15() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin16() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin17() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin18() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin19() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin20() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin21() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin22() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin23() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin24() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin25() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin26() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin27() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin28() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin29() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin30() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin31() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin32() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin33() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin34() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin35() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin36() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin37() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin38() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin39() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin40() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin41() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin42() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin43() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin44() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin45() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin46() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin47() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin48() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin49() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin50() {
+        int i;
+        // Like every other spinNN here, this ends with i equal to 10 and the value unused.
+        for (i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,262 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * This class matches SpinDelayOne method for method. Every spinNN runs the same ten-step counting
+ * loop and has no inputs, return value or side effects. Package-private access keeps callers
+ * inside this package. Changing the bound in one method does not change the others.
+ */
+public class SpinDelayTwo {
+    void spin01() {
+        int i;
+        // The trailing semicolon is the loop's empty body. i goes 0, 1, ... 10: ten increments and
+        // eleven comparisons, with the last one false. Because the loop computes nothing that is
+        // kept, how long it takes depends on the runtime and can be zero after optimisation.
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin02() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin03() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin04() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin05() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin06() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin07() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin08() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin09() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin10() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin11() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin12() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin13() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin14() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin15() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin16() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin17() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin18() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin19() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin20() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin21() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin22() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin23() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin24() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin25() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin26() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin27() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin28() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin29() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin30() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin31() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin32() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin33() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin34() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin35() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin36() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin37() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin38() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin39() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin40() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin41() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin42() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin43() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin44() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin45() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin46() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin47() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin48() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin49() {
+        int i;
+        for (i = 0; i < 10; i++) ;
+    }
+
+    void spin50() {
+        int i;
+        // Same empty count as the other methods; the value of i is discarded on return.
+        for (i = 0; i < 10; i++) ;
+    }
+}

@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * Holds fifty package-private methods and no fields, so an instance carries no state and its
+ * methods can be called in any order, any number of times, or from several threads without
+ * affecting one another.
+ */
+public class SpinTaskOne {
+    /**
+     * Counts i from 0 through 9, exactly ten passes, over an empty body. It takes no input,
+     * returns nothing and writes nothing, so there is no null, empty or failing input to handle.
+     */
+    void spinStep1() {
+        // The bound is the constant 10 and i stops at 10, so the int counter cannot overflow.
+        // Since the body is empty and nothing is kept, the JIT compiler may remove the loop, so no
+        // timing should rest on it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Same shape as every other step here: ten passes and no effect, so renumbering or reordering
+     * the steps changes no behaviour.
+     */
+    void spinStep50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,419 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * No fields are declared, so the methods here keep no state and can run concurrently without
+ * touching shared data. The fifty methods, spinTen01 to spinTen50, are identical to one another
+ * and to those in SpinWaitA, SpinWaitB2, SpinWaitD2 and SpinWaitE. A change to one body does not
+ * reach the others unless it is repeated by hand.
+ */
+public class SpinWaitC2 {
+
+	/**
+	 * Has package-private access, no arguments and no return value. It can be called only from
+	 * cn.melvetro.rain.plugin.ui.spin3, and its only outcome for the caller is normal return. The
+	 * remaining forty-nine methods share these traits.
+	 */
+	void spinTen01() {
+		
+        // Exactly ten iterations, with i taking 0 through 9. The limit is a literal, so nothing
+        // passed in can make the count empty, negative or overflow. Because the body produces no
+        // visible effect, the JVM may eliminate the loop, and it gives no guaranteed delay.
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen02() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen03() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen04() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen05() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen06() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen07() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen08() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen09() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen10() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen11() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen12() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen13() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen14() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen15() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen16() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen17() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen18() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen19() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen20() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen21() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen22() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen23() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen24() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen25() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen26() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen27() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen28() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen29() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen30() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen31() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen32() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen33() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen34() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen35() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen36() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen37() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen38() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen39() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen40() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen41() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen42() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen43() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen44() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen45() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen46() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen47() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen48() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen49() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+	void spinTen50() {
+		
+        for (int i = 0; i < 10; i++){
+        	
+        }
+        
+    }
+	
+}

@@ -1,0 +1,165 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * This class has the same fifty stateless, package-private methods as the other SpinWait classes
+ * in this package. There are no fields, so a single instance can serve every caller and thread
+ * without coordination.
+ */
+public class SpinWaitFive {
+    /**
+     * No argument is taken and no value is returned, so there is no input range to validate. The
+     * body affects nothing outside the method, and calls from different threads cannot interfere.
+     */
+    void spinRound01(){
+        // The loop counts i from 0 to 9, for ten iterations with an empty body. The limit is a
+        // literal well inside the int range, so the loop always ends after ten steps.
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound02(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound03(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound04(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound05(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound06(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound07(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound08(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound09(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound10(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound11(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound12(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound13(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound14(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound15(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound16(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound17(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound18(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound19(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound20(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound21(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound22(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound23(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound24(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound25(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound26(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound27(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound28(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound29(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound30(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound31(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound32(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound33(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound34(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound35(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound36(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound37(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound38(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound39(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound40(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound41(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound42(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound43(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound44(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound45(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound46(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound47(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound48(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound49(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinRound50(){
+        for(int i=0;i<10;i++){}
+    }
+}

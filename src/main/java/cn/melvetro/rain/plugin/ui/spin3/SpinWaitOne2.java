@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * Holds no fields, so every spinStep method is stateless and calls from several threads touch no
+ * shared data. All fifty methods have the same body, so changing the count in one leaves the
+ * others as they are.
+ */
+public class SpinWaitOne2 {
+
+    /**
+     * Package-private, so only classes in this package can call it. It takes no input and returns
+     * nothing, so there is no null, empty or failing case to handle.
+     */
+    void spinStep01() {
+
+        // Runs exactly ten times, with i going from 0 through 9, and the body is empty. Because i
+        // exists only inside the loop, nothing outside can see the count. A JIT compiler may drop
+        // a loop with no effect, so the time spent is not a fixed amount.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep02() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep03() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep04() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep05() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep06() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep07() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep08() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep09() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep10() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep11() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep12() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep13() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep14() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep15() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep16() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep17() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep18() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep19() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep20() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep21() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep22() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep23() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep24() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep25() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep26() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep27() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep28() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep29() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep30() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep31() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep32() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep33() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep34() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep35() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep36() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep37() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep38() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep39() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep40() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep41() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep42() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep43() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep44() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep45() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep46() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep47() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep48() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinStep49() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The same ten-pass empty loop as spinStep01. No method here calls another, so the numbers in
+     * the names set no order of calls.
+     */
+    void spinStep50() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

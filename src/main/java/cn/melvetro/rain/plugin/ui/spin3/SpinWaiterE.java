@@ -1,0 +1,273 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/** Each method only runs an empty loop of ten steps. */
+public class SpinWaiterE {
+
+
+	/**
+	 * Takes no argument, returns nothing and touches no field, so a call leaves all state
+	 * unchanged. Only time passes, and the JIT may optimise away the empty loop so that even that
+	 * is not guaranteed.
+	 */
+	void spinWait1() { 
+        // The counter i goes from 0 to 9, ten passes, with a constant bound. There is no input to
+        // check for empty, null or out-of-range values, and i cannot overflow.
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	/**
+	 * Same body as spinWait1. The loop reads no field or shared data and never sleeps or yields,
+	 * so it cannot wait on another thread and keeps the calling thread busy until it ends.
+	 */
+	void spinWait2() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait3() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait4() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait5() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait6() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait7() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait8() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait9() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	/**
+	 * Package-private, so only this package can call it. All fifty methods in this class run the
+	 * same ten empty passes, so the choice or order of calls changes nothing.
+	 */
+	void spinWait10() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait11() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait12() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait13() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait14() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait15() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait16() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait17() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait18() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait19() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait20() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait21() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait22() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait23() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait24() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait25() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait26() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait27() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait28() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait29() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait30() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait31() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait32() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait33() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait34() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait35() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait36() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait37() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait38() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait39() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait40() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait41() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait42() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait43() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait44() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait45() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait46() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait47() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait48() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait49() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+	void spinWait50() { 
+        for (int i = 0; i < 10; i++) { 
+        } 
+    } 
+	
+
+}

@@ -1,0 +1,220 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * Fifty package-private methods, none with parameters, return value or fields. Calling any of them
+ * leaves no state behind, so calls from any thread or in any order give the same result.
+ */
+public class SpinnerBatchOne {
+
+    /**
+     * Runs a local counter from 0 up to 9 and stops when it reaches 10, so the body would run
+     * exactly ten times. The body is empty, so the loop has no effect outside the method.
+     */
+    void spinTenTimes01() {
+        // The counter never comes near the int limit, so no overflow is possible. The JIT may
+        // remove a loop with no observable effect, so the loop gives no fixed delay or work
+        // amount.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes02() {
+        // Behaves the same as the multi-line loop in spinTenTimes01. The space before the closing
+        // parenthesis changes nothing. Every method below follows this pattern with the same bound
+        // of 10.
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i++ ) {}
+    }
+
+}

@@ -1,0 +1,263 @@
+package cn.melvetro.rain.plugin.ui.spin3;
+
+/**
+ * Holds fifty package-private methods, task1 through task50, that take nothing and return nothing.
+ * No fields are declared here, so no call can affect a later one. This means the methods can be
+ * reordered or called more than once without changing the result. Only classes in this package can
+ * reach them.
+ */
+public class Tasks2 {
+
+    void task1(){
+        // The index is local to the loop and goes from 0 to 9, which is ten passes. Nothing inside
+        // the braces reads it, so changing the bound changes only how many passes are made.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task2(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task3(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task4(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task5(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task6(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task7(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task8(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task9(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void task50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,224 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * Fifty package-private methods, each with the same empty loop over a local counter. With no
+ * fields in the class, calls share no state, so their order and the calling thread make no
+ * difference.
+ */
+public class BusyLoopB {
+
+    /**
+     * i takes the values 0 through 9, giving ten passes through an empty body. The limit is a
+     * literal, so no input can make the count zero, negative or overflow.
+     */
+    void spinLoop01() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop02() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop03() {
+        for ( int i = 0; i < 10; i++ ) {  }
+    }
+
+    void spinLoop04() {
+        for ( int i = 0; i < 10; i++ ) {  }
+    }
+
+    void spinLoop05() {
+        // The loop owns the empty braces below it. Adding a semicolon before them would make the
+        // loop bodiless and leave the braces as a stand-alone block.
+        for (int i = 0; i < 10; i++)
+        {  }
+    }
+
+    void spinLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop09() {
+        for (int i = 0; i < 10; i++)
+        { }
+    }
+
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++)
+        { }
+    }
+
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++)
+        { }
+    }
+
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop16() {
+        // Only the whitespace differs here. The header is the same as the other methods, so it
+        // gives the same ten passes.
+        for (   int i      =    0    ;i  <  10; i++      )  {  }
+    }
+
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {  }
+    }
+}

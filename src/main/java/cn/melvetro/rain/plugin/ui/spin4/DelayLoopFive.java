@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * The class has fifty methods with one body, and none is overloaded here. Being package-private,
+ * they can be called only from classes in this package.
+ */
+public class DelayLoopFive {
+
+
+	/**
+	 * Unlike Thread.sleep, this method holds no monitor and cannot be interrupted. The calling
+	 * thread stays busy until the loop ends.
+	 */
+	void pause01() {
+		// k is declared in the for header, so its scope ends with the loop. Each pauseNN can use
+		// the same name without a clash.
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause02() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause03() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause04() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause05() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause06() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause07() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause08() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause09() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause10() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause11() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause12() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause13() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause14() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause15() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause16() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause17() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause18() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause19() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause20() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause21() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause22() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause23() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause24() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause25() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause26() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause27() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause28() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause29() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause30() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause31() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause32() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause33() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause34() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause35() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause36() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause37() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause38() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause39() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause40() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause41() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause42() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause43() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause44() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause45() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause46() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause47() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause48() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause49() {
+		for (int k = 0; k < 10; k++);
+	};
+
+	void pause50() {
+		for (int k = 0; k < 10; k++);
+	};
+
+}

@@ -1,0 +1,163 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * Has fifty package-private methods, spinTen1 to spinTen50, each looping ten times with an empty
+ * body. With no fields, arguments or return values, a call's only observable effect is the time it
+ * takes.
+ */
+public class DelayTaskThree {
+    void spinTen1(){
+        // Loops while i < 10, so ten passes, i = 0 to 9. Changing the bound changes only the pass
+        // count, since the body does no work.
+        for(int i=0;i<10;i++){}
+    }
+    void spinTen2(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinTen3(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinTen4(){
+        for(int i=0;i<10;i++){}
+    }
+    void spinTen5(){
+// Same ten-pass empty loop as spinTen1 to spinTen4. The flush-left indentation has no effect on
+// behaviour.
+for(int i=0;i<10;i++){}
+    }
+    void spinTen6(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen7(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen8(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen9(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen10(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen11(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen12(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen13(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen14(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen15(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen16(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen17(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen18(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen19(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen20(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen21(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen22(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen23(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen24(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen25(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen26(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen27(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen28(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen29(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen30(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen31(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen32(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen33(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen34(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen35(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen36(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen37(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen38(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen39(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen40(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen41(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen42(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen43(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen44(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen45(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen46(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen47(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen48(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen49(){
+for(int i=0;i<10;i++){}
+    }
+    void spinTen50(){
+for(int i=0;i<10;i++){}
+    }
+}

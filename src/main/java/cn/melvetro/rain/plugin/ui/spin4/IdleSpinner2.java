@@ -1,0 +1,261 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * Every method here runs an empty loop of ten passes and returns. None takes arguments, reads or
+ * writes fields, or returns a value, so the methods are interchangeable and call order makes no
+ * difference. They are package-private, so only classes in cn.melvetro.rain.plugin.ui.spin4 can call
+ * them.
+ */
+public class IdleSpinner2 {
+    void idleLoop() {
+        // The body is empty, so the JIT may drop the loop entirely. A call gives no fixed delay
+        // and never sleeps, yields or blocks the calling thread.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void haltLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void sleepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void settleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dozeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void dwellLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void tarryLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loiterLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void abideLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void yieldLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hoverLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void wanderLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void driftLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void ponderLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void museLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void broodLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void mullLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void roveLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void roamLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void rambleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void ebbLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void flowLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void swayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void swingLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lagLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void trailLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void bideLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void hedgeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void coastLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void glideLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void skipLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void skimLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void napLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void snoozeLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void blinkLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void winkLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void paceLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void treadLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

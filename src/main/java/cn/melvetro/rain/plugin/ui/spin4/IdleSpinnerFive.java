@@ -1,0 +1,318 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * The fifty methods here are package-private void methods that each run a ten-pass empty loop.
+ * Since the class keeps no fields, calls are independent of one another and of the instance used.
+ */
+public class IdleSpinnerFive {
+
+    /**
+     * There are no parameters to validate, and the loop count is fixed at ten. The method always
+     * finishes normally after i has run through 0 to 9.
+     */
+    void runIdleLoop01() {
+        // The loop variable is scoped to the for statement and is dropped when the loop ends.
+        // Raising the bound to 100 would only raise the pass count to 100.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This is the last of fifty identical methods in this class. It is package-private, so only
+     * code in cn.melvetro.rain.plugin.ui.spin4 can call it.
+     */
+    void runIdleLoop50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * All fifty methods in this class have the same shape: package-private, no arguments, void, and a
+ * loop that counts i from 0 to 9 with an empty body. None of them reads or writes a field, so
+ * calling them in any order, or any number of times, leaves the instance unchanged.
+ */
+public class IdleSpinnerOne {
+
+    /**
+     * Always runs exactly ten iterations, with i taking 0 through 9. The bound is a literal, so no
+     * caller can make the count zero, negative or overflowing, and the method always returns
+     * normally.
+     */
+    void runIdleLoop01() {
+        // i is local to the loop and never escapes it. Changing the 10 changes only the iteration
+        // count; for example, 20 gives i from 0 through 19.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void runIdleLoop49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This is the same loop as the other forty-nine. Because it is package-private, only classes
+     * in cn.melvetro.rain.plugin.ui.spin4 can call it.
+     */
+    void runIdleLoop50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

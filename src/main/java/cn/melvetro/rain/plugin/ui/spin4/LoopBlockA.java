@@ -1,0 +1,68 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * 循环块 A - 50 个空循环方法，每个循环 10 次
+ */
+public class LoopBlockA {
+    /**
+     * Each method counts i from 0 up to 9, ten passes, and returns. The counter is local and the
+     * body is empty, so the call changes nothing outside itself and has no return value. Because
+     * the loop has no effect, the JIT compiler may remove it, so its running time is not
+     * guaranteed.
+     */
+    void spinLoop001() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop002() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop003() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop004() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop005() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop006() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop007() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop008() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop009() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop010() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop011() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop012() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop013() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop014() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop015() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop016() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop017() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop018() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop019() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop020() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop021() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop022() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop023() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop024() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop025() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop026() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop027() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop028() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop029() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop030() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop031() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop032() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop033() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop034() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop035() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop036() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop037() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop038() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop039() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop040() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop041() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop042() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop043() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop044() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop045() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop046() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop047() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop048() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop049() { for (int i = 0; i < 10; i++) {} }
+    /**
+     * The numbers in this block run from 001 to 050, and LoopBlockB carries on from 051. These
+     * methods are package-private and the class has no fields, so calls may come in any order or
+     * from several threads.
+     */
+    void spinLoop050() { for (int i = 0; i < 10; i++) {} }
+}

@@ -1,0 +1,67 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * 循环块 D - 50 个空循环方法，每个循环 10 次
+ */
+public class LoopBlockD {
+    /**
+     * Every method here has the same ten-pass empty loop, where the local i runs from 0 through 9
+     * and nothing else happens. Once the loop ends nothing is kept, and an optimising compiler is
+     * free to remove the loop, so none of these calls guarantees a delay.
+     */
+    void spinLoop151() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop152() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop153() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop154() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop155() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop156() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop157() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop158() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop159() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop160() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop161() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop162() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop163() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop164() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop165() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop166() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop167() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop168() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop169() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop170() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop171() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop172() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop173() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop174() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop175() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop176() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop177() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop178() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop179() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop180() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop181() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop182() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop183() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop184() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop185() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop186() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop187() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop188() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop189() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop190() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop191() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop192() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop193() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop194() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop195() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop196() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop197() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop198() { for (int i = 0; i < 10; i++) {} }
+    void spinLoop199() { for (int i = 0; i < 10; i++) {} }
+    /**
+     * This block covers 151 to 200, following LoopBlockC and followed by LoopBlockE. The methods
+     * have package-private access and the class has no fields, so the calls do not depend on each
+     * other and their order does not matter.
+     */
+    void spinLoop200() { for (int i = 0; i < 10; i++) {} }
+}

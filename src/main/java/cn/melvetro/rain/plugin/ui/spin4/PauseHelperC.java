@@ -1,0 +1,324 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * 纯 CPU 自旋入口，不对外暴露轮次参
+ */
+public class PauseHelperC {
+
+    /**
+     * Package-private with no parameters, so callers outside this package cannot reach it and
+     * cannot change the ten-round count. The class has no fields, so nothing is shared between
+     * calls.
+     */
+    void pauseCycle1() {
+        // Always exactly ten iterations, with i from 0 to 9 and an empty body. The only effect is
+        // the counter stepping; nothing is returned or thrown.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+
+    /**
+     * Methods 2 to 50 repeat method 1 and match the other PauseHelper classes. Editing one bound
+     * alone makes that method's pause differ from the rest.
+     */
+    void pauseCycle2() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle3() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle4() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle5() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle6() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle7() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle8() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle9() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle10() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle11() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle12() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle13() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle14() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle15() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle16() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle17() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle18() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle19() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle20() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle21() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle22() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle23() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle24() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle25() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle26() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle27() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle28() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle29() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle30() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle31() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle32() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle33() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle34() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle35() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle36() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle37() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle38() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle39() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle40() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle41() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle42() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle43() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle44() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle45() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle46() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle47() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle48() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    void pauseCycle49() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+    /**
+     * This is the last of the fifty methods. Calling each method once totals 50 × 10 = 500
+     * iterations, and no state carries over.
+     */
+    void pauseCycle50() {
+
+        for (int i = 0; i < 10; i++) { }
+
+    }
+
+}

@@ -1,0 +1,326 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * Filler methods that only run an empty loop.
+ **/
+public class SpinBlockC {
+
+    /**
+     * The class holds no fields and these methods take no arguments, so every call behaves the
+     * same, leaves no state, and cannot conflict with calls on other threads. There is no
+     * modifier, so only this package can call the methods directly.
+     */
+    void spin9(){
+        // The constant bound fixes the count at ten passes, with i going from 0 to 9. There is no
+        // input, so there is no empty, negative or overflowing case.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This body matches every other method here. The number in a name does not track the method's
+     * position in the file.
+     */
+    void spin40(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Nothing in the loop is observable, so a JIT compiler may remove it. Do not rely on a call
+     * taking any particular time.
+     */
+    void spin3(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin7(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin19(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin1(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin17(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin44(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin22(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin8(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin41(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin43(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin14(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin2(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin4(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin13(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin38(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin46(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin0(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin20(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin49(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin27(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin45(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin5(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin23(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin33(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin42(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin28(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin30(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin11(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin25(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin15(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin18(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin37(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin35(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin16(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin6(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin26(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin24(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin47(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin10(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin32(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin12(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin39(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin48(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin36(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin21(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin34(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin31(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spin29(){
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+
+
+}

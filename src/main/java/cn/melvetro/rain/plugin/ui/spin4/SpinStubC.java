@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * Carries no state. Each method below is the same ten-pass empty loop, and the numbered names
+ * neither order the methods nor relate them to one another.
+ */
+public class SpinStubC {
+  /**
+   * Package-private, so only classes in this package can call it. Calling it any number of times
+   * leaves nothing changed.
+   */
+  void spinWait20() {
+      // j is local to the loop and is never read. The loop stops when j reaches 10, giving ten
+      // iterations, and since nothing escapes the loop an optimising compiler may remove it
+      // entirely.
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait18() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait16() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait41() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait1() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait10() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait7() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait22() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait27() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait12() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait28() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait32() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait13() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait17() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait34() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait35() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait15() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait30() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait8() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait39() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait40() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait43() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait21() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait3() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait31() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait25() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait14() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait9() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait23() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait0() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait11() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait46() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait37() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait49() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait36() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait24() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait26() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait6() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait5() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait42() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait47() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait48() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait2() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait33() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait44() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait29() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait38() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait45() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait4() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+
+  void spinWait19() {
+      for (int j = 0; j < 10; j++) {
+      }
+  }
+}

@@ -1,0 +1,317 @@
+package cn.melvetro.rain.plugin.ui.spin4;
+
+/**
+ * The class declares no fields, so instances hold no state and calls on one instance never affect
+ * another. Every method is package-private, so only code in this package can reach them.
+ */
+public class WaitLoopsA {
+    
+    /**
+     * All fifty spinWait methods in this class have the same body: no arguments, no return value,
+     * and only a local loop counter. Because nothing is shared, any of them may run from any
+     * thread, in any order, without locking.
+     */
+    void spinWait01(){
+        
+        // The counter runs from 0 while it is below 10, so the empty body runs exactly ten times.
+        // With a bound this small the int counter cannot overflow.
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait02(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait03(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait04(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait05(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait06(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait07(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait08(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait09(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait10(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait11(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait12(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait13(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait14(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait15(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait16(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait17(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait18(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait19(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait20(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait21(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait22(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait23(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait24(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait25(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait26(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait27(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait28(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait29(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait30(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait31(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait32(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait33(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait34(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait35(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait36(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait37(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait38(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait39(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait40(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait41(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait42(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait43(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait44(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait45(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait46(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait47(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait48(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait49(){
+        
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+    
+    void spinWait50(){
+        
+        // This is the last of the numbered copies. A new copy must keep the same empty body for
+        // the methods to stay interchangeable.
+        for(int i = 0; i < 10; i++) {
+        }
+    }
+}

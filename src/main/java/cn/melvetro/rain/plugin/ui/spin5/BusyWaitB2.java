@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * All fifty methods here share one body and touch no field, argument or return value, so the order
+ * and number of calls leave no state behind.
+ */
+public class BusyWaitB2 {
+	/**
+	 * Runs exactly ten passes, i from 0 through 9; the counter is local and the bound is a
+	 * constant, so every call does the same work.
+	 */
+	void spinLoop01() {
+		// With an empty body the loop has no effect a caller can observe besides elapsed time, and
+		// the JVM may remove it, so its duration is not fixed.
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * This and every later method repeat the body of spinLoop01; editing one does not change the
+	 * others.
+	 */
+	void spinLoop02() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop03() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop04() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop05() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop06() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop07() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop08() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop09() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop10() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop11() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop12() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop13() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop14() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop15() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop16() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop17() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop18() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop19() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop20() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop21() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop22() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop23() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop24() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop25() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop26() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop27() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop28() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop29() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop30() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop31() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop32() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop33() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop34() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop35() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop36() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop37() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop38() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop39() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop40() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop41() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop42() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop43() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop44() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop45() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop46() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop47() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop48() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop49() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinLoop50() {
+		for (int i = 0; i < 10; i++) {
+		}
+	}
+
+}

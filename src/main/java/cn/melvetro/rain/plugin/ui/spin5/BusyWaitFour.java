@@ -1,0 +1,224 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * Methods that each run an empty loop of ten steps.
+ */
+public class BusyWaitFour
+{
+    /**
+     * Every method here is an empty loop; none reads, writes or returns anything, so calls can be
+     * made in any order with the same outcome.
+     */
+    void idleLoop01() {
+        // i runs from 0 up to 9; after the tenth pass it becomes 10, the check i < 10 fails, and
+        // the method returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * The counter is declared in the loop header, so it is not visible after the loop and is fresh
+     * on each call.
+     */
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * Because the bound is fixed at 10, the loop always makes exactly ten passes, whatever the
+     * caller's state.
+     */
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop50() {
+        // Methods 01 through 50 each hold their own copy of this body, so changing the bound in
+        // one does not change the others.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * Methods that each run an empty loop of ten steps.
+ */
+public class BusyWaitThree
+{
+    /**
+     * No parameters and a void return: callers pass nothing in and get nothing back, so empty or
+     * null input cannot arise.
+     */
+    void idleLoop01() {
+        // The loop condition is tested eleven times, for i = 0 through 10, and the body runs for
+        // the first ten of them.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * The empty body leaves all state as it was, so a second call has the same outcome as the
+     * first.
+     */
+    void idleLoop07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    /**
+     * The class declares no fields; each call works only on its own local i, so calls from several
+     * threads do not interact.
+     */
+    void idleLoop20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void idleLoop50() {
+        // The count comes from the literal 10 alone, so no caller can change how many passes are
+        // made.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * The class has no fields or constructor logic, so calls never depend on or change any instance
+ * state.
+ */
+public class DelayLoopsB {
+  /**
+   * Package-private with no parameters. Its body is the same as every other spin method in this
+   * class, so changing one changes only that one.
+   */
+  void spin01() {
+    // The bounds are fixed at 0 inclusive to 10 exclusive, giving ten iterations on every call. No
+    // input can change the count, and the empty body leaves no visible effect.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin02() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin03() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin04() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin05() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin06() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin07() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin08() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin09() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin10() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin11() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin12() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin13() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin14() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin15() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin16() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin17() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin18() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin19() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin20() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin21() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin22() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin23() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin24() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin25() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin26() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin27() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin28() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin29() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin30() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin31() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin32() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin33() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin34() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin35() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin36() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin37() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin38() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin39() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin40() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin41() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin42() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin43() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin44() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin45() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin46() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin47() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin48() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spin49() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  /**
+   * The last of the fifty. It is identical to the others: ten passes, no result and no checked
+   * exception.
+   */
+  void spin50() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

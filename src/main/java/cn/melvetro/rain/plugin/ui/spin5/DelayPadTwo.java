@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * This class repeats the same pattern fifty times. Each step keeps its counter on the call's own
+ * stack and touches no field. Steps can therefore run in any order, any number of times, or at the
+ * same time on one instance, and the outcome never changes.
+ */
+public class DelayPadTwo {
+    /**
+     * Visible only inside this package. It takes nothing and returns nothing, so elapsed time is
+     * the only effect a caller can see.
+     */
+    void delayStep01() {
+    	// The counter advances only in the loop body, because the for header leaves its update
+    	// slot empty. If the increment were dropped, i would stay at 0 and the test i<10 would
+    	// hold forever. As written, the body runs exactly ten times.
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep02() {
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep03() {
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep04() {
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep05() {
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep06() {
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep07() {
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep08() {
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep09() {
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep10() {
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep11() {
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep12() {
+    	for(int i = 0; i<10;)
+ 		  i ++;
+    }
+
+    void delayStep13() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep14() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep15() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep16() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep17() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep18() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep19() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep20() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep21() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep22() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep23() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep24() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep25() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep26() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep27() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep28() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep29() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep30() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep31() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep32() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep33() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep34() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep35() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep36() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep37() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep38() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep39() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep40() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep41() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep42() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep43() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep44() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep45() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep46() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep47() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep48() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep49() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+
+    void delayStep50() {
+    	for(int i = 0; i<10;)
+   		  i ++;
+    }
+}

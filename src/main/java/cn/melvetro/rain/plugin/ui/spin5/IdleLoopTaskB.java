@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * Each method here is package-private, takes no arguments, returns nothing and reads or writes no
+ * field. A pass leaves no state behind however often or in whatever order it runs, and code
+ * outside this package cannot call it. All fifty bodies are separate copies, so a change to one is
+ * not shared.
+ */
+public class IdleLoopTaskB {
+	/**
+	 * Counts from 0 up to 9, which is ten steps. Nothing runs inside the loop, and the JVM is free
+	 * to remove it altogether.
+	 */
+	void runIdlePass01() {
+		// A fixed literal bound and a local counter mean the step count is always ten, with no
+		// risk of overflow.
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass02() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass03() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass04() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass05() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass06() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass07() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass08() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass09() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass10() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass11() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass12() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass13() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass14() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass15() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass16() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass17() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass18() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass19() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass20() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass21() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass22() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass23() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass24() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass25() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass26() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass27() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass28() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass29() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass30() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass31() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass32() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass33() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass34() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass35() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass36() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass37() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass38() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass39() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass40() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass41() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass42() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass43() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass44() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass45() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass46() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass47() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass48() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	void runIdlePass49() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+
+	/**
+	 * This is the final pass of the fifty. Passes never call each other, so their numbers imply no
+	 * sequence.
+	 */
+	void runIdlePass50() {
+		for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+		}
+	}
+}

@@ -1,0 +1,214 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * Holds fifty package-private methods, spinLoop1 to spinLoop50, which all have the same body. The
+ * class has no fields, so calls share no state and the order in which they run does not matter.
+ */
+public class LoopTaskFive {
+    void  spinLoop1(){
+        // The loop body is empty. i counts from 0 through 9 and the loop ends when i reaches 10,
+        // so it makes exactly ten passes. Nothing is read, written or returned. The JIT compiler
+        // may remove the loop entirely, so its running time cannot be relied on as a delay.
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop2(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop3(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop4(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop5(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop6(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop7(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop8(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop9(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop10(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop11(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop12(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop13(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop14(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop15(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop16(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop17(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop18(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop19(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop20(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop21(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop22(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop23(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop24(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop25(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop26(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop27(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop28(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop29(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop30(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop31(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop32(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop33(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop34(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop35(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop36(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop37(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop38(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop39(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop40(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop41(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop42(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop43(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop44(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop45(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop46(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop47(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop48(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop49(){
+        for (int i=0;i<10;i++){
+        }
+    }
+    void  spinLoop50(){
+        // This method has the same ten-pass bound as every other method in the class. The bound is
+        // a constant and i exists only inside the loop, so the count cannot overflow or vary
+        // between calls.
+        for (int i=0;i<10;i++){
+        }
+    }
+}

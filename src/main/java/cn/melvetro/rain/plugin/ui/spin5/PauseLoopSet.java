@@ -1,0 +1,371 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * 此类只包含空循环函数
+ */
+public class PauseLoopSet {
+    /**
+     * All fifty methods here share the same body and take no argument. None reads or writes a
+     * field or returns a value, so any one can stand in for another with the same effect, and a
+     * call leaves the object as it found it.
+     */
+    void pauseStep01() {
+
+        // The counter is local and runs from 0 to 9, which is ten passes with an empty body. It
+        // cannot overflow and nothing in it can throw.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Nothing here fixes how long a call takes. The loop has no effect, so the JVM is free to
+     * shorten it or drop it.
+     */
+    void pauseStep02() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep03() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep04() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep05() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep06() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep07() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep08() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep09() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep10() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep11() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep12() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep13() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep14() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep15() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep16() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep17() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep18() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep19() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep20() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep21() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep22() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep23() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep24() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep25() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep26() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep27() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep28() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep29() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep30() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep31() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep32() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep33() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep34() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep35() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep36() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep37() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep38() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep39() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep40() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep41() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep42() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep43() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep44() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep45() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep46() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep47() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep48() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void pauseStep49() {
+
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * This method is package-private like its siblings, so only code in
+     * cn.melvetro.rain.plugin.ui.spin5 can call it. The count of ten is a literal, not a parameter, and
+     * changing it here leaves the other forty-nine unchanged.
+     */
+    void pauseStep50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,373 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ ※ユーティリティークラス
+ ※
+ ※各処理単位：スピンウェイト
+ ※各処理単位のポイント：ループカウンタの上限
+ ※
+ */
+public class Spin3 {
+
+	/**
+	 * Package-private. No input, no result and no shared state, so any thread may call it at any
+	 * time with the same outcome.
+	 */
+	void pause1(){
+		// The counter limit 10 is the tuning point here. i takes the values 0 to 9, which gives
+		// ten passes through the empty body and eleven checks of i < 10. Because the loop has no
+		// side effects, its running time is not fixed by Java and depends on how the JVM runs it.
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause2(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause3(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause4(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause5(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause6(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause7(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause8(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause9(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause10(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause11(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause12(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause13(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause14(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause15(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause16(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause17(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause18(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause19(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause20(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause21(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause22(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause23(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause24(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause25(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause26(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause27(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause28(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause29(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause30(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause31(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause32(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause33(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause34(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause35(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause36(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause37(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause38(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause39(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause40(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause41(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause42(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause43(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause44(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause45(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause46(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause47(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause48(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	void pause49(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+	/**
+	 * Every pauseN holds a separate copy of the limit, so raising or lowering this one changes
+	 * only this method.
+	 */
+	void pause50(){
+		for( int i = 0 ; i < 10 ; i++ ) 
+		{
+		} // for
+	}
+
+
+} // class

@@ -1,0 +1,63 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * The class has no fields, so instances carry no state and calls on them share nothing. All fifty
+ * methods are package-private and repeat one shape, differing only in their name suffix.
+ */
+public class SpinBatchB {
+  /**
+   * The loop runs its empty body exactly ten times, for i equal to 0 through 9, with a fixed bound
+   * and no input. The counter lives only inside the call, so concurrent calls from different
+   * threads touch no common data.
+   */
+  void spinTenTimesB01() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB02() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB03() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB04() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB05() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB06() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB07() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB08() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB09() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB10() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB11() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB12() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB13() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB14() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB15() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB16() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB17() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB18() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB19() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB20() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB21() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB22() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB23() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB24() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB25() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB26() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB27() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB28() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB29() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB30() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB31() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB32() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB33() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB34() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB35() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB36() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB37() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB38() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB39() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB40() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB41() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB42() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB43() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB44() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB45() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB46() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB47() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB48() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB49() { for (int i = 0; i < 10; i++) {} }
+  void spinTenTimesB50() { for (int i = 0; i < 10; i++) {} }
+}

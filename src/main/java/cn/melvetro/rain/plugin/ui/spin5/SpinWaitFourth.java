@@ -1,0 +1,321 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * Every method repeats the same empty loop over a local counter from 0 to 9. Methods are declared
+ * out of numeric order, which has no effect on how they behave, and none of them touches any
+ * state.
+ */
+public class SpinWaitFourth {
+    /**
+     * Package-private, with no argument, no result and no side effect.
+     */
+    void spinRound01() {
+        int i = 0;
+        // The loop always makes ten passes. The counter stays within 0 to 10, so overflow cannot
+        // occur.
+        for ( ; i < 10; i++){
+
+        }
+    }
+
+    void spinRound02() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound03() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound04() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound05() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound06() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound07() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound08() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound09() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound10() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound11() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound12() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound13() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound14() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound15() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound16() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound17() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound18() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound19() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound20() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound21() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound22() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound23() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound24() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound25() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound26() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound27() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound28() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound29() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound30() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound31() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound32() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound33() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound34() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound35() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound37() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound38() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound39() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound40() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound41() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    /**
+     * Declared after spinRound41, but its body is the same as every other method here.
+     */
+    void spinRound36() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound43() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound44() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound45() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound46() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound47() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound48() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound49() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    void spinRound50() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+    /**
+     * Placed last in the file, but it behaves the same as the other methods.
+     */
+    void spinRound42() {
+        int i = 0;
+        for ( ; i < 10; i++){
+
+        }
+    }
+}

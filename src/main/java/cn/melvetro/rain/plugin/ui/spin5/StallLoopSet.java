@@ -1,0 +1,321 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * 此类只包含空循环函数
+ */
+public class StallLoopSet {
+    /**
+     * Every stall step below has this same body. None takes input, uses a field or returns a
+     * value, so each call is interchangeable with any other and changes no object state.
+     */
+    void stallStep01() {
+        // i is a local counter from 0 through 9, ten passes doing nothing. With a fixed bound
+        // there is no edge case: it never overflows, never throws and never runs zero times.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * The loop does nothing observable, so the JVM may cut it short or drop it, and no call
+     * guarantees a length of time.
+     */
+    void stallStep02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    /**
+     * Like the others, this method is package-private and callable only from
+     * cn.melvetro.rain.plugin.ui.spin5. Its bound of ten is a separate literal, so changing this one
+     * does not change the other forty-nine.
+     */
+    void stallStep50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

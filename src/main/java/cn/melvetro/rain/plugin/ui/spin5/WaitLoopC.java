@@ -1,0 +1,316 @@
+package cn.melvetro.rain.plugin.ui.spin5;
+
+/**
+ * 一组空循环方法：每个方法循环十次，循环体为空。
+ */
+
+public class WaitLoopC {
+
+	/**
+	 * Despite the name, nothing here calls Object.wait, sleeps or blocks; each method only counts
+	 * i from 0 to 9 and returns, touching no fields.
+	 */
+	void wait01() {
+		// Ten passes: i takes the values 0 to 9, and the test i < 10 fails on the eleventh check,
+		// ending the loop.
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	/**
+	 * This method has no parameters and no result, so a caller cannot pass in or get back
+	 * anything; package-private access limits callers to this package.
+	 */
+	void wait02() {
+		// There is no work inside, so the JIT compiler may eliminate this loop, and the time it
+		// takes is not fixed.
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait03() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait04() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait05() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait06() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait07() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait08() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait09() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait10() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait11() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait12() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait13() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait14() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait15() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait16() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait17() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait18() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait19() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait20() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void wait21() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait22() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait23() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait24() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait25() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait26() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait27() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait28() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait29() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait30() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait31() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void wait32() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait33() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait34() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait35() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait36() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait37() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait38() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait39() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void wait40() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait41() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait42() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait43() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait44() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait45() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	
+	void wait46() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait47() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+	void wait48() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait49() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+
+	void wait50() {
+		for (int i = 0; i < 10; i++) {
+			
+		}
+	}
+}

@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.spin6;
+
+/**
+ * No fields are declared, so an instance holds no state, and calls from several threads touch no
+ * shared data. All fifty methods share one body, so a change to one copy must be repeated by hand
+ * in each of the others.
+ */
+public class BusyLoopOne {
+
+    /**
+     * Like every method here, this is package-private and takes no arguments. Only callers in this
+     * package can reach it, and every call does exactly the same work.
+     */
+    void spinTen01() {
+        // The trailing semicolon is the whole loop body. The counter i runs from 0 through 9, ten
+        // passes, and then goes out of scope. With a fixed bound of 10, the int counter cannot
+        // overflow and the loop always ends.
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen02() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen10() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    void spinTen50() {
+        for (int i = 0; i < 10; i++) ;
+    }
+}

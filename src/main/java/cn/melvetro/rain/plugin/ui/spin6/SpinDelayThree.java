@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.spin6;
+
+/**
+ * The methods in this class are identical: no parameters, no return value, no fields read or
+ * written. Because of that, calling order and repetition make no difference to program state, and
+ * no locking is needed. Only classes in this package can reach them, since none is public.
+ */
+public class SpinDelayThree {
+
+    /**
+     * Exactly ten iterations run per call, from 0 up to 9. The counter lives on the calling
+     * thread's stack and is not shared.
+     */
+    void spinCycle1() {
+        // Nothing in the body or after the loop uses i, so the JIT may eliminate the loop
+        // entirely. Its running time is not something to count on.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinCycle50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

@@ -1,0 +1,320 @@
+package cn.melvetro.rain.plugin.ui.spin7;
+
+/**
+ * Every method here can stand in for any other. The bodies match character for character, so
+ * swapping one call for another changes nothing the code can observe.
+ */
+public class DelayLoopSetC {
+
+    /**
+     * Counts k from 0 up to 10 and exits when k reaches 10. With an int counter and a bound of 10
+     * there is no overflow, and the loop always terminates.
+     */
+    void spinWait01() {
+        // Left unassigned until the loop header sets it to 0. The compiler accepts this because
+        // the assignment comes before any read.
+        int k;
+
+        // Nothing runs inside the braces. The only per-pass work is the comparison and the
+        // increment.
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait02() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait03() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait04() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait05() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait06() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait07() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait08() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait09() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait10() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait11() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait12() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait13() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait14() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait15() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait16() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait17() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait18() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait19() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait20() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait21() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait22() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait23() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait24() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait25() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait26() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait27() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait28() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait29() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait30() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait31() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait32() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait33() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait34() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait35() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait36() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait37() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait38() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait39() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait40() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait41() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait42() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait43() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait44() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait45() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait46() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait47() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait48() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    void spinWait49() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+    /**
+     * Last of fifty. No method calls another, so the order they are listed in carries no meaning.
+     */
+    void spinWait50() {
+        int k;
+
+        for (k = 0; k < 10; k++) {
+        }
+    }
+}

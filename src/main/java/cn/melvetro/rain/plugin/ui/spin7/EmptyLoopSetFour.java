@@ -1,0 +1,211 @@
+package cn.melvetro.rain.plugin.ui.spin7;
+
+/**
+ * The fifty methods carry no parameters, fields or return values. The class therefore has no
+ * invariants to keep beyond the methods themselves. Package-private access keeps them callable
+ * only from within cn.melvetro.rain.plugin.ui.spin7.
+ */
+public class EmptyLoopSetFour {
+    void emptyLoop01() {
+        // n is declared in the loop header, so its scope ends with the loop. It takes the values 0
+        // to 9 and the loop exits at 10, a fixed count of ten passes. An int cannot overflow here
+        // because the bound is a constant well inside its range.
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop02() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop03() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop04() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop05() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop06() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop07() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop08() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop09() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop10() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop11() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop12() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop13() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop14() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop15() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop16() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop17() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop18() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop19() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop20() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop21() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop22() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop23() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop24() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop25() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop26() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop27() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop28() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop29() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop30() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop31() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop32() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop33() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop34() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop35() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop36() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop37() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop38() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop39() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop40() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop41() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop42() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop43() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop44() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop45() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop46() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop47() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop48() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop49() {
+        for (int n = 0; n < 10; n++) {}
+    }
+
+    void emptyLoop50() {
+        for (int n = 0; n < 10; n++) {}
+    }
+}

@@ -1,0 +1,367 @@
+package cn.melvetro.rain.plugin.ui.spin7;
+
+/**
+ * Like the other classes in this package, this class holds fifty package-private methods,
+ * spinTwo01 through spinTwo50, that take nothing, return nothing and touch no field. Since no call
+ * changes any state, callers may invoke them in any order or count and from any thread without
+ * synchronization.
+ */
+public class IdleLoopTwo {
+    /**
+     * With an empty body the loop has no observable effect, and the JIT compiler is free to remove
+     * it. Callers get no guaranteed pause from it.
+     */
+    void spinTwo01() {
+        // Each call declares its own i, starting at 0 and stopping once it reaches 10, for exactly
+        // ten passes. A constant bound means no argument can change the count.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    void spinTwo49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+
+    /**
+     * The methods share no state, so renaming or removing one affects only callers that name it.
+     */
+    void spinTwo50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

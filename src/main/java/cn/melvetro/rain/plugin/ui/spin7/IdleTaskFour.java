@@ -1,0 +1,269 @@
+package cn.melvetro.rain.plugin.ui.spin7;
+
+/**
+ * Idle task 4: each method runs an empty loop ten times.
+ */
+public class IdleTaskFour {
+
+    /**
+     * Methods in this class keep no state between calls. Calling one twice gives the same outcome
+     * as calling it once, and the order among them does not matter.
+     */
+    void idleCountTen1(){
+        // The counter starts at 0 and stops before 10, giving ten iterations. Changing the literal
+        // changes only this method's count.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen2(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen3(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen4(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen5(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen6(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen7(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen8(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen9(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The class has no fields, so it needs no locking, and no call here can see a value left by
+     * another call.
+     */
+    void idleCountTen11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleCountTen50(){
+        // Like the others, this method declares no exceptions and does nothing that could throw,
+        // so callers need no try block around it.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

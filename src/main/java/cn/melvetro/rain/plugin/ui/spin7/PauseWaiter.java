@@ -1,0 +1,268 @@
+package cn.melvetro.rain.plugin.ui.spin7;
+
+/**
+ * No fields are declared, so an instance carries no state between calls and may be shared across
+ * threads without coordination. The pause methods have package access, so only code in this
+ * package can invoke them.
+ */
+public class PauseWaiter {
+
+    /**
+     * This body recurs unchanged in all fifty pause methods: ten iterations of an empty loop, with
+     * no arguments, no return value and no effect on any object. One can stand in for another
+     * without any change a caller can observe.
+     */
+    void pauseOne()   {
+        // The counter is declared in the loop header, so it restarts at 0 on each call and ends
+        // after reaching 9. Because the body does nothing, the JIT is free to shorten or remove
+        // the loop, and the time spent here is not fixed.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwo()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThree()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFour()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFive()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSix()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSeven()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseEight()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseNine()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTen()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseEleven()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwelve()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThirteen()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFourteen()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFifteen()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSixteen()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSeventeen()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseEighteen()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseNineteen()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwenty()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwentyOne()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwentyTwo()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwentyThree()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwentyFour()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwentyFive()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwentySix()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwentySeven()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwentyEight()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTwentyNine()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThirty()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThirtyOne()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThirtyTwo()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThirtyThree()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThirtyFour()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThirtyFive()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThirtySix()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThirtySeven()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThirtyEight()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseThirtyNine()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseForty()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFortyOne()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFortyTwo()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFortyThree()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFortyFour()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFortyFive()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFortySix()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFortySeven()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFortyEight()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFortyNine()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseFifty()   {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

@@ -1,0 +1,225 @@
+package cn.melvetro.rain.plugin.ui.spin7;
+
+/**
+ * Holds no fields, so every instance is alike, and the fifty methods can run on any thread in any
+ * order without affecting one another. It extends only Object, so it cannot stand in for the other
+ * SpinLoop classes despite their matching method names.
+ */
+public class SpinLoopD {
+
+    /**
+     * Package-private, so only code in the spin7 package can call it. It takes nothing, returns
+     * nothing, throws nothing and leaves no state behind, and the other forty-nine methods here
+     * have the same body.
+     */
+    void spinCycle01(){
+        // The counter is local and runs 0 through 9, ten passes of an empty body. The strict <
+        // guarantees the loop ends even at the largest int bound; with <= and Integer.MAX_VALUE, i
+        // would wrap negative and never stop.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle02(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle03(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle04(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle05(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle06(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle07(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle08(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle09(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Apart from the blank lines around it, this matches its neighbours. None of the fifty calls
+     * another, so editing one changes no other.
+     */
+    void spinCycle10(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinCycle11(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle12(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle13(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle14(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle15(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle16(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle17(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle18(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle19(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle20(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle21(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle22(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle23(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle24(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle25(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle26(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle27(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle28(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle29(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle30(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle31(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle32(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle33(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle34(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle35(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle36(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle37(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle38(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle39(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle40(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle41(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle42(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle43(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle44(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle45(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle46(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle47(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle48(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle49(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+    void spinCycle50(){
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+}

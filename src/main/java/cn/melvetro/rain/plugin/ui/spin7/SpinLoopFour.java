@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.spin7;
+
+/**
+ * This class repeats the fifty-method layout: package-private methods, each a fixed ten-pass loop
+ * with an empty body. Only code in the same package can call them. None of them can throw from the
+ * loop itself, because the body does no work.
+ */
+public class SpinLoopFour {
+    void spinCycle01() {
+        // The bound is the constant 10 and the counter only moves up by one, so the loop always
+        // ends after ten passes. No input can change the count.
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle02() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle03() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle04() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle05() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle06() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle07() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle08() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle09() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle10() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle11() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle12() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle13() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle14() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle15() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle16() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle17() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle18() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle19() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle20() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle21() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle22() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle23() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle24() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle25() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle26() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle27() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle28() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle29() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle30() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle31() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle32() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle33() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle34() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle35() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle36() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle37() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle38() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle39() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle40() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle41() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle42() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle43() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle44() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle45() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle46() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle47() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle48() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    void spinCycle49() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+
+    /**
+     * The loop here runs the same ten empty passes as the other methods. It has no return value
+     * for a caller to check.
+     */
+    void spinCycle50() {
+        for (int loopIndex = 0; loopIndex < 10; loopIndex++) {
+        }
+    }
+}

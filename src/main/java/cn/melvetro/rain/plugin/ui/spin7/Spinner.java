@@ -1,0 +1,315 @@
+package cn.melvetro.rain.plugin.ui.spin7;
+
+/**
+ * The class has no fields, so every instance is interchangeable and no state is shared between
+ * calls or threads. All fifty methods are package-private, take no arguments and return nothing,
+ * so only code in this package can call them.
+ */
+public class Spinner {
+
+
+    /**
+     * The local counter runs from 0 to 9, ten passes, and the body is empty. Nothing outside the
+     * counter is read or written, so calls in any order or number leave the object as it was. The
+     * same holds for every spinRound method below.
+     */
+    void spinRound01() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void spinRound50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

@@ -1,0 +1,315 @@
+package cn.melvetro.rain.plugin.ui.spin7;
+
+/**
+ * The class has no fields, so instances carry no state and calls on one instance cannot affect
+ * another. Every method is package-private, takes no arguments and returns void, so callers must
+ * sit in the same package.
+ */
+public class Ticker {
+
+
+    /**
+     * The loop makes exactly ten passes, with i going from 0 to 9, and its body is empty. The
+     * method touches only its local counter, so repeated or reordered calls give the same result.
+     * Every tickRound method below has this same form.
+     */
+    void tickRound01() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void tickRound50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+}

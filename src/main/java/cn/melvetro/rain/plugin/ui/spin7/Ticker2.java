@@ -1,0 +1,373 @@
+package cn.melvetro.rain.plugin.ui.spin7;
+
+/**
+ * 仅包含空循环方法的类
+ */
+public class Ticker2
+{
+	
+	
+	
+	/**
+	 * Each tickStep method runs the same ten-pass empty loop and returns nothing. The only state
+	 * it has is the local counter, so concurrent calls on one Ticker2 object cannot interfere with
+	 * each other.
+	 */
+	void tickStep1()
+	{
+		// The counter i goes from 0 to 9, and the check fails at 10. This count does not depend on
+		// the step number, so tickStep1 and tickStep50 do the same work. Changing the bound here
+		// affects only this method.
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep2()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep3()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep4()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep5()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep6()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep7()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep8()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep9()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep10()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep11()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep12()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep13()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep14()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep15()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep16()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep17()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep18()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep19()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep20()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep21()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep22()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep23()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep24()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep25()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep26()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep27()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep28()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep29()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep30()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep31()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep32()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep33()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep34()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep35()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep36()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep37()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep38()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep39()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep40()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep41()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep42()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep43()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep44()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep45()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep46()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep47()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep48()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep49()
+	{
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	void tickStep50()
+	{
+		// tickStep50 is the last step. Like every other step, it has no return value to check and
+		// no exception to catch.
+		for(int i = 0; i < 10; i++)
+		{};
+	}
+	
+	
+	
+}
+//end class

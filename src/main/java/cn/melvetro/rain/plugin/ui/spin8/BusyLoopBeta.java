@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * Same shape as the other classes here: fifty no-argument methods, each running an empty ten-step
+ * loop over a local counter. Nothing is stored between calls, so the methods can be called
+ * repeatedly or concurrently without affecting one another. Behaviour is identical across all
+ * fifty.
+ */
+public class BusyLoopBeta {
+
+    /**
+     * No parameters, no return value and no exceptions thrown by the shown code. The wait it
+     * produces is measured in loop passes, not milliseconds. The actual time varies by machine and
+     * by JIT state.
+     */
+    void spinDelay01() {
+        // The counter ends at 10 and is then discarded. Because nothing reads it, an optimising
+        // JVM is free to treat the loop as dead code.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

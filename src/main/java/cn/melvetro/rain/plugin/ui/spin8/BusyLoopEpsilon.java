@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * Like its sibling classes, this one contains fifty identical no-argument methods, each spinning
+ * through ten empty iterations. There are no fields, so calls keep nothing between them. Order and
+ * thread of invocation do not change the result.
+ */
+public class BusyLoopEpsilon {
+
+    /**
+     * There are no inputs to validate and no result to return. The time spent is a count of loop
+     * passes, not a set duration. It varies with the hardware and with whether the JVM has
+     * compiled the method.
+     */
+    void spinDelay01() {
+        // The counter is local and unread after the loop. With an empty body, the JIT may drop the
+        // loop entirely, leaving no measurable delay.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinDelay50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * 空转循环类 A
+ */
+public class IdleLoopA {
+    /**
+     * Every method in this class has the same body: a loop with an empty block that runs exactly
+     * ten times, with i going from 0 to 9, and then returns. None takes arguments, returns a
+     * value, reads or writes a field, or throws. Calls can therefore be made in any order and any
+     * number of times without leaving state behind.
+     */
+    void spinLoop1() {
+        // The counter i is local to the loop and never read inside it. Changing the bound of 10
+        // only changes how many empty passes are made.
+        for (int i = 0; i < 10; i++) {}
+    }
+    /**
+     * No access modifier is given, so these methods are package-private. Only classes in
+     * cn.melvetro.rain.plugin.ui.spin8 can call them directly.
+     */
+    void spinLoop2() {
+        // A loop with no effect may be removed by the JIT compiler, so a call is not a dependable
+        // delay.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinLoop50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

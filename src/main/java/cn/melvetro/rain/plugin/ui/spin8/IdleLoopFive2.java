@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * This class has no fields, so calls never change an instance and never depend on one another. The
+ * methods are package-private, which limits callers to this package. Each method finishes after a
+ * fixed ten-pass empty loop.
+ */
+public class IdleLoopFive2 {
+
+    /**
+     * This method has no parameters and no return value, so there are no edge cases of input or
+     * output. A call does not fail.
+     */
+    void spin01(){
+        // The loop runs ten passes, i = 0 to 9, and then exits. The loop variable is local to the
+        // loop, and the limit keeps it far from overflow. The body is empty, so the loop yields no
+        // value and should not be used as a timed wait.
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin02(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin03(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin04(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin05(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin06(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin07(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin08(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin09(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin10(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin11(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin12(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin13(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin14(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin15(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin16(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin17(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin18(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin19(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin20(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin21(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin22(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin23(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin24(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin25(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin26(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin27(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin28(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin29(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin30(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin31(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin32(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin33(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin34(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin35(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin36(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin37(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin38(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin39(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin40(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin41(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin42(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin43(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin44(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin45(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin46(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin47(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin48(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin49(){
+        for (int i=0;i<10;i++){
+        }
+    }
+
+    void spin50(){
+        for (int i=0;i<10;i++){
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * Fifty package-private methods, each with the same body. They work only on their own local
+ * variables, never on fields or arguments, so an instance of this class has no state to guard.
+ * Calls from several threads or in any sequence give the same outcome.
+ */
+public class IdleLoopsFive {
+
+    /**
+     * Only code in this package can call it. It has no parameters to be null or empty and no
+     * return value. It changes nothing outside itself and completes normally on every call.
+     */
+    void idleSpin01() {
+        // Ten passes: i is 0 on entry, grows by one each pass and stops at 10. The counter is
+        // local to the loop. The bare semicolon below is the loop's statement; a for needs one, so
+        // deleting it would stop the file from compiling.
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin02() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin03() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin04() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin05() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin06() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin07() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin08() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin09() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin10() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin11() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin12() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin13() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin14() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin15() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin16() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin17() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin18() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin19() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin20() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin21() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin22() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin23() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin24() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin25() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin26() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin27() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin28() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin29() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin30() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin31() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin32() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin33() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin34() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin35() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin36() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin37() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin38() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin39() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin40() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin41() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin42() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin43() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin44() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin45() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin46() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin47() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin48() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin49() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    void idleSpin50() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+}

@@ -1,0 +1,318 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * Has no fields, so instances carry no state between calls. Its methods share nothing and can run
+ * on any thread at the same time without interfering.
+ */
+public class IdleSpinnerTwo {
+
+
+    /**
+     * Only callable from this package. It has no parameters, no return value and no side effect.
+     * The same is true of all fifty idleLoop methods here, which are identical.
+     */
+    void idleLoop1() {
+
+        // Always iterates ten times, from i = 0 up to 9, because the limit is fixed and no input
+        // can change it. Each call gets its own counter. The body does no work and never blocks,
+        // and the JIT may remove it entirely, so it gives no timing guarantee.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop2() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop3() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop4() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop5() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop6() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop7() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop8() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop9() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop10() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop11() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop12() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop13() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop14() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop15() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop16() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop17() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop18() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop19() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop20() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop21() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop22() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop23() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop24() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop25() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop26() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop27() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop28() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop29() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop30() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop31() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop32() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop33() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop34() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop35() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop36() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop37() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop38() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop39() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop40() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop41() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop42() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop43() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop44() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop45() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop46() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop47() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop48() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop49() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop50() {
+
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+
+}

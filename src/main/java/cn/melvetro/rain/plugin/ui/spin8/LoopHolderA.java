@@ -1,0 +1,273 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * Holds fifty package-private methods with the same body. None of them takes arguments, returns a
+ * value or touches a field, so calling them in any order, or from several threads at once, leaves
+ * the same observable state.
+ */
+public class LoopHolderA {
+
+    /**
+     * Runs ten passes of an empty loop. The counter exists only in this call's frame and stops at
+     * 10, so it cannot overflow and leaves nothing behind.
+     */
+    void runEmptyLoop1() {
+            // The bound is a constant, so the pass count is always exactly ten. i takes the values
+            // 0 through 9, and the check fails when i reaches 10.
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        /**
+         * Same body as runEmptyLoop1. The methods share no state, so changing one leaves every
+         * other one unaffected.
+         */
+        void runEmptyLoop2() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop3() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop4() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop5() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop6() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop7() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop8() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop9() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop10() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop11() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop12() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop13() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop14() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop15() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop16() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop17() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop18() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop19() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop20() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop21() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop22() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop23() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop24() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop25() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop26() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop27() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop28() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop29() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop30() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop31() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop32() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop33() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop34() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop35() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop36() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop37() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop38() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop39() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop40() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop41() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop42() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop43() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop44() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop45() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop46() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop47() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop48() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        void runEmptyLoop49() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+
+        /**
+         * Last of the fifty numbered methods, which run from 1 to 50 with no gaps. Code that loops
+         * over these names by number would rely on that range.
+         */
+        void runEmptyLoop50() {
+            for (int i = 0; i < 10; i++) {
+            }
+        }
+}

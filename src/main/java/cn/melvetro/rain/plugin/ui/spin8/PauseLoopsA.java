@@ -1,0 +1,264 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * Fifty package-private methods, each running an empty counted loop ten times. No method takes an
+ * argument, returns a value or touches a field, so an instance holds no state and concurrent calls
+ * share nothing. The methods do not call one another, so changing the bound in one leaves the
+ * other forty-nine as they are.
+ */
+public class PauseLoopsA {
+    void spinTen01() {
+        // The counter is local and runs 0 through 9. The body is empty and nothing observable
+        // depends on the loop, so the JIT may shorten or remove it. No fixed delay follows from
+        // the iteration count.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTen50() {
+        // This is the last of the fifty. It has the same bound of 10, so the body would run ten
+        // times, with i ending at 10 when the test fails.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

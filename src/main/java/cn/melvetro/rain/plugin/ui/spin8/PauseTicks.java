@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * Fifty parameterless, package-private methods with identical bodies. There are no fields and no
+ * return values, so the order in which callers invoke them changes no state and produces no
+ * observable result.
+ */
+public class PauseTicks
+{
+    /**
+     * Each pauseTick method owns its own literal bound. Raising or lowering one does not affect
+     * the other forty-nine.
+     */
+    void pauseTick01()
+    {
+        // Ten iterations, i = 0..9, then return. Nothing is read or written outside the loop
+        // variable, and a JIT compiler is free to collapse the empty body. Callers should not
+        // assume a measurable or steady pause from it.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick02()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick03()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick04()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick05()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick06()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick07()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick08()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick09()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick10()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick11()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick12()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick13()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick14()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick15()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick16()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick17()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick18()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick19()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick20()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick21()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick22()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick23()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick24()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick25()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick26()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick27()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick28()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick29()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick30()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick31()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick32()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick33()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick34()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick35()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick36()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick37()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick38()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick39()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick40()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick41()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick42()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick43()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick44()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick45()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick46()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick47()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick48()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick49()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void pauseTick50()
+    {
+        // Identical to pauseTick01. With a constant bound there is no empty, overflowing or
+        // failing input case, and the loop always terminates after ten steps.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+}

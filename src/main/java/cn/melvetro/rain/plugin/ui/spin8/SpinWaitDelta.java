@@ -1,0 +1,68 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * There are no fields. Each package-private method returns void and uses only a local counter, so
+ * no call can see another's work. The empty loops produce nothing observable, so the JIT compiler
+ * is free to drop them, and wall-clock time per call is not fixed.
+ */
+public class SpinWaitDelta {
+  // 以下为50个固定空转周期
+  void spinCycle1() {for (int i = 0; i < 10; i++);}
+  /**
+   * The counter starts at 0 and the loop exits when it reaches 10, after ten empty passes. No
+   * argument is taken, so there are no null, zero or duplicate cases.
+   */
+  void spinCycle2() {for (int i = 0; i < 10; i++);}
+  void spinCycle3() {for (int i = 0; i < 10; i++);}
+  void spinCycle4() {for (int i = 0; i < 10; i++);}
+  void spinCycle5() {for (int i = 0; i < 10; i++);}
+  void spinCycle6() {for (int i = 0; i < 10; i++);}
+  void spinCycle7() {for (int i = 0; i < 10; i++);}
+  void spinCycle8() {for (int i = 0; i < 10; i++);}
+  void spinCycle9() {for (int i = 0; i < 10; i++);}
+  void spinCycle10() {for (int i = 0; i < 10; i++);}
+
+  void spinCycle11() {for (int i = 0; i < 10; i++);}
+  void spinCycle12() {for (int i = 0; i < 10; i++);}
+  void spinCycle13() {for (int i = 0; i < 10; i++);}
+  void spinCycle14() {for (int i = 0; i < 10; i++);}
+  void spinCycle15() {for (int i = 0; i < 10; i++);}
+  void spinCycle16() {for (int i = 0; i < 10; i++);}
+  void spinCycle17() {for (int i = 0; i < 10; i++);}
+  void spinCycle18() {for (int i = 0; i < 10; i++);}
+  void spinCycle19() {for (int i = 0; i < 10; i++);}
+  void spinCycle20() {for (int i = 0; i < 10; i++);}
+
+  void spinCycle21() {for (int i = 0; i < 10; i++);}
+  void spinCycle22() {for (int i = 0; i < 10; i++);}
+  void spinCycle23() {for (int i = 0; i < 10; i++);}
+  void spinCycle24() {for (int i = 0; i < 10; i++);}
+  void spinCycle25() {for (int i = 0; i < 10; i++);}
+  void spinCycle26() {for (int i = 0; i < 10; i++);}
+  void spinCycle27() {for (int i = 0; i < 10; i++);}
+  void spinCycle28() {for (int i = 0; i < 10; i++);}
+  void spinCycle29() {for (int i = 0; i < 10; i++);}
+  void spinCycle30() {for (int i = 0; i < 10; i++);}
+
+  void spinCycle31() {for (int i = 0; i < 10; i++);}
+  void spinCycle32() {for (int i = 0; i < 10; i++);}
+  void spinCycle33() {for (int i = 0; i < 10; i++);}
+  void spinCycle34() {for (int i = 0; i < 10; i++);}
+  void spinCycle35() {for (int i = 0; i < 10; i++);}
+  void spinCycle36() {for (int i = 0; i < 10; i++);}
+  void spinCycle37() {for (int i = 0; i < 10; i++);}
+  void spinCycle38() {for (int i = 0; i < 10; i++);}
+  void spinCycle39() {for (int i = 0; i < 10; i++);}
+  void spinCycle40() {for (int i = 0; i < 10; i++);}
+
+  void spinCycle41() {for (int i = 0; i < 10; i++);}
+  void spinCycle42() {for (int i = 0; i < 10; i++);}
+  void spinCycle43() {for (int i = 0; i < 10; i++);}
+  void spinCycle44() {for (int i = 0; i < 10; i++);}
+  void spinCycle45() {for (int i = 0; i < 10; i++);}
+  void spinCycle46() {for (int i = 0; i < 10; i++);}
+  void spinCycle47() {for (int i = 0; i < 10; i++);}
+  void spinCycle48() {for (int i = 0; i < 10; i++);}
+  void spinCycle49() {for (int i = 0; i < 10; i++);}
+  void spinCycle50() {for (int i = 0; i < 10; i++);}
+}

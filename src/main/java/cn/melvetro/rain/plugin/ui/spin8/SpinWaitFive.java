@@ -1,0 +1,377 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * Fifty package-private spinCycle methods with the same body, matching the other SpinWait classes.
+ * There are no fields, parameters or return values, so the class holds no state and call order has
+ * no effect.
+ */
+public class SpinWaitFive {
+
+
+    /**
+     * Runs an empty loop a fixed number of times and returns. Because it works only on locals,
+     * concurrent calls cannot affect each other.
+     */
+    void spinCycle01(){
+        // Counts loop passes, not time. Ten passes run, for i from 0 to 9. The bound is a
+        // constant, so it cannot be zero or negative here.
+        int delayTime=10;
+        // The loop body is empty, so the only change is to i, which is lost when the method
+        // returns.
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle02(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle03(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle04(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle05(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle06(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+
+    void spinCycle07(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle08(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle09(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle10(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+
+    void spinCycle11(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle12(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+
+    void spinCycle13(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle14(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle15(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+
+    void spinCycle16(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle17(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle18(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle19(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle20(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+
+    void spinCycle21(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle22(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle23(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle24(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+
+    void spinCycle25(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle26(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle27(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle28(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle29(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle30(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+
+    void spinCycle31(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle32(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle33(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle34(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle35(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle36(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+
+    void spinCycle37(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle38(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle39(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle40(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle41(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle42(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle43(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle44(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+
+    void spinCycle45(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle46(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle47(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle48(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle49(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+
+    void spinCycle50(){
+        int delayTime=10;
+        for(int i=0;i<delayTime;i++){
+
+        }
+    }
+}

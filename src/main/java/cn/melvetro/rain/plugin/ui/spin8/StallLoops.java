@@ -1,0 +1,319 @@
+package cn.melvetro.rain.plugin.ui.spin8;
+
+/**
+ * Holds fifty package-private methods that all run the same ten-step empty loop. The class keeps
+ * no fields, so instances are interchangeable and calls from different threads cannot affect each
+ * other.
+ */
+public class StallLoops
+{
+    /**
+     * The bound is written separately in every stallLoop method. A change meant for all of them
+     * must be repeated fifty times.
+     */
+    void stallLoop01()
+    {
+        // Counts i from 0 up to 9, ten passes in total, with nothing in the body. No field,
+        // argument or return value is involved. Optimisation by the JIT may reduce the loop to
+        // nothing, so the time spent varies.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop02()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop03()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop04()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop05()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop06()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop07()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop08()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop09()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop10()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop11()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop12()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop13()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop14()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop15()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop16()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop17()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop18()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop19()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop20()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop21()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop22()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop23()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop24()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop25()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop26()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop27()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop28()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop29()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop30()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop31()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop32()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop33()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop34()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop35()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop36()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop37()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop38()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop39()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop40()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop41()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop42()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop43()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop44()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop45()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop46()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop47()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop48()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop49()
+    {
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+    void stallLoop50()
+    {
+        // Same fixed ten passes as stallLoop01. No input exists, so there are no null or zero edge
+        // cases, and termination is guaranteed.
+        for (int i = 0; i < 10; i++)
+        {
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.spin9;
+
+// Each method only runs an empty ten-step loop.
+public class BusyWaitFive {
+
+	/**
+	 * This method takes nothing, returns nothing and touches no field, so repeated or concurrent
+	 * calls cannot interfere. With package-private access, only code in this same package can call
+	 * it.
+	 */
+	void spinE01() {
+		// Counting from 0 while below 10 runs the empty body ten times, with i ending at 10. That
+		// small constant bound rules out overflow and endless looping, and i goes out of scope
+		// with the loop.
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE02() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE03() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE04() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE05() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE06() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE07() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE08() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE09() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE10() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE11() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE12() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE13() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE14() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE15() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE16() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE17() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE18() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE19() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE20() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE21() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE22() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE23() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE24() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE25() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE26() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE27() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE28() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE29() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE30() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE31() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE32() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE33() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE34() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE35() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE36() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE37() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE38() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE39() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE40() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE41() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE42() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE43() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE44() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE45() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE46() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE47() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE48() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinE49() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * spinE50 keeps the same rules as spinE01. Its own code cannot throw, so every call returns
+	 * normally after the ten steps.
+	 */
+	void spinE50() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+}

@@ -1,0 +1,266 @@
+package cn.melvetro.rain.plugin.ui.spin9;
+
+// Each method only runs an empty ten-step loop.
+public class BusyWaitTwo {
+
+	/**
+	 * Nothing goes into this method and nothing comes out, and it keeps no state between calls. A
+	 * second call, or a call from another thread, behaves like the first. Only code in this
+	 * package can call it.
+	 */
+	void spinB01() {
+		// With i going 0, 1, up to 9 the empty body runs ten times. The loop ends when i reaches
+		// 10, so it cannot run forever or overflow, and i is gone once the loop ends.
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB02() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB03() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB04() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB05() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB06() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB07() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB08() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB09() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB10() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB11() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB12() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB13() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB14() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB15() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB16() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB17() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB18() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB19() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB20() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB21() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB22() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB23() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB24() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB25() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB26() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB27() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB28() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB29() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB30() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB31() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB32() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB33() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB34() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB35() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB36() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB37() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB38() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB39() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB40() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB41() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB42() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB43() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB44() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB45() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB46() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB47() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB48() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	void spinB49() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	/**
+	 * spinB50 matches spinB01 step for step. Raising or lowering the bound changes only how long
+	 * the call takes, never what it returns.
+	 */
+	void spinB50() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+}

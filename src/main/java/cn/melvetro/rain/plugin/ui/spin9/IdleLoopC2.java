@@ -1,0 +1,212 @@
+package cn.melvetro.rain.plugin.ui.spin9;
+
+/**
+ * The fifty methods below are identical in body. None takes an argument, returns a value, or reads
+ * or writes a field. The order and number of calls have no effect on the state of this object.
+ */
+public class IdleLoopC2
+{
+  void spinC1 ()
+  {
+  	// The semicolon right after the header forms the complete loop body, so only the counter
+  	// advances. i runs from 0 to 9, ten passes, and is out of scope afterwards. A statement on the
+  	// next line would execute once after the loop, not ten times.
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC2 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC3 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC4 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC5 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC6 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC7 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC8 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC9 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC10 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC11 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC12 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC13 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC14 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC15 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC16 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC17 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC18 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC19 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC20 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC21 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC22 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC23 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC24 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC25 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC26 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC27 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC28 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC29 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC30 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC31 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC32 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC33 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC34 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC35 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC36 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC37 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC38 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC39 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC40 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC41 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC42 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC43 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC44 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC45 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC46 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC47 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC48 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC49 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+  void spinC50 ()
+  {
+  	for (int i = 0; i < 10; i++);
+  }
+}

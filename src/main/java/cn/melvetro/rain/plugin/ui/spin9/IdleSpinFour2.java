@@ -1,0 +1,215 @@
+package cn.melvetro.rain.plugin.ui.spin9;
+
+/**
+ * Has the same fifty methods as the other spinWait classes. No state or arguments are involved, so
+ * calls return the same way in any order and from any thread.
+ */
+public class IdleSpinFour2 {
+
+    void spinWait1() {
+        // Ten passes, i from 0 to 9, with nothing done in each. Only the local counter changes. A
+        // loop without side effects may be removed by the JVM, so the count gives no fixed delay.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Each method returns normally after its loop and never throws. Callers need no handling for
+     * failure or for null.
+     */
+    void spinWait2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait8() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait9() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void spinWait50() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+}

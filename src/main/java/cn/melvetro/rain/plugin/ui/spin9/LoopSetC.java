@@ -1,0 +1,216 @@
+package cn.melvetro.rain.plugin.ui.spin9;
+
+/**
+ * This class has no constructor and no fields, so only the default constructor exists and any
+ * instance equals any other in behaviour. It matches LoopSetA and LoopSetB method for method, and
+ * every member is visible only inside the spin9 package.
+ */
+public class LoopSetC {
+	
+	/**
+	 * The method has no return value and no side effect, so the order of calls to these fifty
+	 * methods does not matter. Calling one twice has the same effect as calling it once.
+	 */
+	void idleSpin01() {
+		// The loop touches only its own counter, so it needs no synchronisation. No argument can
+		// change its fixed count of ten.
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin02() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin03() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin04() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin05() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin06() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin07() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin08() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin09() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin10() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin11() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin12() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin13() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin14() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin15() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin16() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin17() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin18() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin19() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin20() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin21() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin22() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin23() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin24() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin25() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin26() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin27() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin28() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin29() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin30() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin31() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin32() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin33() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin34() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin35() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin36() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin37() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin38() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin39() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin40() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin41() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin42() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin43() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin44() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin45() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin46() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin47() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin48() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin49() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+	void idleSpin50() {
+		for (int i = 0; i < 10; i++) {}
+	}
+
+}

@@ -1,0 +1,265 @@
+package cn.melvetro.rain.plugin.ui.spin9;
+
+/**
+ * Declares no fields, so two instances cannot differ in behaviour. Each of the fifty
+ * package-private methods has the same ten-pass empty loop, and none calls another, so their order
+ * of use does not matter.
+ */
+public class SpinnerFour {
+    /**
+     * Accepts nothing and returns nothing. It reads and writes no field, so concurrent or repeated
+     * calls cannot interfere with each other.
+     */
+    void spin1(){
+        // The constant bound gives ten passes, x = 0, 1, ... 9, and the loop ends when x reaches
+        // 10. With an empty body, removing or reordering passes changes nothing a caller can see.
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin2(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin3(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin4(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin5(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin6(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin7(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin8(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin9(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin10(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin11(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin12(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin13(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin14(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin15(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin16(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin17(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin18(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin19(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin20(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin21(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin22(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin23(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin24(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin25(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin26(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin27(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin28(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin29(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin30(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin31(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin32(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin33(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin34(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin35(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin36(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin37(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin38(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin39(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin40(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin41(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin42(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin43(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin44(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin45(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin46(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin47(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin48(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin49(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+    void spin50(){
+        for(int x = 0; x < 10; x++){
+            
+        }
+    }
+}

@@ -1,0 +1,267 @@
+package cn.melvetro.rain.plugin.ui.spinner;
+
+/**
+ * Every one of the fifty package-private methods below runs the same empty count from 0 to 9 on a
+ * local variable. With no fields declared, instances are stateless, and calls made from different
+ * threads share no data.
+ */
+public class IdleSpinnerC2 {
+
+	/**
+	 * Since the loop changes nothing visible, the JIT may eliminate it, and no measurable wait
+	 * should be relied on.
+	 */
+	void spinToTen01() {
+		// A bare semicolon below serves as the loop body. Removing it puts the closing brace right
+		// after the header, a compile error. The body runs ten times, for i from 0 to 9, and i is
+		// gone once the loop ends.
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen02() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen03() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen04() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen05() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen06() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen07() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen08() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen09() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen10() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen11() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen12() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen13() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen14() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen15() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen16() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen17() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen18() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen19() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen20() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen21() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen22() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen23() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen24() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen25() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen26() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen27() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen28() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen29() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen30() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen31() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen32() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen33() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen34() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen35() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen36() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen37() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen38() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen39() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen40() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen41() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen42() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen43() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen44() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen45() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen46() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen47() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen48() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen49() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+	void spinToTen50() {
+		for (int i = 0; i < 10; i++)
+			;
+	}
+
+}

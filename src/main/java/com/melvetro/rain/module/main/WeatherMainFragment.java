@@ -1,0 +1,225 @@
+package com.melvetro.rain.module.main;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+
+import butterknife.OnClick;
+
+import com.melvetro.rain.homepage.BaseAreaDetailFragment;
+import com.melvetro.rain.module.main.share.WeatherMainShareActivity;
+import com.melvetro.rain.utils.DeviceUtils;
+import com.drarorix.core.framework.BaseApplication;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+import app.core.dialog.LoginHelper;
+import app.core.dialog.StatusBarUtils;
+import app.core.dialog.ViewHelper;
+import app.core.dialog.WeatherCache;
+
+import app.core.dialog.n70;
+import app.core.dialog.o70;
+import app.core.dialog.r70;
+import app.core.dialog.v70;
+
+/**
+ * Main weather fragment that adds voice playback, login-gated share and audio, and pull-to-refresh
+ * title fading.
+ */
+public class WeatherMainFragment extends BaseWeatherMainFragment {
+    private AudioPlayHolder mAudioPresenter;
+
+    private void setDividerShown(boolean shown) {
+    }
+
+    private void playAudio() {
+        BaseVoicePlayHolder baseVoicePlayHolder = this.mAudioPresenter;
+        if (baseVoicePlayHolder != null) {
+            baseVoicePlayHolder.playWeatherVoice(getActivity(), WeatherCache.getInstance().getCurrentWeather());
+        }
+    }
+
+    @Override
+    protected void onHeaderExpanded(float percent) {
+        super.onHeaderExpanded(percent);
+        // The divider shows only when the header is fully expanded.
+        if (percent >= 1.0f) {
+            ViewHelper.setVisibility(0, this.mFragDividerView);
+        } else {
+            ViewHelper.setVisibility(8, this.mFragDividerView);
+        }
+        AudioPlayHolder audioPlayHolder = this.mAudioPresenter;
+        if (audioPlayHolder != null) {
+            // The audio holder gets true on expand and false on collapse.
+            audioPlayHolder.onThemeChanged(true);
+        }
+        setDividerShown(true);
+    }
+
+    @Override
+    protected void onHeaderCollapsed(float percent) {
+        super.onHeaderCollapsed(percent);
+        ViewHelper.setVisibility(8, this.mFragDividerView);
+        AudioPlayHolder audioPlayHolder = this.mAudioPresenter;
+        if (audioPlayHolder != null) {
+            audioPlayHolder.onThemeChanged(false);
+        }
+        setDividerShown(false);
+    }
+
+    @Override
+    protected void onRefreshTimeUpdated(long timestamp) {
+    }
+
+    @Override
+    protected void onShareClicked() {
+        // Sharing requires login; otherwise the login screen opens instead.
+        if (LoginHelper.needLogin()) {
+            LoginHelper.startLogin(getActivity());
+        } else {
+            WeatherMainShareActivity.start();
+        }
+    }
+
+    @Override
+    public void onWeatherRefreshed(boolean rendered) {
+        // Only the current area page is refreshed. Nothing happens when there is none.
+        BaseAreaDetailFragment detailFragment = getCurrentAreaFragment();
+        if (detailFragment != null) {
+            detailFragment.refreshWeather();
+        }
+    }
+
+    @Override
+    void onVoiceAudioStart() {
+        playAudio();
+    }
+
+    /**
+     * Any playing voice stops when the page starts.
+     */
+    @Override
+    public void onPageStart() {
+        super.onPageStart();
+        BaseVoicePlayHolder baseVoicePlayHolder = this.mAudioPresenter;
+        if (baseVoicePlayHolder != null) {
+            baseVoicePlayHolder.stopVoice(getActivity());
+        }
+    }
+
+    @Override
+    public void onPageStop() {
+        super.onPageStop();
+        AudioPlayHolder audioPlayHolder = this.mAudioPresenter;
+        if (audioPlayHolder != null) {
+            audioPlayHolder.showLottie();
+        }
+    }
+
+    @Override
+    protected void onViewInflated(View view) {
+        super.onViewInflated(view);
+        setupRefresh();
+    }
+
+    private void setupRefresh() {
+        SmartRefreshLayout smartRefreshLayout = this.mSmartRefreshLayout;
+        if (smartRefreshLayout != null) {
+            smartRefreshLayout.n(0.7f);
+            this.mSmartRefreshLayout.i(new v70() {
+                @Override
+                public void p(n70 header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+                }
+
+                // Alpha = 1 - offset / status bar height, clamped at 0. Example: a 72 px status
+                // bar and offset 36 give 0.5; offset 72 or more gives 0.
+                @Override
+                public void f(o70 listener, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
+                    // Fade the title out while the pull distance approaches the status bar height
+                    float realAlpha = 1.0f - (offset / ((DeviceUtils.getStatusBarHeight(BaseApplication.getContext()) * 1.0f) + DeviceUtils.dp2px(0.0f)));
+                    if (WeatherMainFragment.this.mTitleLayout != null) {
+                        WeatherMainFragment.this.mTitleLayout.setAlpha(Math.max(0.0f, realAlpha));
+                    }
+                    if (WeatherMainFragment.this.mIsVisible) {
+                        // The status bar switches to dark only while the fragment is visible and
+                        // the title is fully transparent.
+                        StatusBarUtils.setDarkMode(WeatherMainFragment.this.getActivity(), Math.max(0.0f, realAlpha) == 0.0f);
+                    }
+                }
+
+                @Override
+                public void r(n70 header, int offset, int bottomHeight) {
+                }
+
+                @Override
+                public void c(n70 header, int offset, int bottomHeight) {
+                }
+
+                @Override
+                public void n(o70 listener, int offset, int bottomHeight) {
+                }
+
+                @Override
+                public void m(o70 listener, boolean success) {
+                }
+
+                @Override
+                public void b(o70 listener, int offset, int bottomHeight) {
+                }
+
+                @Override
+                public void d(n70 header, boolean success) {
+                }
+
+                @Override
+                public void j(@NonNull r70 listener) {
+                }
+
+                @Override
+                public void h(@NonNull r70 listener) {
+                }
+
+                @Override
+                public void o(@NonNull r70 listener, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+                }
+            });
+        }
+        RelativeLayout relativeLayout = this.mRefreshHeader;
+        if (relativeLayout != null) {
+            // The cast requires the header to be a direct child of the refresh layout. The status
+            // bar height as top margin keeps the header below the status bar.
+            SmartRefreshLayout.LayoutParams layoutParams = (SmartRefreshLayout.LayoutParams) relativeLayout.getLayoutParams();
+            layoutParams.topMargin = DeviceUtils.getStatusBarHeight(BaseApplication.getContext());
+            this.mRefreshHeader.setLayoutParams(layoutParams);
+        }
+        // Seeds the refresh time with the current time once setup is done.
+        onRefreshTimeUpdated(System.currentTimeMillis());
+    }
+
+    @OnClick({2131362014})
+    public void onAddClick(View view) {
+        // Tags the view before the shared handler, which is also reached from the title and tips
+        // views.
+        if (view != null) {
+            view.setTag("iv_main_frag_add");
+        }
+        onWeatherTroggleClicked(view);
+    }
+
+    @OnClick({2131363466, 2131364216})
+    public void onAudioClick(View view) {
+        // Audio needs login; when login is started nothing plays.
+        if (LoginHelper.needLogin()) {
+            LoginHelper.startLogin(getActivity());
+            return;
+        }
+        AudioPlayHolder audioPlayHolder = this.mAudioPresenter;
+        if (audioPlayHolder != null) {
+            // Views are reset before each playback.
+            audioPlayHolder.resetViews();
+        }
+        playAudio();
+    }
+}

@@ -1,0 +1,31 @@
+package com.melvetro.rain.resources.icon;
+
+import com.melvetro.rain.R;
+
+/**
+ * 雨夹雪
+ */
+public class DZTQRainSleetImpl extends BaseIconUnit {
+    @Override
+    protected int getDayDrawableRes(boolean small) {
+        // The small flag is ignored here because getDrawableResId already handles the large case.
+        return R.drawable.dz_rain_sleet;
+    }
+
+    @Override
+    public int getDrawableResId() {
+        // A large icon skips night mode and both code maps. Only a small icon goes through the
+        // base lookup.
+        return isSmall ? super.getDrawableResId() : R.drawable.dz_rain_sleet_large;
+    }
+
+    @Override
+    protected int getNightDrawableRes(boolean small) {
+        return R.drawable.dz_rain_sleet;
+    }
+
+    @Override
+    public int getMainShareBgResId() {
+        return R.drawable.share_bg_rain;
+    }
+}

@@ -1,0 +1,32 @@
+package com.melvetro.rain.resources.icon;
+
+import com.melvetro.rain.R;
+
+/**
+ * 雷阵雨
+ */
+public class DZTQRainThunderShowerImpl extends BaseIconUnit {
+    @Override
+    protected int getDayDrawableRes(boolean small) {
+        // The small flag is ignored here because getDrawableResId already handles the large case,
+        // for day and night alike.
+        return R.drawable.dz_rain_thunder_shower;
+    }
+
+    @Override
+    public int getDrawableResId() {
+        // A large icon skips night mode and both code maps. Only a small icon goes through the
+        // base lookup.
+        return isSmall ? super.getDrawableResId() : R.drawable.dz_rain_thunder_shower_large;
+    }
+
+    @Override
+    protected int getNightDrawableRes(boolean small) {
+        return R.drawable.dz_rain_thunder_shower;
+    }
+
+    @Override
+    public int getMainShareBgResId() {
+        return R.drawable.share_bg_thunder_rain;
+    }
+}

@@ -1,0 +1,31 @@
+package com.melvetro.rain.resources.icon;
+
+import com.melvetro.rain.R;
+
+/**
+ * 阵雪
+ */
+public class DZTQSnowShowerImpl extends BaseIconUnit {
+    @Override
+    protected int getDayDrawableRes(boolean small) {
+        // The small flag is ignored here because the large case is handled above.
+        return R.drawable.dz_snow_shower;
+    }
+
+    @Override
+    public int getDrawableResId() {
+        // A large icon skips night mode and code maps, so only the small night icon differs from
+        // day.
+        return isSmall ? super.getDrawableResId() : R.drawable.dz_snow_large;
+    }
+
+    @Override
+    protected int getNightDrawableRes(boolean small) {
+        return R.drawable.dz_snow_shower_night;
+    }
+
+    @Override
+    public int getMainShareBgResId() {
+        return R.drawable.share_bg_snow;
+    }
+}

@@ -1,0 +1,10 @@
+package com.melvetro.rain.shortcuts;
+
+/**
+ * Three independent flags; each defaults to false until set.
+ */
+public class CleanOptions {
+    public boolean clearCache;
+    public boolean clearExternal;
+    public boolean clearFiles;
+}
