@@ -2,6 +2,8 @@ package cn.melvetro.rain.plugin.ui.delay;
 
 /**
  * 空转器
+ *
+ * Every method runs an empty loop of ten steps and has no effect.
  */
 public class Idler {
 
@@ -322,6 +324,270 @@ public class Idler {
      */
     void idle50() {
         // 空转
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The class keeps no state: it has no fields and declares only these no-argument methods. Any
+     * instance, or several, gives the same result as any other.
+     */
+    void pauseBriefly() {
+        // The loop runs exactly ten passes, i from 0 to 9, with an empty body. Afterward nothing
+        // visible has changed, so the call order among these methods does not matter.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseQuietly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSlowly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Despite the names, pauseTwice and pauseOnce run the same loop once each. The adverbs in the
+     * names select no different timing or count.
+     */
+    void pauseTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSoftly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseStill() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseNow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Access is package-private throughout. Code outside cn.melvetro.rain.plugin.ui.delay cannot call
+     * these methods by name.
+     */
+    void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallQuietly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallSlowly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallSoftly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallStill() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void stallNow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerQuietly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerSlowly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerSoftly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerStill() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void lingerNow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleQuietly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSlowly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSoftly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleStill() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleNow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restQuietly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restSlowly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restSoftly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restStill() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void restNow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdQuietly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdSlowly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdSoftly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdStill() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void holdNow() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitQuietly() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -3,6 +3,8 @@ package cn.melvetro.rain.plugin.ui.delay10;
 /**
  * Holds no fields, so instances keep no state and calls from different threads share nothing. All
  * fifty methods have the same body, and each must be edited on its own.
+ *
+ * 停顿器.
  */
 public class Staller {
 	/**
@@ -212,4 +214,67 @@ public class Staller {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+    // Each step runs an empty ten-iteration loop.
+    void stallStep01() {for (int i = 0; i< 10; i++);}
+    /**
+     * The empty statement after the loop header is the full body, so a call does nothing but step
+     * i through 0 to 9 and then return.
+     */
+    void stallStep02() {for (int i = 0; i< 10; i++);}
+    /**
+     * The bound is the literal 10 and i is local, so every call makes exactly ten passes, whatever
+     * ran before or alongside it.
+     */
+    void stallStep03() {for (int i = 0; i< 10; i++);}
+    void stallStep04() {for (int i = 0; i< 10; i++);}
+    void stallStep05() {for (int i = 0; i< 10; i++);}
+    void stallStep06() {for (int i = 0; i< 10; i++);}
+    void stallStep07() {for (int i = 0; i< 10; i++);}
+    void stallStep08() {for (int i = 0; i< 10; i++);}
+    void stallStep09() {for (int i = 0; i< 10; i++);}
+    void stallStep10() {for (int i = 0; i< 10; i++);}
+    void stallStep11() {for (int i = 0; i< 10; i++);}
+    void stallStep12() {for (int i = 0; i< 10; i++);}
+    void stallStep13() {for (int i = 0; i< 10; i++);}
+    void stallStep14() {for (int i = 0; i< 10; i++);}
+    void stallStep15() {for (int i = 0; i< 10; i++);}
+    void stallStep16() {for (int i = 0; i< 10; i++);}
+    void stallStep17() {for (int i = 0; i< 10; i++);}
+    void stallStep18() {for (int i = 0; i< 10; i++);}
+    void stallStep19() {for (int i = 0; i< 10; i++);}
+    void stallStep20() {for (int i = 0; i< 10; i++);}
+    void stallStep21() {for (int i = 0; i< 10; i++);}
+    void stallStep22() {for (int i = 0; i< 10; i++);}
+    void stallStep23() {for (int i = 0; i< 10; i++);}
+    void stallStep24() {for (int i = 0; i< 10; i++);}
+    void stallStep25() {for (int i = 0; i< 10; i++);}
+    void stallStep26() {for (int i = 0; i< 10; i++);}
+    void stallStep27() {for (int i = 0; i< 10; i++);}
+    void stallStep28() {for (int i = 0; i< 10; i++);}
+    void stallStep29() {for (int i = 0; i< 10; i++);}
+    void stallStep30() {for (int i = 0; i< 10; i++);}
+    void stallStep31() {for (int i = 0; i< 10; i++);}
+    void stallStep32() {for (int i = 0; i< 10; i++);}
+    void stallStep33() {for (int i = 0; i< 10; i++);}
+    void stallStep34() {for (int i = 0; i< 10; i++);}
+    void stallStep35() {for (int i = 0; i< 10; i++);}
+    void stallStep36() {for (int i = 0; i< 10; i++);}
+    void stallStep37() {for (int i = 0; i< 10; i++);}
+    void stallStep38() {for (int i = 0; i< 10; i++);}
+    void stallStep39() {for (int i = 0; i< 10; i++);}
+    void stallStep40() {for (int i = 0; i< 10; i++);}
+    void stallStep41() {for (int i = 0; i< 10; i++);}
+    void stallStep42() {for (int i = 0; i< 10; i++);}
+    void stallStep43() {for (int i = 0; i< 10; i++);}
+    void stallStep44() {for (int i = 0; i< 10; i++);}
+    void stallStep45() {for (int i = 0; i< 10; i++);}
+    void stallStep46() {for (int i = 0; i< 10; i++);}
+    void stallStep47() {for (int i = 0; i< 10; i++);}
+    void stallStep48() {for (int i = 0; i< 10; i++);}
+    void stallStep49() {for (int i = 0; i< 10; i++);}
+    /**
+     * Every step here matches the others, takes no argument and returns nothing, and the class
+     * keeps no state, so calls from this package give the same outcome in any order or number.
+     */
+    void stallStep50() {for (int i = 0; i< 10; i++);}
 }

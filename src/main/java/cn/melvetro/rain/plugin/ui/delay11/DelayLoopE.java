@@ -3,6 +3,9 @@ package cn.melvetro.rain.plugin.ui.delay11;
 /**
  * The class holds no fields, so instances carry no state and concurrent calls share no data. All
  * spinWait methods here share one body, so changing one count does not change the others.
+ *
+ * Like the other classes in this package, every method here runs the same empty ten-step loop.
+ * None takes input, returns a value or changes state, so their calls have no visible effect.
  */
 public class DelayLoopE {
 

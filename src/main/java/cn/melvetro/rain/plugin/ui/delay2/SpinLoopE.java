@@ -5,6 +5,8 @@ package cn.melvetro.rain.plugin.ui.delay2;
  * that counts to ten. They neither take arguments nor return values, and they touch no fields.
  * Running one therefore changes nothing outside the method, and the number or order of calls has
  * no observable result. Because the class keeps no state, a single instance works for all callers.
+ *
+ * Idle loops: every method only counts from 0 to 9 and does nothing else.
  */
 public class SpinLoopE {
 
@@ -259,6 +261,270 @@ public class SpinLoopE {
     }
 
     void spinE50() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * No method in this class reads or writes a field or takes input, so calling one leaves
+     * nothing changed for the caller.
+     */
+    void spinTick01() {
+        // The loop always makes ten passes, with i taking the values 0 to 9. i is gone once the
+        // method returns.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The access is package-private, so only code in cn.melvetro.rain.plugin.ui.delay2 can reach these
+     * methods.
+     */
+    void spinTick41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTick49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * This has the same body as the forty-nine methods above it, so an edit here does not carry
+     * over to them.
+     */
+    void spinTick50() {
         for (int i = 0; i < 10; i++) {
         }
     }

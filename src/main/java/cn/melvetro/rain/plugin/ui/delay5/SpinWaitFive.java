@@ -3,6 +3,9 @@ package cn.melvetro.rain.plugin.ui.delay5;
 /**
  * 定义50个循环
  *
+ *
+ * Holds nothing between calls, so instances need no setup or cleanup and can be used from several
+ * threads at once. Every tick method runs the same empty ten-step loop.
  */
 public class SpinWaitFive {
 
@@ -268,5 +271,113 @@ public class SpinWaitFive {
         for (int i = 0;i<10;i++) {
         }
     }
+
+    /**
+     * The semicolon right after the loop header is the complete body. Ten increments happen, and i
+     * ends at 10 when the condition fails.
+     */
+    void tick01() { for (int i = 0; i < 10; i++); }
+
+    void tick02() { for (int i = 0; i < 10; i++); }
+
+    void tick03() { for (int i = 0; i < 10; i++); }
+
+    void tick04() { for (int i = 0; i < 10; i++); }
+
+    void tick05() { for (int i = 0; i < 10; i++); }
+
+    void tick06() { for (int i = 0; i < 10; i++); }
+
+    void tick07() { for (int i = 0; i < 10; i++); }
+
+    void tick08() { for (int i = 0; i < 10; i++); }
+
+    void tick09() { for (int i = 0; i < 10; i++); }
+
+    void tick10() { for (int i = 0; i < 10; i++); }
+
+    void tick11() { for (int i = 0; i < 10; i++); }
+
+    void tick12() { for (int i = 0; i < 10; i++); }
+
+    void tick13() { for (int i = 0; i < 10; i++); }
+
+    void tick14() { for (int i = 0; i < 10; i++); }
+
+    void tick15() { for (int i = 0; i < 10; i++); }
+
+    void tick16() { for (int i = 0; i < 10; i++); }
+
+    void tick17() { for (int i = 0; i < 10; i++); }
+
+    void tick18() { for (int i = 0; i < 10; i++); }
+
+    void tick19() { for (int i = 0; i < 10; i++); }
+
+    void tick20() { for (int i = 0; i < 10; i++); }
+
+    void tick21() { for (int i = 0; i < 10; i++); }
+
+    void tick22() { for (int i = 0; i < 10; i++); }
+
+    void tick23() { for (int i = 0; i < 10; i++); }
+
+    void tick24() { for (int i = 0; i < 10; i++); }
+
+    void tick25() { for (int i = 0; i < 10; i++); }
+
+    void tick26() { for (int i = 0; i < 10; i++); }
+
+    void tick27() { for (int i = 0; i < 10; i++); }
+
+    void tick28() { for (int i = 0; i < 10; i++); }
+
+    void tick29() { for (int i = 0; i < 10; i++); }
+
+    void tick30() { for (int i = 0; i < 10; i++); }
+
+    void tick31() { for (int i = 0; i < 10; i++); }
+
+    void tick32() { for (int i = 0; i < 10; i++); }
+
+    void tick33() { for (int i = 0; i < 10; i++); }
+
+    void tick34() { for (int i = 0; i < 10; i++); }
+
+    void tick35() { for (int i = 0; i < 10; i++); }
+
+    void tick36() { for (int i = 0; i < 10; i++); }
+
+    void tick37() { for (int i = 0; i < 10; i++); }
+
+    void tick38() { for (int i = 0; i < 10; i++); }
+
+    void tick39() { for (int i = 0; i < 10; i++); }
+
+    void tick40() { for (int i = 0; i < 10; i++); }
+
+    void tick41() { for (int i = 0; i < 10; i++); }
+
+    void tick42() { for (int i = 0; i < 10; i++); }
+
+    void tick43() { for (int i = 0; i < 10; i++); }
+
+    void tick44() { for (int i = 0; i < 10; i++); }
+
+    void tick45() { for (int i = 0; i < 10; i++); }
+
+    void tick46() { for (int i = 0; i < 10; i++); }
+
+    void tick47() { for (int i = 0; i < 10; i++); }
+
+    void tick48() { for (int i = 0; i < 10; i++); }
+
+    void tick49() { for (int i = 0; i < 10; i++); }
+
+    /**
+     * Only the local i changes, and nothing reads it afterwards. The Java language guarantees no
+     * minimum delay here, and a JIT compiler may drop the loop.
+     */
+    void tick50() { for (int i = 0; i < 10; i++); }
 
 }

@@ -2,6 +2,8 @@ package cn.melvetro.rain.plugin.ui.delay6;
 
 /**
  * Empty counting loops — 空循环
+ *
+ * Methods that only run an empty loop.
  */
 public class IdleHelper {
 

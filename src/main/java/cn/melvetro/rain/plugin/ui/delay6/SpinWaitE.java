@@ -261,4 +261,62 @@ public class SpinWaitE {
 
         }
     }
+    /**
+     * Returns after spin has taken the values 0 to 9; no state, argument or result is involved.
+     */
+    void spin00() {
+        // The semicolon on the following line is the complete body, so each pass only evaluates
+        // spin < 10 and spin++.
+        for(int spin = 0; spin < 10; spin++)
+            ;
+    }
+
+    /**
+     * Each method holds its own literal bound, so a change to it must be repeated by hand in all
+     * fifty to keep them alike.
+     */
+    void spin01() {
+        for(int spin = 0; spin < 10; spin++)
+            ;
+    }
+
+    void spin02() {
+        for(int spin = 0; spin < 10; spin++)
+            ;
+    }
+
+    void spin03() {
+        for(int spin = 0; spin < 10; spin++)
+            ;
+    }
+
+    void spin04() {
+        for(int spin = 0; spin < 10; spin++)
+            ;
+    }
+
+    void spin05() {
+        for(int spin = 0; spin < 10; spin++)
+            ;
+    }
+
+    void spin06() {
+        for(int spin = 0; spin < 10; spin++)
+            ;
+    }
+
+    void spin07() {
+        for(int spin = 0; spin < 10; spin++)
+            ;
+    }
+
+    void spin08() {
+        for(int spin = 0; spin < 10; spin++)
+            ;
+    }
+
+    void spin09() {
+        for(int spin = 0; spin < 10; spin++)
+            ;
+    }
 }

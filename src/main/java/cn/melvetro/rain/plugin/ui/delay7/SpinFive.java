@@ -362,4 +362,260 @@ public class SpinFive
         }
 
     }
+
+	/**
+	 * The local counter runs from 0 to 9 for ten passes, and the loop body is empty. The method
+	 * therefore touches nothing outside itself and has no parameters that could be null or out of
+	 * range.
+	 */
+	void idleTick01(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick02(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick03(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick04(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick05(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick06(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick07(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick08(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick09(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick10(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick11(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick12(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick13(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick14(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick15(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick16(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick17(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick18(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick19(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick20(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick21(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick22(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick23(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick24(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick25(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick26(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick27(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick28(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick29(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick30(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick31(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick32(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick33(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick34(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick35(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick36(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick37(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick38(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick39(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick40(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick41(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick42(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick43(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick44(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick45(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick46(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick47(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick48(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick49(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
+	void idleTick50(){
+	    // delay a while
+	    for (int i = 0; i < 10; i++) {
+	    }
+	}
 }

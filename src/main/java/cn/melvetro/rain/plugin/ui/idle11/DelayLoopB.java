@@ -2,6 +2,8 @@ package cn.melvetro.rain.plugin.ui.idle11;
 
 /**
  * 每个方法只执行一个空循环
+ *
+ * Each method only runs an empty loop of ten steps and has no other effect.
  */
 public class DelayLoopB {
 
@@ -268,4 +270,163 @@ public class DelayLoopB {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+    /**
+     * These methods are package-private and take no parameters, so only callers inside this
+     * package can reach them. No argument can be null, empty or out of range.
+     */
+    void spinB01() {
+        // The loop touches only its own counter, from 0 up to 9, which is ten passes. The class
+        // declares no fields, so calls from several threads cannot see each other's work.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinB50() {
+        // This body matches the other forty-nine methods in this class. Changing one bound leaves
+        // every other method at ten passes.
+        for (int i = 0; i < 10; i++) {}
+    }
 }

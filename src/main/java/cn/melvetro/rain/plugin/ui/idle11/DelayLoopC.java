@@ -2,6 +2,8 @@ package cn.melvetro.rain.plugin.ui.idle11;
 
 /**
  * 每个方法只执行一个空循环
+ *
+ * Each method only runs an empty loop of ten steps and has no other effect.
  */
 public class DelayLoopC {
 
@@ -267,4 +269,163 @@ public class DelayLoopC {
 		for (int i = 0; i < 10; i++) {
 		}
 	}
+
+    /**
+     * Without a modifier, these methods are visible only within the package. With no parameters
+     * and a void return, there is no input to check and no result to use.
+     */
+    void spinC01() {
+        // The counter is created per call and stops after i reaches 9, giving ten passes. No field
+        // is read or written, so repeated or concurrent calls cannot change any state.
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC02() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC03() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC04() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC05() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC06() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC07() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC08() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC09() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC10() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC11() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC12() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC13() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC14() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC15() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC16() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC17() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC18() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC19() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC20() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC21() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC22() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC23() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC24() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC25() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC26() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC27() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC28() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC29() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC30() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC31() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC32() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC33() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC34() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC35() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC36() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC37() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC38() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC39() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC40() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC41() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC42() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC43() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC44() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC45() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC46() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC47() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC48() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC49() {
+        for (int i = 0; i < 10; i++) {}
+    }
+    void spinC50() {
+        // Every method in this class repeats this exact loop. A change to one of them does not
+        // carry over to the other forty-nine.
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -4,6 +4,10 @@ package cn.melvetro.rain.plugin.ui.idle12;
  * All fifty spinThree methods share one shape: no parameters, no return value and no fields read
  * or written. Their behaviour does not depend on call order or on how many times they run. Being
  * package-private, they are reachable only from within this package.
+ *
+ * Has no constructor, so only the implicit no-argument one exists. Creating an instance has no
+ * side effects. Every method is package-private, so only classes in cn.melvetro.rain.plugin.ui.idle12
+ * can call them. Each one finishes after exactly ten loop tests that pass and one that fails.
  */
 public class IdleLoopThree {
 
@@ -258,5 +262,210 @@ public class IdleLoopThree {
     void spinThree50() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    /**
+     * Neither reads nor writes shared data, so concurrent callers need no locking. It cannot throw
+     * anything except errors raised by the JVM itself.
+     */
+    void spinTen01(){
+        // i is local to the loop, so changing the bound affects only this method.
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen02(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen03(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen04(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen05(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen06(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen07(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen08(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen09(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen10(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen11(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen12(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen13(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen14(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen15(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen16(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen17(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen18(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen19(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen20(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen21(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen22(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen23(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen24(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen25(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen26(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen27(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen28(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen29(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen30(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen31(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen32(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen33(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen34(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen35(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen36(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen37(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen38(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen39(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen40(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen41(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen42(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen43(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen44(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen45(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen46(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen47(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen48(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen49(){
+        for(int i=0;i<10;i++){;}
+    }
+
+    void spinTen50(){
+        for(int i=0;i<10;i++){;}
     }
 }

@@ -4,6 +4,8 @@ package cn.melvetro.rain.plugin.ui.idle14;
  * The class has no fields, so it keeps no state between calls, and use from several threads needs
  * no coordination. Every method is package-private and reachable only from classes in this
  * package.
+ *
+ * Filler methods that each run an empty loop.
  */
 public class IdleLoopD {
 
@@ -264,4 +266,266 @@ public class IdleLoopD {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Runs the loop ten times and then returns. Nothing is read, written or returned, so a call
+     * leaves every object and field as it was. The method is package-private, so only classes in
+     * this package can call it. The semicolon after the closing brace is an empty member
+     * declaration, which Java accepts and ignores.
+     */
+    void idleLoop01(){
+        // The counter i exists only inside the loop and takes the values 0 through 9. When i
+        // reaches 10 the test fails and the loop exits, so the body runs ten times.
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    /**
+     * Every later method here has the same body, so the notes on idleLoop01 hold for all fifty.
+     */
+    void idleLoop02(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop03(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop04(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop05(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop06(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop07(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop08(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop09(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop10(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop11(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop12(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop13(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop14(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop15(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop16(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop17(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop18(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop19(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop20(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop21(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop22(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop23(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop24(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop25(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop26(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop27(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop28(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop29(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop30(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop31(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop32(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop33(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop34(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop35(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop36(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop37(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop38(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop39(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop40(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop41(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop42(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop43(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop44(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop45(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop46(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop47(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop48(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop49(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
+    void idleLoop50(){
+        for(int i=0;i< 10 ;i++){
+
+        }
+    };
 }

@@ -4,6 +4,10 @@ package cn.melvetro.rain.plugin.ui.idle19;
  * No method in this class keeps state between calls. The loop index is local and the body is
  * empty, so the object holds nothing to set up first. Any instance, even one shared by several
  * threads, behaves the same.
+ *
+ * Has no fields, so concurrent calls share nothing and need no locking. Each method is
+ * package-private, takes no arguments and returns nothing. Any method may be called on its own,
+ * because none depends on another having run first.
  */
 public class Pauser {
     void pauseBeat01() {
@@ -254,6 +258,208 @@ public class Pauser {
     void pauseBeat50() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    void pause1() {
+        // Counts from 0 to 9, ten passes, and throws nothing. The empty body means a caller cannot
+        // tell from any state whether this ran.
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause2() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause3() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause4() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause5() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause6() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause7() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause8() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause9() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause10() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause11() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause12() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause13() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause14() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause15() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause16() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause17() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause18() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause19() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause20() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause21() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause22() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause23() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause24() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause25() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause26() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause27() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause28() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause29() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause30() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause31() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause32() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause33() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause34() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause35() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause36() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause37() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause38() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause39() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause40() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause41() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause42() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause43() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause44() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause45() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause46() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause47() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause48() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause49() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    void pause50() {
+        for (int i=0; i<10; i++) {}
     }
 
 }

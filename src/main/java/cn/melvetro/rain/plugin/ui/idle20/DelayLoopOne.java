@@ -214,5 +214,46 @@ public class DelayLoopOne {
 			for (int i = 0;i < 10;  i++)
 				;
 			}
+    /**
+     * No access modifier is given, so only code in this package can call it. It takes no arguments
+     * and returns nothing, so its result is never seen by a caller.
+     */
+    void spinWait1() {
+        // The bound is fixed at 10. j runs from 0 to 9, and the test j < 10 is checked 11 times.
+        // Because j is local, nothing from the loop is left after the call.
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void spinWait2() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void spinWait3() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void spinWait4() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void spinWait5() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void spinWait6() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void spinWait7() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void spinWait8() {
+        for (int j = 0; j < 10; j++) ;
+    }
+
+    void spinWait9() {
+        for (int j = 0; j < 10; j++) ;
+    }
 			 
 }

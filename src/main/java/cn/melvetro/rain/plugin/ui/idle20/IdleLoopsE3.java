@@ -3,6 +3,8 @@ package cn.melvetro.rain.plugin.ui.idle20;
 /**
  * Every method in this class repeats one empty counted loop. No state is read or written and no
  * value is returned, so the class behaves the same no matter how many instances exist.
+ *
+ * Each method only runs an empty loop of ten iterations.
  */
 public class IdleLoopsE3 {
 
@@ -214,6 +216,217 @@ public class IdleLoopsE3 {
      */
     void idleLoop50() {
         for (int i = 0; i < 10; i++);
+    }
+
+    /**
+     * None of the fifty methods takes an argument, reads or writes a field, or returns a value.
+     * Calling them in any order, any number of times, or from several threads leaves the object
+     * unchanged.
+     */
+    void spin01() {
+        // The counter exists only inside the loop and restarts at zero on every call. It takes the
+        // values 0 through 9 and stops at 10, well short of int overflow.
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    /**
+     * The methods have no access modifier, so only code in this package can call them.
+     */
+    void spin02() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin03() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin04() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin05() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin06() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin07() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin08() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin09() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin10() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin11() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin12() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin13() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin14() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin15() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin16() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin17() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin18() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin19() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin20() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin21() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin22() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin23() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin24() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin25() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin26() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin27() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin28() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin29() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin30() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin31() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin32() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin33() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin34() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin35() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin36() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin37() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin38() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin39() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin40() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin41() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin42() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin43() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin44() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin45() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin46() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin47() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin48() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin49() {
+        for (int i=0; i<10; ++i) {
+        }
+    }
+    void spin50() {
+        for (int i=0; i<10; ++i) {
+        }
     }
 
 }

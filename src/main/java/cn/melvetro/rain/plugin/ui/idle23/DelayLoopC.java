@@ -3,6 +3,11 @@ package cn.melvetro.rain.plugin.ui.idle23;
 /**
  * Keeps no fields, so there is no per-instance state and concurrent calls touch nothing in common.
  * The fifty methods have identical bodies and are independent of one another.
+ *
+ * Every method here is identical: a ten-pass loop that does nothing and touches no field. The
+ * class has no state, so instances are interchangeable and calls need no ordering. Package-private
+ * access keeps every caller inside this package. Renaming a method therefore only affects code in
+ * the same package.
  */
 public class DelayLoopC {
     /**
@@ -259,5 +264,46 @@ public class DelayLoopC {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+	/**
+	 * Has no parameters and returns nothing, so it cannot fail or produce a value to check.
+	 */
+	void spinLoop01(){
+		// The counter i never leaves this loop and the body is empty. The runtime may remove the
+		// loop, so no delay is guaranteed.
+		for(int i=0;i<10;i++){}
+	}
+
+	void spinLoop02(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void spinLoop03(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void spinLoop04(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void spinLoop05(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void spinLoop06(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void spinLoop07(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void spinLoop08(){
+		for(int i=0;i<10;i++){}
+	}
+
+	void spinLoop09(){
+		for(int i=0;i<10;i++){}
+	}
 
 }

@@ -215,4 +215,311 @@ public class BusyWaitThree {
     void spinLoop50(){
         for (int i = 0 ; i < 10 ; i++){}
     }
+    /**
+     * No arguments and a void result, so null or empty input cannot arise. The amount of work is
+     * the same on every call.
+     */
+    void spinCycle101() {
+        // The literal bound fixes the count at ten iterations, with i going 0, 1, …, 9. The
+        // counter is local, so concurrent calls each get their own.
+        for (int i = 0; i < 10; i++) {
+            // The body is a single empty statement, so nothing outside the method is read or
+            // written during the loop.
+            ;
+        }
+    }
+
+    void spinCycle102() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle103() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle104() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle105() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle106() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle107() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle108() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle109() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle110() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle111() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle112() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle113() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle114() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle115() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle116() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle117() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle118() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle119() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle120() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle121() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle122() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle123() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle124() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle125() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle126() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle127() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle128() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle129() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle130() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle131() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle132() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle133() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle134() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle135() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle136() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle137() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle138() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle139() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle140() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle141() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle142() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle143() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle144() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle145() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle146() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle147() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle148() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle149() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinCycle150() {
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
 }

@@ -213,4 +213,310 @@ public class BusyWaitOne {
     void spin50() {
         for (int spin50 = 0; spin50 < 10; spin50++);
     }
+    /**
+     * Runs exactly ten passes, with i going from 0 to 9. The counter is local, so calls on
+     * different threads or instances share no state.
+     */
+    void spinTenTimes1() {
+        // The body is empty and reads or writes nothing outside the loop, so no caller can observe
+        // the iterations. The JIT compiler may remove the loop, so no caller should rely on the
+        // time it takes.
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes2() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes3() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes4() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes5() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes6() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes7() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes8() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes9() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
+
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; ++i){
+
+        }
+    }
 }

@@ -4,6 +4,9 @@ package cn.melvetro.rain.plugin.ui.idle3;
  * Holds no fields, so its idleTick methods share no state and can be called in any order, any
  * number of times, from any thread. The methods are package-private, so only classes in
  * cn.melvetro.rain.plugin.ui.idle3 can call them.
+ *
+ * This class has no fields, and its methods are package-private and keep no state. Callers in this
+ * package can invoke them from any thread, on any instance, without ordering or locking rules.
  */
 public class IdleLoopD {
 
@@ -214,5 +217,211 @@ public class IdleLoopD {
     void idleTick50() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+    /**
+     * The fifty methods here are identical, so none needs to run before another and skipping any
+     * one changes no outcome.
+     */
+    void pause01(){
+        // The loop body is empty and i stays local, taking the values 0 to 9 before the loop ends.
+        // Because nothing is written or returned, the JIT may remove the loop. Its run time should
+        // not be treated as a fixed pause.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause02(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause03(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause04(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause05(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause06(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause07(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause08(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause09(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause10(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause11(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause12(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause13(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause14(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause15(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause16(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause17(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause18(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause19(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause20(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause21(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause22(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause23(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause24(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause25(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause26(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause27(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause28(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause29(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause30(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause31(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause32(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause33(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause34(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause35(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause36(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause37(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause38(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause39(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause40(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause41(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause42(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause43(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause44(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause45(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause46(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause47(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause48(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause49(){
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    void pause50(){
+        for (int i = 0; i < 10; i++) {}
     }
 }

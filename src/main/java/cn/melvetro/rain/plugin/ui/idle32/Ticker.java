@@ -5,6 +5,9 @@ package cn.melvetro.rain.plugin.ui.idle32;
  * variables. Creating an instance or calling any step therefore changes nothing another step or
  * caller can see. The methods are package-private, so callers must sit in
  * cn.melvetro.rain.plugin.ui.idle32.
+ *
+ * Keeps no fields, so tick steps can be called in any order, any number of times, and from any
+ * thread with the same outcome: nothing changes. Each step is package-private and returns void.
  */
 public class Ticker {
 	

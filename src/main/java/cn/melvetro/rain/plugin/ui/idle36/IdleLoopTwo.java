@@ -4,6 +4,9 @@ package cn.melvetro.rain.plugin.ui.idle36;
  * This class has no fields, and each of its fifty methods is package-private and self-contained.
  * No method calls another or touches shared state, so the order in which they run has no effect on
  * any result or later call.
+ *
+ * This class has no fields, so instances carry no state and any two instances behave the same. Its
+ * methods have package-private access, so only code in this package can call them.
  */
 public class IdleLoopTwo {
     /**

@@ -2,6 +2,9 @@ package cn.melvetro.rain.plugin.ui.idle38;
 
 /**
  * Each method only runs an empty loop of ten steps.
+ *
+ * Has no fields and no constructor logic, so one shared instance behaves the same as many. Every
+ * spinNN method is package-private and has the same shape: a ten-pass loop with nothing inside it.
  */
 
 public class IdleSpinnerB {
@@ -265,4 +268,257 @@ public class IdleSpinnerB {
     for (int i = 0; i < 10; i++) {
     }
   }
+
+	void spin01() {
+		// This loop makes ten passes (i = 0 to 9), keeps no result and touches no state. Because
+		// it has no observable effect, the runtime is free to optimize it away, so its running
+		// time is not guaranteed.
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin02() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin03() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin04() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin05() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin06() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin07() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin08() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin09() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin10() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin11() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin12() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin13() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin14() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin15() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin16() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin17() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin18() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin19() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin20() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin21() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin22() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin23() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin24() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin25() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin26() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin27() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin28() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin29() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin30() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin31() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin32() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin33() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin34() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin35() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin36() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin37() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin38() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin39() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin40() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin41() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin42() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin43() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin44() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin45() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin46() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin47() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin48() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin49() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
+
+	void spin50() {
+		for (int i=0; i < 10; i++) {
+		}
+	}
 }

@@ -3,6 +3,9 @@ package cn.melvetro.rain.plugin.ui.idle38;
 /**
  * Holds no fields, so every spinCycle method here shares no state and can be called in any order
  * or from any thread. Each is package-private, so only classes in this package can call it.
+ *
+ * Spinner holds no fields, so each method depends only on its own local counter and leaves no
+ * state behind between calls.
  */
 public class Spinner {
 
@@ -411,6 +414,267 @@ public class Spinner {
         for (int i=0;i<10;i++)
         {
 
+        }
+    }
+
+    /**
+     * Every spinTenTimes method is package-private, takes no arguments and returns nothing, so
+     * there is no null, empty or out-of-range input to handle.
+     */
+    void spinTenTimes01() {
+        // The counter takes the values 0 through 9, which is ten passes of an empty body. With a
+        // bound of 10 an int cannot overflow, and changing the bound changes only the number of
+        // passes, not any value a caller can see.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * All fifty methods in this class have the same body, and each has its own literal bound.
+     * Editing one bound leaves the other forty-nine at 10.
+     */
+    void spinTenTimes02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes50() {
+        for (int i = 0; i < 10; i++) {
         }
     }
 

@@ -4,6 +4,8 @@ package cn.melvetro.rain.plugin.ui.spin;
  * The class has no fields, so instances hold no state and every spin method leaves nothing behind.
  * Calls need no locking or ordering between threads, and any instance behaves the same as another.
  * All methods are package-private, so only code in cn.melvetro.rain.plugin.ui.spin can call them.
+ *
+ * Methods that each run an empty ten-step loop.
  */
 public class SpinWait5 {
     /**
@@ -257,6 +259,11 @@ public class SpinWait5 {
     }
 
     void spin49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spin50() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -4,6 +4,9 @@ package cn.melvetro.rain.plugin.ui.spin2;
  * Fifty package-private methods with identical bodies. None takes an argument, returns a value or
  * touches a field, so calling any of them leaves no state behind. Calls can come in any order, and
  * each method can be called any number of times with the same result.
+ *
+ * Each method runs a for loop with an empty body. The only work is the counter's own checks and
+ * increments, and no state outside the method changes.
  */
 public class IdleSpinB {
 
@@ -211,6 +214,262 @@ public class IdleSpinB {
 
     void spinStep50() {
         for (int count = 10; count > 0; --count) ;
+    }
+
+    /**
+     * The counter exists only inside the loop header, so it cannot be read after the loop or
+     * shared between calls.
+     */
+    void spinB01() {
+        // The test i < 10 passes for 0 to 9 and fails at 10, giving 10 empty iterations and 11
+        // checks.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB02() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB03() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB04() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB05() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB06() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB07() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB08() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB09() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB15() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB16() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB17() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB18() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB19() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB20() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB21() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB22() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB23() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB24() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB25() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB26() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB27() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB28() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB29() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB30() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB31() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB32() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB33() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB34() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB35() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB36() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB37() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB38() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB39() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB40() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB41() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB42() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB43() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB44() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB45() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB46() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB47() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB48() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB49() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinB50() {
+        for (int i = 0; i < 10; i++) {
+        }
     }
 
 }

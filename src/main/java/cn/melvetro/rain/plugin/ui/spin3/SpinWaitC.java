@@ -3,6 +3,11 @@ package cn.melvetro.rain.plugin.ui.spin3;
 /**
  * Holds no fields. Every method here is package-private, takes no arguments, returns nothing and
  * leaves no state behind, so the steps may be called in any order and any number of times.
+ *
+ * No fields and no declared constructor, so every instance is the same and holds no state. Every
+ * spinRound method is package-private, takes no arguments and returns nothing, so only classes in
+ * this package can call them. Because they touch no shared state, calls from different threads
+ * cannot affect each other.
  */
 public class SpinWaitC {
 
@@ -504,6 +509,214 @@ public class SpinWaitC {
 
 
     }
+
+     /**
+      * All fifty spinRound methods here have the same body. A change to one alone makes it behave
+      * differently from the rest.
+      */
+     void spinRound01() {
+          // The counter runs from 0 to 9, so there are ten passes. The body is empty and the
+          // counter is local, so the call changes nothing outside the method and has nothing to
+          // report.
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound02() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound03() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound04() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound05() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound06() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound07() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound08() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound09() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound10() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound11() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound12() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound13() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound14() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound15() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound16() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound17() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound18() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound19() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound20() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound21() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound22() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound23() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound24() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound25() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound26() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound27() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound28() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound29() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound30() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound31() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound32() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound33() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound34() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound35() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound36() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound37() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound38() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound39() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound40() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound41() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound42() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound43() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound44() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound45() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound46() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound47() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound48() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound49() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
+     void spinRound50() {
+          for (int i = 0; i < 10; i++) {
+          }
+     }
 
 
 }

@@ -318,4 +318,312 @@ public class Staller {
         }
     }
 
+    /**
+     * The method has no parameters, no return value and no side effect on any field. Each
+     * stallStep method repeats this pattern, so any one of them can be called in place of another
+     * with the same outcome.
+     */
+    void stallStep01() {
+        // Iterates with i taking the values 0 through 9, ten times in total. The constant bound
+        // rules out an empty or overflowing range. With no statements in the body, the loop
+        // variable is the only thing that changes, and it is discarded on return.
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep02() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep03() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep04() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep05() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep06() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep07() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep08() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep09() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep10() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep11() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep12() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep13() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep14() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep15() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep16() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep17() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep18() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep19() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep20() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep21() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep22() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep23() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep24() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep25() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep26() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep27() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep28() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep29() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep30() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep31() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep32() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep33() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep34() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep35() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep36() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep37() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep38() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep39() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep40() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep41() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep42() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep43() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep44() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep45() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep46() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep47() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep48() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep49() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    void stallStep50() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
 }
