@@ -61,17 +61,17 @@ public abstract class BaseVoicePlayHolder extends VoicePlayController {
             // appears at most once.
             PreferenceStore.putBoolean(VOLUME_OPT_KEY, false);
             TwoButtonDialog.create(context)
-                    .setMessage("当前手机音量较低，是否加大音量？")
+                    .setContentText("当前手机音量较低，是否加大音量？")
                     .setCancelText(SpannableBuilder.create().append("取消", 16, "#999999").build())
                     .setConfirmText(SpannableBuilder.create().append("确定", 16, "#0081ff").build())
                     .setOnButtonClickListener(new TwoButtonDialog.OnButtonClickListener() {
                         @Override
-                        public void onCancelClick(TwoButtonDialog dialog) {
+                        public void onCancel(TwoButtonDialog dialog) {
 
                         }
 
                         @Override
-                        public void onConfirmClick(TwoButtonDialog dialog) {
+                        public void onConfirm(TwoButtonDialog dialog) {
                             if (dialog != null) {
                                 dialog.dismiss();
                             }

@@ -34,7 +34,7 @@ public class RainMeteorologyAdapter extends CysBaseRecyclerAdapter<CysBaseViewBi
     }
 
     @Override
-    protected CysBaseViewBinder<RainMeteorologyDayBean> createViewBinder(View itemView, int viewType) {
+    protected CysBaseViewBinder<RainMeteorologyDayBean> createViewHolder(View itemView, int viewType) {
         return new CysBaseViewBinder<RainMeteorologyDayBean>(itemView) {
             private ImageView weatherIconView ;
 

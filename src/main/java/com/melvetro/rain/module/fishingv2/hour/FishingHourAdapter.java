@@ -19,7 +19,8 @@ import app.core.ui.widget.view.helper.IndexColorHelper;
 import app.core.dialog.ViewHelper;
 
 /**
- * Every row uses the same layout, so the view type handed to provideLayoutRes and to a is ignored.
+ * Every row uses the same layout, so the view type handed to provideLayoutRes and to
+ * createViewHolder is ignored.
  */
 public class FishingHourAdapter extends CysBaseRecyclerAdapter<
 		CysBaseViewBinder<WeaRainFishingHourBean>, WeaRainFishingHourBean> {
@@ -34,7 +35,7 @@ public class FishingHourAdapter extends CysBaseRecyclerAdapter<
 	}
 
 	@Override
-	protected CysBaseViewBinder<WeaRainFishingHourBean> a(View view, int viewType) {
+	protected CysBaseViewBinder<WeaRainFishingHourBean> createViewHolder(View view, int viewType) {
 		return new CysBaseViewBinder<WeaRainFishingHourBean>(view) {
 
 			private TextView timeView;

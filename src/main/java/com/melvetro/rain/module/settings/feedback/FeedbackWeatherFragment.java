@@ -32,12 +32,12 @@ import java.util.List;
 public class FeedbackWeatherFragment extends CysSimpleTitleFragment {
 
     /**
-     * Created in initView only when a context and the list view exist; submit treats a null
+     * Created in initViews only when a context and the list view exist; submit treats a null
      * adapter as "nothing to check".
      */
     private FeedbackWeatherAdapter adapter;
     /**
-     * Assigned in initView after the selection listener is registered, so the listener must
+     * Assigned in initViews after the selection listener is registered, so the listener must
      * tolerate it being null.
      */
     public TextView sureButton;
@@ -182,18 +182,13 @@ public class FeedbackWeatherFragment extends CysSimpleTitleFragment {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutRes() {
         return R.layout.dialog_fragment_feedback_weather;
     }
 
     @Override
-    protected void onStateChanged(int state) {
-
-    }
-
-    @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void initViews(View view) {
+        super.initViews(view);
         // Without a context the list is never built, so adapter stays null and submit closes the
         // page without reporting.
         if (getContext() != null) {

@@ -55,7 +55,7 @@ public class SelectCountyViewHolder extends BaseViewHolder<AreaItem> {
         // Without a menu area the new adapter stays empty.
         if (areaEntity != null) {
             List<AreaItem> cityItems = CityListBuilder.getCitiesByProvinceAndLevel(areaEntity.getAreaId(), areaEntity.getAreaType());
-            adapter.setItems(cityItems);
+            adapter.setData(cityItems);
         }
         int arrowIndex = item.getArrowIndex();
         // An index of -1, or any value outside 0 to 2, leaves the arrows as an earlier bind set

@@ -25,7 +25,7 @@ import org.reactivestreams.Subscription;
 public class ScenicCityViewModel extends CysBaseViewModel<ScenicModel> {
 
     @Override
-    public void loadScenicAreas(String... param) {
+    public void fetchData(String... param) {
         // Only the first argument is read. A null or empty argument list, or an empty id, starts
         // no query and posts nothing.
         if (param == null || param.length == 0) {

@@ -1,0 +1,33 @@
+package com.weather.voice.aivideo.info;
+
+/**
+ * Stand-in for the voice SDK's playable AI broadcast video (an outside library that no registry
+ * serves here): what {@code AIVideoCasingView} plays.
+ */
+public class AIVideoInfo {
+
+    private String videoUrl;
+    private String title;
+
+    /** A URL or file path that Android's MediaPlayer can open. */
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public String toString() {
+        return "AIVideoInfo{title=" + title + ", videoUrl=" + videoUrl + "}";
+    }
+}
