@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.drarorix.about.entity.OptionEntity;
 
+import shared.base.ext.extra.data.common.AboutSettings;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -205,6 +207,10 @@ public final class AboutManager {
 
         public void setHeaderHeight(int headerHeightPx) {
             this.headerHeightPx = headerHeightPx;
+        }
+
+        public AboutSettings getSettings() {
+            return new AboutSettings(this);
         }
     }
 

@@ -2,6 +2,7 @@ package com.yingxing.statics;
 
 import android.util.Log;
 
+import com.drarorix.core.framework.BaseApplication;
 import com.yingxing.statics.database.entity.DataCenterClickEntity;
 
 import org.json.JSONObject;
@@ -13,7 +14,8 @@ import java.util.Map;
 /**
  * Stand-in for the statistics SDK's click recorder (an outside library that no registry serves
  * here): records each click event locally, in memory, with its extra values as a JSON object and
- * the time it happened. Nothing is sent anywhere.
+ * the time it happened, and keeps it in the SDK's store (the app's ClickDataRepository), from
+ * which ClickUploadTask uploads it.
  */
 public final class DataCenterClick {
 
@@ -60,6 +62,10 @@ public final class DataCenterClick {
         entity.happenTime = System.currentTimeMillis();
         synchronized (sEvents) {
             sEvents.add(entity);
+        }
+        // Kept for the upload while an application runs.
+        if (BaseApplication.getAppContext() != null) {
+            app.core.dialog.ClickDataRepository.getInstance().insert(entity);
         }
         Log.d(TAG, "event " + event + (entity.extra == null ? "" : " " + entity.extra));
     }

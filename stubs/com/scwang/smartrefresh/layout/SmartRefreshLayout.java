@@ -18,6 +18,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import app.core.dialog.ActionResult;
 import app.core.dialog.RefreshKernel;
+import app.core.dialog.ResultCallback;
 import app.core.dialog.n70;
 import app.core.dialog.o70;
 import app.core.dialog.v70;
@@ -42,6 +43,7 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
     private final RefreshKernel mKernel = () -> SmartRefreshLayout.this;
     private float mDragRate = 0.5f;
     private v70 mListener;
+    private ResultCallback mRefreshListener;
     private o70 mHeader;
     private View mContent;
     private int mHeaderHeight;
@@ -85,6 +87,15 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
      */
     public SmartRefreshLayout i(v70 listener) {
         mListener = listener;
+        return this;
+    }
+
+    /**
+     * Sets the one refresh listener: it hears each refresh start ({@link ResultCallback#onResult})
+     * and ends the refresh with {@link #finishRefresh}; null removes it.
+     */
+    public SmartRefreshLayout setOnRefreshListener(ResultCallback listener) {
+        mRefreshListener = listener;
         return this;
     }
 
@@ -318,6 +329,9 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
         if (mListener != null) {
             mListener.b(mHeader, mHeaderHeight, mMaxDragHeight);
             mListener.j(this);
+        }
+        if (mRefreshListener != null) {
+            mRefreshListener.onResult(this);
         }
     }
 

@@ -46,7 +46,7 @@ public abstract class AbstractInterceptor {
     /**
      * A missing key reads as false.
      */
-    protected boolean getBoolean2(String key) {return AppStorage.prefs().getBoolean(key, false);
+    protected boolean isFlagSet(String key) {return AppStorage.prefs().getBoolean(key, false);
 
     }
 

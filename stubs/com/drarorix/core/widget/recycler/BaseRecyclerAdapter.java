@@ -15,8 +15,8 @@ import java.util.List;
  * Stand-in for the maker's framework recycler adapter (not served by any registry): each view
  * type is mapped to a layout ({@link #provideLayoutRes(int)}) and a binder
  * ({@link #createViewHolder(View, int)}); each row's binder is bound with the item at
- * {@link #getRealPosition(int)}. The list given to {@link #setData(List)} is kept as it is, and
- * callers tell the adapter of changes.
+ * {@link #getRealPosition(int)}. The list given to {@link #setData(List)} is kept as it is and
+ * shown at once.
  *
  * @param <VH> the binder type
  * @param <T>  the item type
@@ -34,6 +34,7 @@ public abstract class BaseRecyclerAdapter<VH extends BaseViewBinder<T>, T> exten
 
     public void setData(List<T> data) {
         mData = data == null ? new ArrayList<>() : data;
+        notifyDataSetChanged();
     }
 
     public List<T> getData() {

@@ -6,8 +6,18 @@ package com.weather.voice.aivideo.info;
  */
 public class AIVideoInfo {
 
+    private String areaId;
     private String videoUrl;
     private String title;
+
+    /** The city the video is about. */
+    public String getAreaId() {
+        return areaId;
+    }
+
+    public void setAreaId(String areaId) {
+        this.areaId = areaId;
+    }
 
     /** A URL or file path that Android's MediaPlayer can open. */
     public String getVideoUrl() {
@@ -28,6 +38,6 @@ public class AIVideoInfo {
 
     @Override
     public String toString() {
-        return "AIVideoInfo{title=" + title + ", videoUrl=" + videoUrl + "}";
+        return "AIVideoInfo{areaId=" + areaId + ", title=" + title + ", videoUrl=" + videoUrl + "}";
     }
 }

@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 
 import com.melvetro.rain.R;
+import com.melvetro.rain.homepage.adapter.FifteenDaysTrendAdapter;
 import com.melvetro.rain.module.day15.base.BaseFifteenDaysTrendCurveView;
 import com.melvetro.rain.utils.DeviceUtils;
 import com.drarorix.core.utils.CollectionUtils;
@@ -212,9 +213,10 @@ public class FifteenDaysTrendCurveView extends BaseFifteenDaysTrendCurveView {
     }
 
     private void onItemWidthChange() {
-        // Six items fit per screen, or 4.64 in big-font mode. Example: a 1080px screen at density
-        // 3 gives 0.5dp = 1.5px, so (1080 - 6 * 1.5) / 6 = 178.5, which rounds to 179.
-        float itemCount = DisplayUtils.isBigFontMode() ? 4.64f : 6f;
+        // As many items fit per screen as the trend's columns (4.64), so each point sits over its
+        // column. Example: a 1080px screen at density 3 gives 0.5dp = 1.5px, so
+        // (1080 - 4.64 * 1.5) / 4.64 = 231.3, which rounds to 231.
+        float itemCount = FifteenDaysTrendAdapter.ITEM_COUNT_PER_SCREEN;
         mItemWidth = Math.round((DeviceUtils.getScreenWidth() - itemCount * DeviceUtils.dpToPx(0.5f)) / itemCount);
     }
 

@@ -143,7 +143,7 @@ public class RainHeaderBinder extends BaseViewBinder<WellOneDayBean> {
     //启动语音播报
     private void startVoiceBroadcast() {
         // Weather comes from the cache for the current area, not from the areaId of the last bind.
-        IndexWeather indexWeather = WeatherCache.getInstance().getWeather(AreaManager.getInstance().getCurrentAreaId());
+        IndexWeather indexWeather = WeatherCache.getInstance().getWeather(AreaManager.getInstance().getCurrentArea());
         // Registered before playback so a finish or error broadcast is caught. The receiver
         // unregisters itself on either one.
         TimeSelectionUtils.registerReceiver(audioReceiver, audioFilter);

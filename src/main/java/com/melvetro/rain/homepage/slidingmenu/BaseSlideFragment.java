@@ -267,7 +267,7 @@ public class BaseSlideFragment extends BasePresenterFragment<SlideCityPresenter>
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long rowId) {
         if (hasPresenter()) {
-            getPresenter().removeCity(position);
+            getPresenter().openCity((int) rowId);
         }
     }
 

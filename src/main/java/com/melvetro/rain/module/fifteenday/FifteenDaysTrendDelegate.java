@@ -9,6 +9,7 @@ import com.melvetro.rain.R;
 import com.melvetro.rain.data.remote.model.weather.compat.AreaWeather;
 import com.melvetro.rain.homepage.adapter.FifteenDaysTrendAdapter;
 import com.melvetro.rain.module.day15.TrendItemDelegate;
+import com.melvetro.rain.module.weather.fifteendays.EDayWeatherFragment;
 import com.melvetro.rain.utils.DateUtils;
 import com.melvetro.rain.utils.DeviceUtils;
 import com.melvetro.rain.utils.TimeSelectionUtils;
@@ -149,6 +150,7 @@ public class FifteenDaysTrendDelegate implements TrendItemDelegate {
                 TimeSelectionUtils.setSelectedTime(timeMillis);
                 // The position is appended to the event name, giving one event per column.
                 EventStatistics.onEvent("shouye_15ri_" + index);
+                EDayWeatherFragment.start(v.getContext(), timeMillis);
             }
         });
         ViewUtils.setVisibility(View.GONE, itemHolder.extraInfoView);

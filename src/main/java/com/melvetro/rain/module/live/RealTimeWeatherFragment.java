@@ -221,7 +221,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
                 FishingDetail detail = new FishingDetail(data.ultraviolet, ColorResolver.getString(R.string.live_weather_ultraviolet_content_text), R.drawable.fishing_ultraviolet);
                 list.add(detail);
             }
-            if (DailyDetailMapper.isValid(data.visibility)) {
+            if (DailyDetailMapper.isValid(data.feelingTemp)) {
                 FishingDetail detail = new FishingDetail(String.format(ColorResolver.getString(R.string.temp_format), data.feelingTemp),
                         ColorResolver.getString(R.string.live_weather_feel_temp_content_text), R.drawable.fishing_feel_temp);
                 list.add(detail);

@@ -121,6 +121,12 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
     @Override
     protected void onViewInflated(View view) {
         super.onViewInflated(view);
+        // The title bar's voice button; another player starting stops its broadcast.
+        mAudioPresenter = new AudioPlayHolder(view, () -> {
+            if (mAudioPresenter != null) {
+                mAudioPresenter.stopVoice(getActivity());
+            }
+        });
         setupRefresh();
     }
 

@@ -12,8 +12,7 @@ public class FileCleaner {
     public static long getDirSize(File dir){
         if(dir == null) return 0;
         File[] files = dir.listFiles();
-        // The running total is kept as an int.
-        int size = 0;
+        long size = 0;
         if (files != null) {
             for (File file : files){
                 if(file.isFile()){

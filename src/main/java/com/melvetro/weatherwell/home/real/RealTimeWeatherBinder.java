@@ -193,7 +193,7 @@ public class RealTimeWeatherBinder extends BaseViewBinder<WellOneDayBean> {
                     }
                     // The weather comes from the cache for the current area, not from the bound
                     // bean.
-                    IndexWeather weather = WeatherCache.getInstance().getIndexWeather(AreaManager.getInstance().getCurrentArea());
+                    IndexWeather weather = WeatherCache.getInstance().getWeather(AreaManager.getInstance().getCurrentArea());
                     AudioPlayer.toggle(audioLayout.getContext(), weather);
                 }
             });

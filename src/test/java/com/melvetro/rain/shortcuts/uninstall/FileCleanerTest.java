@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 
 /**
  * The cache measuring and cleaning that the keep-or-uninstall page runs over the app's folders.
@@ -49,5 +50,19 @@ public class FileCleanerTest {
         FileCleaner.deleteFiles(dir, "");
         assertEquals(0, FileCleaner.getDirSize(dir));
         assertTrue(new File(dir, "sub").isDirectory());
+    }
+
+    @Test
+    public void measuresCachesPastTwoGigabytes() throws IOException {
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "big");
+        dir.mkdirs();
+        // Sparse files: their length counts, no disk space is taken.
+        for (String name : new String[]{"a.bin", "b.bin"}) {
+            try (RandomAccessFile file = new RandomAccessFile(new File(dir, name), "rw")) {
+                file.setLength(1536L * 1024 * 1024);
+            }
+        }
+        assertEquals(3L * 1024 * 1024 * 1024, FileCleaner.getDirSize(dir));
+        FileCleaner.deleteFiles(dir, "");
     }
 }

@@ -132,7 +132,7 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
         calendarPresenter = ShareHelper.getInstance().getCalendarPresenter();
         if (null != calendarPresenter) {
             StatusBarUtils.setStatusBarMode(getActivity(), calendarPresenter.getStatusBarMode());
-            calendarPresenter.bindView(view);
+            calendarPresenter.bindViews(view);
         }
     }
 
@@ -160,7 +160,7 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
         // see the new area.
         ThirtyDayStore.setArea(currentArea);
         if (null != calendarPresenter) {
-            calendarPresenter.onAreaChanged(currentArea);
+            calendarPresenter.setAreaEntity(currentArea);
         }
 
         showAreaTitle(currentArea);
@@ -200,7 +200,7 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
                 loadDayDetail(calendar.getTimeInMillis());
 
                 if (null != calendarPresenter) {
-                    calendarPresenter.onCalendarSelected(calendar);
+                    calendarPresenter.onDateSelected(calendar);
                 }
                 selectedSolarTermKey = calendar.getSolarTermKey();
                 selectedSolarTerm = calendar.getSolarTerm();
@@ -333,7 +333,7 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
         loadDayDetail(TimeUtils.currentTimeMillis());
 
         if (null != calendarPresenter) {
-            calendarPresenter.onWeatherLoaded(thirtyWeather);
+            calendarPresenter.bindWeather(thirtyWeather);
         }
     }
 
@@ -345,7 +345,7 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
             mCalendarView.notifyDataChange();
         }
         if (null != calendarPresenter) {
-            calendarPresenter.onWeatherFailed();
+            calendarPresenter.hideTrendViews();
         }
     }
 
@@ -409,7 +409,7 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
             public void onFailed() {
                 bindDetailModel(thirtyDayItem, null, time);
                 if (null != calendarPresenter) {
-                    calendarPresenter.onDayInfoLoaded(null);
+                    calendarPresenter.onDayInfoSelected(null);
                 }
             }
 
@@ -417,7 +417,7 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
             public void onSuccess(EDayInfoEntity dayWeather, boolean fromCache) {
                 bindDetailModel(thirtyDayItem, null != dayWeather ? dayWeather.getWeatherDetail() : null, time);
                 if (null != calendarPresenter) {
-                    calendarPresenter.onDayInfoLoaded(dayWeather);
+                    calendarPresenter.onDayInfoSelected(dayWeather);
                 }
             }
         });
@@ -510,7 +510,7 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
         }
         // The title width is 0 when the area title view is not bound.
         float titleWidth = mTvAreaTitle != null ? mTvAreaTitle.getMeasuredWidth() : 0;
-        calendarPresenter.share(getActivity(), currentArea, dateTitle, titleWidth, mShareContainerView);
+        calendarPresenter.shareTrend(getActivity(), currentArea, dateTitle, titleWidth, mShareContainerView);
     }
 
 }

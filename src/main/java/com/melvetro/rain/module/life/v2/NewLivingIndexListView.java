@@ -74,8 +74,8 @@ public class NewLivingIndexListView extends SimpleGridView<NewLivingIndexEntity,
         // Text sizes are overridden only while this switch is enabled; otherwise the sizes from
         // the item layout stay.
         if (AdSwitchManager.getInstance().isEnabled()) {
-            LocaleLayoutUtils.setTextSize(holder.getTitleView(), 14, 18);
-            LocaleLayoutUtils.setTextSize(holder.getValueView(), 16, 21);
+            LocaleLayoutUtils.setTextSizeSp(holder.getTitleView(), 14, 18);
+            LocaleLayoutUtils.setTextSizeSp(holder.getValueView(), 16, 21);
         }
     }
 

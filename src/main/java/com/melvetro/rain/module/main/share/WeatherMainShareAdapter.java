@@ -24,7 +24,6 @@ import com.drarorix.core.utils.CollectionUtils;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.cys.widget.recyclerview.multi.CysBaseMultiTypeBean;
 import com.cys.widget.recyclerview.multi.CysBaseMultiTypeViewBinder;
-import com.haibin.calendarview.BaseView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,6 +168,6 @@ public class WeatherMainShareAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        container.removeView((BaseView) object);
+        container.removeView((View) object);
     }
 }

@@ -134,7 +134,7 @@ public abstract class BaseSettingCommonFuncView extends SimpleGridView<BaseSetti
      */
     protected Model createModel(String title, WeaRainWeatherTipsEntity tipsEntity) {
         int iconId;
-        IndexWeather indexWeather = WeatherCache.getInstance().getIndexWeather();
+        IndexWeather indexWeather = WeatherCache.getInstance().getCurrentWeather();
         AreaWeather todayWeather;
         if (indexWeather != null && (todayWeather = indexWeather.getTodayWeather()) != null) {
             iconId = WeatherIcoDepot.load(todayWeather.getWeatherCode()).setNight(todayWeather.isNight).getDrawableResId();

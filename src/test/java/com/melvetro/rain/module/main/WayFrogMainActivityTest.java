@@ -1,0 +1,231 @@
+package com.melvetro.rain.module.main;
+
+import static com.melvetro.rain.module.main.WindowText.idleUntil;
+import static com.melvetro.rain.module.main.WindowText.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.drarorix.repository.api.area.AreaService;
+import com.drarorix.repository.db.model.DBChinaAreaEntity;
+import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.melvetro.rain.R;
+import com.melvetro.rain.module.main.share.WeatherMainShareActivity;
+import com.melvetro.rain.server.WeatherServer;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+
+import app.core.dialog.AppSettings;
+import app.core.dialog.AreaManager;
+import app.core.dialog.LoginHelper;
+import app.core.dialog.AppStorage;
+import app.core.dialog.RetrofitServiceProvider;
+import app.core.dialog.WeatherCache;
+
+/**
+ * The home screen's jobs through the launcher activity, against the weather server stand-in
+ * serving a data folder of the test's own.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WayFrogMainActivityTest {
+
+    private static final long WAIT_MS = 10_000;
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private File mData;
+    private WeatherServer mServer;
+
+    @Before
+    public void setUp() throws Exception {
+        // Singletons outlive an application: start each test without another's weather.
+        resetStatic(WeatherCache.class, "instance");
+        RetrofitServiceProvider.instance = null;
+        mData = folder.newFolder("data");
+        mServer = new WeatherServer(mData, 0);
+        mServer.start();
+        AppSettings.setApiBaseUrl(mServer.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        mServer.stop();
+    }
+
+    @Test
+    public void firstStartAsksPrivacyThenLeadsToAddCity() {
+        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        AlertDialog privacy = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(privacy);
+        assertTrue(privacy.isShowing());
+
+        privacy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(AppSettings.isPrivacyAgreed());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals("com.melvetro.rain.module.city.AddCityActivity", next.getComponent().getClassName());
+        assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.main_add_city_tips)));
+    }
+
+    @Test
+    public void refusingPrivacyClosesTheApp() {
+        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.isFinishing());
+        assertFalse(AppSettings.isPrivacyAgreed());
+    }
+
+    @Test
+    public void showsOnePagePerCityAndSwipesBetweenThem() throws IOException {
+        writeWeather("54511", "北京", "31", "晴");
+        writeWeather("58367", "上海", "27", "小雨");
+        WeatherMainFragment fragment = launch("54511", "58367");
+
+        assertEquals(2, fragment.viewpager.getAdapter().getCount());
+        assertTrue(fragment.mTvTitle.getText().toString().contains("北京"));
+
+        fragment.viewpager.setCurrentItem(1, false);
+        assertTrue(idleUntil(() -> shows(fragment.getView(), "小雨"), WAIT_MS));
+        assertTrue(fragment.mTvTitle.getText().toString().contains("上海"));
+        assertEquals("58367", AreaManager.getInstance().getCurrentAreaId());
+    }
+
+    @Test
+    public void loadsTheCityFromTheServerAndKeepsIt() throws Exception {
+        writeWeather("54511", "北京", "31", "晴");
+        WeatherMainFragment fragment = launch("54511");
+
+        assertTrue(idleUntil(() -> shows(fragment.getView(), "31"), WAIT_MS));
+        // Kept in storage: a fresh cache reads it back.
+        resetStatic(WeatherCache.class, "instance");
+        assertEquals("31", WeatherCache.getInstance().loadFromStorage("54511").getNowWeather().getTemp());
+    }
+
+    @Test
+    public void pullToRefreshReloadsAndKeepsThePageWhenTheServerFails() throws IOException {
+        writeWeather("54511", "北京", "31", "晴");
+        WeatherMainFragment fragment = launch("54511");
+        assertTrue(idleUntil(() -> shows(fragment.getView(), "31"), WAIT_MS));
+
+        writeWeather("54511", "北京", "24", "阴");
+        pull(fragment.mSmartRefreshLayout);
+        assertTrue(idleUntil(() -> shows(fragment.getView(), "24")
+                && fragment.mSmartRefreshLayout.getState() == RefreshState.None, WAIT_MS));
+
+        mServer.stop();
+        pull(fragment.mSmartRefreshLayout);
+        assertTrue(idleUntil(() -> fragment.mLlPageState.isShown(), WAIT_MS));
+        assertTrue(shows(fragment.getView(), fragment.getString(R.string.main_page_state_network)));
+        assertTrue(shows(fragment.getView(), "24"));
+    }
+
+    @Test
+    public void unknownAreaShowsTheErrorState() {
+        WeatherMainFragment fragment = launch("99999");
+
+        assertTrue(idleUntil(() -> fragment.mLlPageState.isShown(), WAIT_MS));
+        assertTrue(shows(fragment.getView(), fragment.getString(R.string.main_page_state_error)));
+    }
+
+    @Test
+    public void shareOpensTheShareScreenUnlessSignInIsNeededAndBackAsksBeforeLeaving() throws IOException {
+        writeWeather("54511", "北京", "31", "晴");
+        WeatherMainFragment fragment = launch("54511");
+        WayFrogMainActivity activity = (WayFrogMainActivity) fragment.requireActivity();
+
+        fragment.mIvTitleShare.performClick();
+        Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WeatherMainShareActivity.class.getName(), share.getComponent().getClassName());
+
+        AppStorage.prefs().putBoolean(LoginHelper.KEY_SIMPLE_USER_MODE, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        fragment.mIvTitleShare.performClick();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("暂不支持登录", ShadowToast.getTextOfLatestToast());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        assertFalse(activity.isFinishing());
+        exit.findViewById(R.id.tv_exit).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Saves the cities as the add-city screen does and starts the app past its start flow. */
+    private WeatherMainFragment launch(String... areaIds) {
+        AppSettings.setPrivacyAgreed(true);
+        for (String areaId : areaIds) {
+            DBChinaAreaEntity area = AreaService.getInstance().queryArea(Integer.parseInt(areaId));
+            AreaManager.getInstance().addArea(RuntimeEnvironment.getApplication(),
+                    area != null ? new DBMenuAreaEntity(area) : new DBMenuAreaEntity(areaId, "无名"));
+        }
+        ActivityController<WayFrogMainActivity> controller = Robolectric.buildActivity(WayFrogMainActivity.class).setup();
+        return (WeatherMainFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.main_fragment_container);
+    }
+
+    private void writeWeather(String areaId, String city, String temp, String weather) throws IOException {
+        File dir = new File(mData, areaId);
+        dir.mkdirs();
+        long now = System.currentTimeMillis();
+        String json = "{\"areaId\":\"" + areaId + "\",\"dataVersion\":" + now + ",\"weather\":{"
+                + "\"cityId\":\"" + areaId + "\",\"cityName\":\"" + city + "\","
+                + "\"now\":{\"weather\":\"" + weather + "\",\"weatherIcon\":\"32\",\"temp\":\"" + temp + "\",\"time\":" + now + "},"
+                + "\"days\":[{\"timeMill\":" + now + ",\"timeText\":\"今天\",\"dateShortText\":\"07/14\",\"wholeWea\":\"" + weather
+                + "\",\"dayImg\":\"32\",\"nightImg\":\"32\",\"weatherCode\":\"32\",\"wholeTemp\":\"20~" + temp + "\"}]}}";
+        File file = new File(dir, "api/weather/index.json");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Pulls the content down far past the refresh height and lets go, as a finger would. */
+    private static void pull(SmartRefreshLayout layout) {
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 100, 0));
+        for (int y = 120; y <= 1500; y += 60) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_UP, x, 1500, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static void resetStatic(Class<?> cls, String name) throws ReflectiveOperationException {
+        Field field = cls.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+}

@@ -1,0 +1,92 @@
+package com.melvetro.rain.shortcuts.uninstall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.melvetro.rain.R;
+import com.melvetro.rain.midware.push.PushManager;
+import com.melvetro.rain.notification.NotificationSettings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The keep-or-uninstall shortcut page: it measures the app's cache, cleans it with the progress
+ * dialog, and turns the app's notifications and push off.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShortcutsXzActivityTest {
+
+    @Test
+    public void measuresAndCleansTheCacheAndTurnsMessagesOff() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File cached = write(new File(app.getCacheDir(), "img/a.png"), 3 * 1024 * 1024 / 2);
+        File update = write(new File(app.getFilesDir(), "update.apk"), 100);
+        File kept = write(new File(app.getFilesDir(), "notes.txt"), 100);
+        ShortcutsXzActivity page = Robolectric.buildActivity(ShortcutsXzActivity.class).setup().get();
+        ShortcutsXzActivity shown = page;
+        // Before the first clean the size is shown ten times larger: 1.5MB shows as 15MB.
+        waitFor(() -> text(shown, R.id.tv_cache_size).equals("可清理15MB内存"));
+
+        page.findViewById(R.id.tv_clean_cache).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("15", ((TextView) dialog.findViewById(R.id.tv_size)).getText().toString());
+        waitFor(() -> text(shown, R.id.tv_clean_cache).equals("已清理"));
+        assertFalse(cached.exists());
+        assertFalse(update.exists());
+        assertTrue(kept.exists());
+        // The result shows no sooner than a second after the dialog opened.
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.vg_finish).getVisibility());
+        dialog.findViewById(R.id.tv_ok).performClick();
+        assertTrue(page.isFinishing());
+
+        ShortcutsXzActivity again = Robolectric.buildActivity(ShortcutsXzActivity.class).setup().get();
+        again.findViewById(R.id.tv_message_disturb).performClick();
+        assertFalse(NotificationSettings.isEnabled());
+        assertFalse(PushManager.isRemindEnabled());
+        assertEquals("已关闭", text(again, R.id.tv_message_disturb));
+        // Opened again, the page shows the messages as off.
+        ShortcutsXzActivity reopened = Robolectric.buildActivity(ShortcutsXzActivity.class).setup().get();
+        assertFalse(reopened.findViewById(R.id.tv_message_disturb).isEnabled());
+    }
+
+    private static File write(File file, int bytes) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+        return file;
+    }
+
+    private static String text(ShortcutsXzActivity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
