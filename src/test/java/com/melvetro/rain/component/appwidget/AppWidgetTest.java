@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.drarorix.core.framework.StackHostActivity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.google.gson.Gson;
+import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
 import com.melvetro.rain.module.settings.SettingFragment;
@@ -50,6 +51,7 @@ public class AppWidgetTest {
 
     @Test
     public void guideAddsTheWidgetAndThePlacedWidgetShowsAndRefreshesTheCurrentCity() throws Exception {
+        KeptState.clear();
         Application app = RuntimeEnvironment.getApplication();
         // Statistics are sent once the privacy policy is accepted.
         AppSettings.setPrivacyAgreed(true);

@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
+import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
@@ -65,7 +66,8 @@ public class SlideMenuFragmentTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        KeptState.clear();
         List<DBMenuAreaEntity> areas = new ArrayList<>();
         areas.add(city("54511", "北京", true));
         areas.add(city("59287", "广州", false));

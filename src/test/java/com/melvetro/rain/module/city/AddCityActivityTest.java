@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
 import com.melvetro.rain.module.weather.fifteendays.view.CitySwitcherIndicator;
@@ -52,7 +53,8 @@ public class AddCityActivityTest {
     private AddCityActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        KeptState.clear();
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
         AreaRepository.getInstance().saveMenuAreas(Collections.singletonList(new DBMenuAreaEntity("58367", "上海")));

@@ -17,6 +17,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.drarorix.repository.api.area.AreaService;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
 import com.melvetro.rain.manager.PlaybackManager;
@@ -65,6 +66,7 @@ public class VoiceBroadcastTest {
 
     @Before
     public void setUp() throws Exception {
+        KeptState.clear();
         // Singletons outlive an application: start each test without another's weather.
         Field cache = WeatherCache.class.getDeclaredField("instance");
         cache.setAccessible(true);

@@ -18,6 +18,7 @@ import android.view.MotionEvent;
 import com.drarorix.repository.api.area.AreaService;
 import com.drarorix.repository.db.model.DBChinaAreaEntity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.module.main.share.WeatherMainShareActivity;
 import com.melvetro.rain.server.WeatherServer;
@@ -68,6 +69,7 @@ public class WayFrogMainActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        KeptState.clear();
         // Singletons outlive an application: start each test without another's weather.
         resetStatic(WeatherCache.class, "instance");
         RetrofitServiceProvider.instance = null;

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarorix.core.framework.StackHostActivity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.module.settings.sdk.GgSdkInitDisplayFragment;
 import com.melvetro.rain.server.ReceivedReports;
@@ -64,6 +65,7 @@ public class SettingsScreensTest {
 
     @Before
     public void setUp() throws Exception {
+        KeptState.clear();
         app = RuntimeEnvironment.getApplication();
         server = new WeatherServer(folder.getRoot(), 0);
         server.start();

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
 import com.melvetro.rain.module.weather.fifteendays.EDayWeatherFragment;
@@ -70,7 +71,8 @@ public class HomeFifteenDaysAndLifeIndexTest {
     private WeatherServer server;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws Exception {
+        KeptState.clear();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         app = RuntimeEnvironment.getApplication();
         server = new WeatherServer(folder.getRoot(), 0);
