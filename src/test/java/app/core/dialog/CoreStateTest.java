@@ -95,17 +95,22 @@ public class CoreStateTest {
         assertNull(CommonFunctionFinder.getFunction(2));
         assertEquals("数据来源：本地气象服务", CommonFunctionFinder.getSupportInfo());
 
-        AppStorage.cache().putObject("weather_cache_key101020100", answer.getWeather());
-        IndexWeather stored = AppStorage.cache().getObject("weather_cache_key101020100", null);
+        // The saved city on show reads back the weather stored for it.
+        WeatherCache.getInstance().saveWeather("101020100", answer.getWeather());
+        IndexWeather stored = WeatherCache.getInstance().getCurrentWeather();
         assertEquals("上海", stored.getCityName());
         assertEquals("明天", stored.getTomorrowWeather().getTimeText());
         assertEquals(1700000000000L, stored.getTodayTimeMill());
         assertEquals(42, stored.getNowWeather().getAqiValue());
         assertTrue(stored.getNowWeather().getWeatherTips().isClickable());
-        // Each store keeps its own keys; a missing key gives the default.
-        assertNull(AppStorage.config().getObject("weather_cache_key101020100", null));
-        AppStorage.cache().putObject("weather_cache_key101020100", null);
-        assertNull(AppStorage.cache().getObject("weather_cache_key101020100", null));
+        // A saved city without stored weather gets the empty weather, which is not valid.
+        DBMenuAreaEntity beijing = city("101010100", "北京");
+        areas.addArea(app, beijing);
+        areas.setCurrentArea(beijing);
+        assertFalse(WeatherCache.isValid(WeatherCache.getInstance().getCurrentWeather()));
+        assertNull(WeatherCache.getInstance().getCurrentValidWeather());
+        // Each store keeps its own keys.
+        assertNull(AppStorage.config().getObject(WeatherCache.WEATHER_CACHE_KEY + "101020100", null));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
 import com.melvetro.rain.module.main.WindowText;
 import com.melvetro.rain.server.WeatherServer;
+import com.weather.voice.aivideo.view.AIVideoCasingView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -69,6 +71,8 @@ public class StartProgram {
             if (port != WeatherServer.DEFAULT_PORT) {
                 AppSettings.setApiBaseUrl(server.getBaseUrl());
             }
+            // Robolectric's media player stands for the device's: each source plays for 5 s.
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5_000, 0));
             for (String areaId : System.getProperty("rain.cities", "").split(",")) {
                 saveCity(areaId.trim());
             }
@@ -122,6 +126,10 @@ public class StartProgram {
             idle();
             print("home: page " + (i + 1) + "/" + pages + " (area " + areaId + ")", root);
             screenshot(root, new File(out, "home-" + (i + 1) + "-" + areaId + ".png"));
+            if (i == 0) {
+                AIVideoCasingView video = root.findViewById(R.id.ai_video_casing_view);
+                System.out.println("AI video: " + (video.isPlaying() ? "playing in the casing view" : "none"));
+            }
         }
     }
 

@@ -57,6 +57,13 @@ public class BaseAreaDetailFragment extends BaseFragment {
         return mArea;
     }
 
+    /**
+     * How far the list is scrolled from its top; 0 before it is made.
+     */
+    public int getListScrollY() {
+        return mRecyclerView == null ? 0 : mRecyclerView.computeVerticalScrollOffset();
+    }
+
     @Override
     protected int getContentViewLayout() {
         return R.layout.fragment_area_detail;

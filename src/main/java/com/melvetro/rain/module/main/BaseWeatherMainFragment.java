@@ -195,7 +195,10 @@ public abstract class BaseWeatherMainFragment extends BaseFragment
         ViewHelper.setVisibility(area.isLocation() ? View.VISIBLE : View.GONE, mIvTitleLocation);
         mIndicatorTitle.setCurrentItem(index);
         ViewHelper.setVisibility(View.GONE, mLlPageState);
-        onHeaderCollapsed(0f);
+        // The title bar follows the page's list, which may be scrolled (a page swiped back to, or
+        // this screen come back to).
+        BaseAreaDetailFragment page = getCurrentAreaFragment();
+        onListScrolled(page, page == null ? 0 : page.getListScrollY());
         if (!mLoadedAreaIds.contains(area.getAreaId())) {
             loadCurrentArea();
         }

@@ -11,9 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarorix.repository.api.area.AreaService;
 import com.drarorix.repository.db.model.DBChinaAreaEntity;
@@ -124,6 +127,13 @@ public class WayFrogMainActivityTest {
         assertTrue(idleUntil(() -> shows(fragment.getView(), "小雨"), WAIT_MS));
         assertTrue(fragment.mTvTitle.getText().toString().contains("上海"));
         assertEquals("58367", AreaManager.getInstance().getCurrentAreaId());
+
+        // Swiped back to a page scrolled down, the title bar stays filled over its list.
+        fragment.getCurrentAreaFragment().requireView().<RecyclerView>findViewById(R.id.rv_area_detail).scrollBy(0, 300);
+        fragment.viewpager.setCurrentItem(0, false);
+        fragment.viewpager.setCurrentItem(1, false);
+        assertTrue(fragment.mTvTitle.getText().toString().contains("上海"));
+        assertTrue(((ColorDrawable) fragment.mTitleLayout.getBackground()).getAlpha() > 0);
     }
 
     @Test
