@@ -33,6 +33,7 @@ import app.core.dialog.AreaManager;
  * <ul>
  * <li>"fish": fishing weather, for the date in the parameter (yyyyMMdd; today by default);</li>
  * <li>"forty": the forty-day forecast;</li>
+ * <li>"farming": the farming weather (the server's farming function opens it);</li>
  * <li>"live": the real-time weather of the area in the parameter (the current city's by
  * default);</li>
  * <li>"feed_weather": the weather feedback page;</li>
@@ -60,6 +61,8 @@ public class PageRouter {
                 "start", Route.ARGS_PARAM));
         ROUTES.put("forty", new Route("com.melvetro.rain.module.forty.v3.NewFortyWeatherForecastFragment",
                 null, Route.ARGS_NONE));
+        ROUTES.put("farming", new Route("com.melvetro.rain.module.farming.FarmingHomeFragment",
+                "launch", Route.ARGS_NONE));
         ROUTES.put("live", new Route("com.melvetro.rain.module.weather.live.BaseRTWeatherFragment",
                 "start", Route.ARGS_CONTEXT_PARAM));
         ROUTES.put("feed_weather", new Route("com.melvetro.rain.module.settings.feedback.FeedbackWeatherFragment",

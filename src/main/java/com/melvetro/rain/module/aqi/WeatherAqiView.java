@@ -280,8 +280,8 @@ public class WeatherAqiView extends FrameLayout {
     public void setViewData(WeaRainAqiEntityV90 entity) {
         // Invalid or null data shows the placeholder with AQI -1 and the background for AQI 0.
         if (!BaseBean.isValidate(entity)) {
-            showEmpty();
             aqiValue = 0;
+            showEmpty();
             setBackground(0);
             return;
         }

@@ -23,7 +23,6 @@ import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
-import com.drarorix.core.framework.EventBus;
 import com.drarorix.repository.api.area.AreaRepository;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 
@@ -34,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.core.dialog.AreaManager;
-import app.core.dialog.CityEvents;
 import app.core.dialog.WeatherCache;
 
 import java.util.ArrayList;
@@ -109,7 +107,8 @@ public class SlideMenuFragmentTest {
     @Test
     public void listsTheSavedCitiesAndOpensTheTappedOne() {
         DrawerLayout drawer = activity.findViewById(R.id.mDrawerLayout);
-        EventBus.getDefault().post(new CityEvents.SwitchEvent(true));
+        // The title of the main screen opens the drawer.
+        activity.findViewById(R.id.vg_title).performClick();
         settle(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         assertEquals(4, list.getCount());

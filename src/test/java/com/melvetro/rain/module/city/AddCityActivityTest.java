@@ -60,7 +60,10 @@ public class AddCityActivityTest {
         AreaRepository.getInstance().saveMenuAreas(Collections.singletonList(new DBMenuAreaEntity("58367", "上海")));
         AreaManager.getInstance().refresh();
         main = Robolectric.buildActivity(WayFrogMainActivity.class).setup();
-        activity = Robolectric.buildActivity(AddCityActivity.class).setup().get();
+        // The drawer's add button opens the screen.
+        main.get().findViewById(R.id.mAddCityBtn).performClick();
+        activity = Robolectric.buildActivity(AddCityActivity.class, shadowOf(main.get()).getNextStartedActivity())
+                .setup().get();
     }
 
     @After

@@ -26,13 +26,16 @@ import com.drarorix.core.widget.CommonActionBar;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.haibin.calendarview.CalendarView;
 import com.melvetro.rain.R;
+import com.melvetro.rain.data.remote.model.weather.WeaRainWeatherEntity;
 import com.melvetro.rain.home.fishing.RainFishingViewBinder;
 import com.melvetro.rain.home.forty.RainFortyWeatherBinder;
 import com.melvetro.rain.module.farming.FarmingHomeFragment;
 import com.melvetro.rain.module.fishingv2.FishingHomeAdapter;
 import com.melvetro.rain.module.forty.v2.WeatherCalendarFragment;
+import com.melvetro.rain.module.settings.SettingFragment;
 import com.melvetro.rain.server.WeatherServer;
 
+import com.google.gson.Gson;
 import com.nlf.calendar.JieQi;
 import com.nlf.calendar.Solar;
 
@@ -61,6 +64,7 @@ import java.util.function.BooleanSupplier;
 
 import app.core.dialog.AppSettings;
 import app.core.dialog.AreaManager;
+import app.core.dialog.WeatherVersionStore;
 
 /**
  * The forty-day page, the weather calendar, the fishing weather and the farming page as the app
@@ -215,7 +219,13 @@ public class FortyFishingFarmingScreensTest {
     public void farmingPageShowsTheCitysFarmingWeatherOrItsError() throws Exception {
         serve("54511", "farming", "{\"weather\":\"多云\",\"temp\":\"24\",\"weatherIcon\":\"1\",\"windDirection\":\"南风\","
                 + "\"windPower\":\"2级\",\"humidity\":\"56%\",\"aqi\":\"42\",\"aqiDesc\":\"优\"}");
-        FarmingHomeFragment.launch();
+        // The settings row opens the farming function the server's answer lists.
+        WeatherVersionStore.getInstance().putWeather("54511", new Gson().fromJson("{\"commonFunctions\":[{\"funcType\":5,"
+                + "\"name\":\"农事\",\"type\":3,\"jumpUrl\":\"farming\"}]}", WeaRainWeatherEntity.class));
+        StackHostActivity.start(app, SettingFragment.class, null);
+        Activity settings = open();
+        assertEquals("农事", text(settings, R.id.settings_farm_name));
+        settings.findViewById(R.id.settings_farm_layout).performClick();
         Activity page = open();
         waitFor(() -> "多云".equals(text(page, R.id.tv_farming_weather)));
         assertEquals("24°", text(page, R.id.tv_farming_temp));

@@ -140,7 +140,10 @@ public class LiveAqiMeteorologyScreensTest {
         assertEquals("18", text(shanghai, R.id.aqi_pollution_value_pm_2_5));
         assertFalse(visible(shanghai, R.id.city_rank));
 
-        Activity guangzhou = openAqi("59287");
+        // Opened from the home entry, which passes the index it shows.
+        current("59287");
+        AQIFragment.start(app, 28);
+        Activity guangzhou = open();
         waitFor(() -> app.getString(R.string.no_aqi_data).equals(text(guangzhou, R.id.aqi_cli_suggest_tip)));
         assertEquals("--", text(guangzhou, R.id.aqi_pollution_value_pm_2_5));
 

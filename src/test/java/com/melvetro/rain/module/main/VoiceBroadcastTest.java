@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.drarorix.repository.api.area.AreaService;
@@ -20,6 +22,7 @@ import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
+import com.melvetro.rain.home.RainAreaDetailWeatherAdapter;
 import com.melvetro.rain.manager.PlaybackManager;
 import com.melvetro.rain.server.WeatherServer;
 
@@ -130,6 +133,17 @@ public class VoiceBroadcastTest {
         PlaybackManager.notifyPlayStart();
         assertTrue(idleUntil(() -> !player.isPlaying(), WAIT_MS));
         assertFalse(button.getDrawable() instanceof AnimationDrawable);
+
+        // The page's header row asked to play (RainAreaDetailWeatherAdapter.playWeatherVoice): it
+        // says the weather and shows the voice guide by its button, which hides itself.
+        RecyclerView list = fragment.getCurrentAreaFragment().getView().findViewById(R.id.rv_area_detail);
+        RainAreaDetailWeatherAdapter adapter = (RainAreaDetailWeatherAdapter) list.getAdapter();
+        adapter.playWeatherVoice(adapter.findHeaderPosition());
+        idleUntil(() -> true, 0);
+        assertTrue(player.isPlaying());
+        View guide = list.getLayoutManager().findViewByPosition(adapter.findHeaderPosition()).findViewById(R.id.vgvfw_view);
+        assertEquals(View.VISIBLE, guide.getVisibility());
+        assertTrue(idleUntil(() -> guide.getVisibility() == View.GONE, WAIT_MS));
     }
 
     @Test

@@ -15,15 +15,26 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.drarorix.repository.api.area.AreaService;
 import com.drarorix.repository.db.model.DBChinaAreaEntity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
+import com.melvetro.rain.home.fishing.RainFishingViewBinder;
+import com.melvetro.rain.home.forty.RainFortyWeatherBinder;
+import com.melvetro.rain.home.header.RainHeaderBinder;
+import com.melvetro.rain.module.city.AddCityActivity;
+import com.melvetro.rain.module.fishingv2.FishingHomeFragment;
+import com.melvetro.rain.module.forty.v3.NewFortyWeatherForecastFragment;
 import com.melvetro.rain.module.main.share.WeatherMainShareActivity;
+import com.melvetro.rain.module.weather.aqi.AQIFragment;
+import com.melvetro.rain.module.live.RealTimeWeatherFragment;
 import com.melvetro.rain.server.WeatherServer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -89,7 +100,8 @@ public class WayFrogMainActivityTest {
 
     @Test
     public void firstStartAsksPrivacyThenLeadsToAddCity() {
-        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        ActivityController<WayFrogMainActivity> main = Robolectric.buildActivity(WayFrogMainActivity.class).setup();
+        WayFrogMainActivity activity = main.get();
         AlertDialog privacy = (AlertDialog) ShadowDialog.getLatestDialog();
         assertNotNull(privacy);
         assertTrue(privacy.isShowing());
@@ -102,6 +114,29 @@ public class WayFrogMainActivityTest {
         assertNotNull(next);
         assertEquals("com.melvetro.rain.module.city.AddCityActivity", next.getComponent().getClassName());
         assertTrue(shows(activity.getWindow().getDecorView(), activity.getString(R.string.main_add_city_tips)));
+
+        // The person adds a city there, then a second one from the drawer: two pages show.
+        addBySearch(main, next, "番禺");
+        activity.findViewById(R.id.mAddCityBtn).performClick();
+        addBySearch(main, shadowOf(activity).getNextStartedActivity(), "上海");
+        ViewPager pages = activity.findViewById(R.id.viewpager);
+        assertEquals(2, pages.getAdapter().getCount());
+        assertEquals(1, pages.getCurrentItem());
+        assertEquals("58367", AreaManager.getInstance().getCurrentAreaId());
+    }
+
+    /** Opens the add-city screen of the intent, searches the name and chooses the first result. */
+    private static void addBySearch(ActivityController<WayFrogMainActivity> main, Intent intent, String name) {
+        AddCityActivity add = Robolectric.buildActivity(AddCityActivity.class, intent).setup().get();
+        add.findViewById(R.id.view_search).performClick();
+        ((EditText) add.findViewById(R.id.et_city_search)).setText(name);
+        RecyclerView results = add.findViewById(R.id.recycler_search_city);
+        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        results.layout(0, 0, 1080, 1920);
+        results.getChildAt(0).performClick();
+        main.newIntent(shadowOf(add).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -197,6 +232,43 @@ public class WayFrogMainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The 15-day and life index rows are tapped in HomeFifteenDaysAndLifeIndexTest. */
+    @Test
+    public void homeRowsOpenTheirDetailScreens() throws IOException {
+        writeWeather("54511", "北京", "31", "晴");
+        WeatherMainFragment fragment = launch("54511");
+        assertTrue(idleUntil(() -> shows(fragment.getView(), "31"), WAIT_MS));
+        RecyclerView list = fragment.getCurrentAreaFragment().requireView().findViewById(R.id.rv_area_detail);
+
+        View header = row(list, RainHeaderBinder.class);
+        header.findViewById(R.id.click_view).performClick();
+        assertEquals(RealTimeWeatherFragment.class.getName(), nextPage());
+        header.findViewById(R.id.aqi_layout).performClick();
+        assertEquals(AQIFragment.class.getName(), nextPage());
+        row(list, RainFortyWeatherBinder.class).performClick();
+        assertEquals(NewFortyWeatherForecastFragment.class.getName(), nextPage());
+        row(list, RainFishingViewBinder.class).performClick();
+        assertEquals(FishingHomeFragment.class.getName(), nextPage());
+    }
+
+    /** Scrolls the city's list to the row of the binder class, and returns the row. */
+    private static View row(RecyclerView list, Class<?> binder) {
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            idleUntil(() -> !list.isLayoutRequested(), WAIT_MS);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            if (binder.isInstance(holder) && holder.itemView.isShown()) {
+                return holder.itemView;
+            }
+        }
+        throw new AssertionError("no row of " + binder.getSimpleName());
+    }
+
+    private static String nextPage() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : intent.getStringExtra("stack_host_fragment");
+    }
+
     /** Saves the cities as the add-city screen does and starts the app past its start flow. */
     private WeatherMainFragment launch(String... areaIds) {
         AppSettings.setPrivacyAgreed(true);
@@ -215,7 +287,8 @@ public class WayFrogMainActivityTest {
         long now = System.currentTimeMillis();
         String json = "{\"areaId\":\"" + areaId + "\",\"dataVersion\":" + now + ",\"weather\":{"
                 + "\"cityId\":\"" + areaId + "\",\"cityName\":\"" + city + "\","
-                + "\"now\":{\"weather\":\"" + weather + "\",\"weatherIcon\":\"32\",\"temp\":\"" + temp + "\",\"time\":" + now + "},"
+                + "\"now\":{\"weather\":\"" + weather + "\",\"weatherIcon\":\"32\",\"temp\":\"" + temp + "\",\"time\":" + now
+                + ",\"aqi\":62,\"fishingTitle\":\"较适宜\",\"fishGuide\":\"宜早晚垂钓\"},\"fortyTrend\":{\"tempTrend\":\"偏高\"},"
                 + "\"days\":[{\"timeMill\":" + now + ",\"timeText\":\"今天\",\"dateShortText\":\"07/14\",\"wholeWea\":\"" + weather
                 + "\",\"dayImg\":\"32\",\"nightImg\":\"32\",\"weatherCode\":\"32\",\"wholeTemp\":\"20~" + temp + "\"}]}}";
         File file = new File(dir, "api/weather/index.json");

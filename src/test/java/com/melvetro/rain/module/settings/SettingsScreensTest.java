@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,8 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarorix.core.framework.StackHostActivity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.google.gson.Gson;
 import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
+import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
+import com.melvetro.rain.module.main.WayFrogMainActivity;
 import com.melvetro.rain.module.settings.sdk.GgSdkInitDisplayFragment;
 import com.melvetro.rain.server.ReceivedReports;
 import com.melvetro.rain.server.WeatherServer;
@@ -38,15 +43,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import app.core.dialog.AppSettings;
 import app.core.dialog.AreaManager;
 import app.core.dialog.DisplayUtils;
+import app.core.dialog.WeatherCache;
 import app.core.dialog.WeatherTextFormatter;
 
 /**
@@ -81,13 +90,26 @@ public class SettingsScreensTest {
 
     @Test
     public void settingsRowsOpenTheirPagesAndSwitchesKeepTheirState() throws Exception {
-        Activity page = openSettings();
+        // The drawer's settings button of the main screen opens the page.
+        AppSettings.setPrivacyAgreed(true);
+        Robolectric.buildActivity(WayFrogMainActivity.class).setup().get().findViewById(R.id.setting_btn).performClick();
+        Activity page = open();
         assertNotNull(find(page.findViewById(R.id.scf_view), "天气反馈"));
         assertEquals("已开启", text(page, R.id.function_notification_switch_tv));
         assertTrue(((SwitchButton) page.findViewById(R.id.remind_switch)).isChecked());
+        // The morning and evening reminders are daily alarms from the start; one notifies the weather.
+        WeatherCache.getInstance().putMemoryWeather("54511", new Gson().fromJson("{\"cityId\":\"54511\","
+                + "\"days\":[{\"timeMill\":" + System.currentTimeMillis() + ",\"wholeWea\":\"晴\",\"wholeTemp\":\"20~31\"}]}",
+                IndexWeather.class));
+        assertEquals(2, dailyAlarms().size());
+        dailyAlarms().get(0).operation.send();
+        idle();
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).size());
         click(page, R.id.function_resident_notification_layout);
         click(page, R.id.morning_evening_remind_layout);
         assertEquals("未开启", text(page, R.id.function_notification_switch_tv));
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
+        assertEquals(0, dailyAlarms().size());
 
         // Left and opened again: the switches are as they were left.
         page.finish();
@@ -189,6 +211,11 @@ public class SettingsScreensTest {
     }
 
     // ---- helpers ----
+
+    private List<ShadowAlarmManager.ScheduledAlarm> dailyAlarms() {
+        return shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().stream()
+                .filter(alarm -> alarm.getIntervalMs() == AlarmManager.INTERVAL_DAY).collect(Collectors.toList());
+    }
 
     private Activity openSettings() {
         Bundle arguments = new Bundle();

@@ -5,21 +5,32 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.melvetro.rain.R;
 import com.melvetro.rain.midware.push.PushManager;
+import com.melvetro.rain.module.forty.v3.NewFortyWeatherForecastFragment;
+import com.melvetro.rain.module.main.WayFrogMainActivity;
+import com.melvetro.rain.module.settings.feedback.FeedbackWeatherFragment;
 import com.melvetro.rain.notification.NotificationSettings;
+import com.melvetro.rain.shortcuts.ShortcutsFeedbackActivity;
+import com.melvetro.rain.shortcuts.ShortcutsFortyWeaActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -28,9 +39,12 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.core.dialog.AppSettings;
+import app.core.dialog.AreaManager;
+
 /**
  * The keep-or-uninstall shortcut page: it measures the app's cache, cleans it with the progress
- * dialog, and turns the app's notifications and push off.
+ * dialog, and turns the app's notifications and push off; and the feedback and forty-day shortcuts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutsXzActivityTest {
@@ -68,6 +82,27 @@ public class ShortcutsXzActivityTest {
         // Opened again, the page shows the messages as off.
         ShortcutsXzActivity reopened = Robolectric.buildActivity(ShortcutsXzActivity.class).setup().get();
         assertFalse(reopened.findViewById(R.id.tv_message_disturb).isEnabled());
+    }
+
+    @Test
+    public void feedbackAndFortyDayShortcutsOpenTheirPagesThroughTheMainScreen() throws Exception {
+        AppSettings.setPrivacyAgreed(true);
+        AreaManager.getInstance().addArea(RuntimeEnvironment.getApplication(), new DBMenuAreaEntity("54511", "北京"));
+        assertEquals(FeedbackWeatherFragment.class, pageOpenedBy(ShortcutsFeedbackActivity.class));
+        assertEquals(NewFortyWeatherForecastFragment.class, pageOpenedBy(ShortcutsFortyWeaActivity.class));
+    }
+
+    /**
+     * The class of the page that the shortcut opens: it hands its action to the main screen and closes.
+     */
+    private static Class<?> pageOpenedBy(Class<? extends Activity> shortcut) throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertTrue(Robolectric.buildActivity(shortcut).setup().get().isFinishing());
+        Robolectric.buildActivity(WayFrogMainActivity.class, app.getNextStartedActivity()).setup();
+        Intent page = app.getNextStartedActivity();
+        @SuppressWarnings("unchecked")
+        Class<? extends FragmentActivity> host = (Class<? extends FragmentActivity>) Class.forName(page.getComponent().getClassName());
+        return Robolectric.buildActivity(host, page).setup().get().getSupportFragmentManager().getFragments().get(0).getClass();
     }
 
     private static File write(File file, int bytes) throws IOException {
