@@ -3,15 +3,12 @@ package app.core.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.WeatherApp;
-import com.melvetro.rain.server.WeatherServer;
 import com.umeng.analytics.MobclickAgent;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -31,22 +28,7 @@ import okhttp3.Response;
 public class ApiTimingListenerTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private WeatherServer mServer;
-
-    @Before
-    public void setUp() throws Exception {
-        RetrofitServiceProvider.instance = null;
-        mServer = new WeatherServer(folder.newFolder("data"), 0);
-        mServer.start();
-        AppSettings.setApiBaseUrl(mServer.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
-    }
+    public ServedWeather served = new ServedWeather();
 
     @Test
     public void timesOnlyTheWeatherIndexCallOnceStatisticsMaySend() throws IOException {
@@ -71,7 +53,7 @@ public class ApiTimingListenerTest {
     }
 
     private void call(OkHttpClient client, String path) throws IOException {
-        try (Response response = client.newCall(new Request.Builder().url(mServer.getBaseUrl() + path).build()).execute()) {
+        try (Response response = client.newCall(new Request.Builder().url(served.server().getBaseUrl() + path).build()).execute()) {
             response.body().string();
         }
     }

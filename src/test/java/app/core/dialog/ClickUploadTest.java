@@ -7,16 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
 import com.melvetro.rain.server.WeatherServer;
 import com.yingxing.statics.DataCenterClick;
 import com.yingxing.statics.database.entity.DataCenterClickEntity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,22 +30,7 @@ import java.util.List;
 public class ClickUploadTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private WeatherServer mServer;
-
-    @Before
-    public void setUp() throws Exception {
-        RetrofitServiceProvider.instance = null;
-        mServer = new WeatherServer(folder.newFolder("data"), 0);
-        mServer.start();
-        AppSettings.setApiBaseUrl(mServer.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
-    }
+    public ServedWeather served = new ServedWeather();
 
     @Test
     public void theStartUploadsTheClicksAndKeepsOnlyTheBatchTheServerRefused() {
@@ -72,8 +55,8 @@ public class ClickUploadTest {
 
         Robolectric.buildActivity(WayFrogMainActivity.class).setup();
 
-        assertTrue(idleUntil(() -> mServer.getReceived().get(WeatherServer.EVENTS).size() == 2, 10_000));
-        String first = mServer.getReceived().get(WeatherServer.EVENTS).get(0).body;
+        assertTrue(idleUntil(() -> served.server().getReceived().get(WeatherServer.EVENTS).size() == 2, 10_000));
+        String first = served.server().getReceived().get(WeatherServer.EVENTS).get(0).body;
         assertTrue(first.contains("click_0") && first.contains("click_39"));
         assertFalse(first.contains("before_privacy"));
         List<Long> stored = storedIds();

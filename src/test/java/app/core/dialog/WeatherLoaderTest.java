@@ -1,27 +1,19 @@
 package app.core.dialog;
 
+import static com.melvetro.rain.ServedWeather.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.module.weather.fifteendays.entity.EDayInfoEntity;
-import com.melvetro.rain.server.WeatherServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,42 +25,30 @@ import java.util.List;
 public class WeatherLoaderTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public ServedWeather served = new ServedWeather();
 
-    private WeatherServer mServer;
     private final List<String> mAnswers = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        File day = new File(folder.newFolder("data"), "54511/dayinfo/20250714.json");
-        day.getParentFile().mkdirs();
-        Files.write(day.toPath(), "{\"weatherDetail\":{\"time\":1752422400000,\"wholeWea\":\"晴转多云\",\"wholeTemp\":\"23~34\"}}"
-                .getBytes(StandardCharsets.UTF_8));
-        mServer = new WeatherServer(day.getParentFile().getParentFile().getParentFile(), 0);
-        mServer.start();
-        RetrofitServiceProvider.instance = null;
-        AppSettings.setApiBaseUrl(mServer.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
+        served.serve("54511", "dayinfo/20250714",
+                "{\"weatherDetail\":{\"time\":1752422400000,\"wholeWea\":\"晴转多云\",\"wholeTemp\":\"23~34\"}}");
     }
 
     @Test
-    public void dayInfoComesFromTheServerThenFromWhatWasKept() {
+    public void dayInfoComesFromTheServerThenFromWhatWasKept() throws InterruptedException {
         DBMenuAreaEntity area = new DBMenuAreaEntity("54511", "北京");
         load(area, "20250714");
         assertEquals("server 晴转多云", mAnswers.get(0));
 
-        mServer.stop();
+        served.server().stop();
         load(area, "20250714");
         assertEquals("kept 晴转多云", mAnswers.get(1));
         load(area, "20250715");
         assertEquals("failed", mAnswers.get(2));
     }
 
-    private void load(DBMenuAreaEntity area, String day) {
+    private void load(DBMenuAreaEntity area, String day) throws InterruptedException {
         int before = mAnswers.size();
         WeatherLoader.loadDayInfo(RuntimeEnvironment.getApplication(), area, day, true, new WeatherLoader.WeatherLoadCallback() {
             @Override
@@ -81,11 +61,6 @@ public class WeatherLoaderTest {
                 mAnswers.add((fromCache ? "kept " : "server ") + dayInfo.getWeatherDetail().getWholeWea());
             }
         });
-        long end = System.currentTimeMillis() + 10_000;
-        while (mAnswers.size() == before && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(mAnswers.size() > before);
+        waitFor(() -> mAnswers.size() > before);
     }
 }

@@ -1,5 +1,6 @@
 package com.melvetro.rain.module.forty;
 
+import static com.melvetro.rain.ServedWeather.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,6 +27,7 @@ import com.drarorix.core.widget.CommonActionBar;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.haibin.calendarview.CalendarView;
 import com.melvetro.rain.R;
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.data.remote.model.weather.WeaRainWeatherEntity;
 import com.melvetro.rain.home.fishing.RainFishingViewBinder;
 import com.melvetro.rain.home.forty.RainFortyWeatherBinder;
@@ -33,36 +35,27 @@ import com.melvetro.rain.module.farming.FarmingHomeFragment;
 import com.melvetro.rain.module.fishingv2.FishingHomeAdapter;
 import com.melvetro.rain.module.forty.v2.WeatherCalendarFragment;
 import com.melvetro.rain.module.settings.SettingFragment;
-import com.melvetro.rain.server.WeatherServer;
 
 import com.google.gson.Gson;
 import com.nlf.calendar.JieQi;
 import com.nlf.calendar.Solar;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
-import app.core.dialog.AppSettings;
 import app.core.dialog.AreaManager;
 import app.core.dialog.WeatherVersionStore;
 
@@ -75,36 +68,27 @@ import app.core.dialog.WeatherVersionStore;
 public class FortyFishingFarmingScreensTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public ServedWeather served = new ServedWeather();
 
     private Application app;
-    private WeatherServer server;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        server = new WeatherServer(folder.getRoot(), 0);
-        server.start();
-        AppSettings.setApiBaseUrl(server.getBaseUrl());
         AreaManager.getInstance().refresh();
         AreaManager.getInstance().addArea(app, new DBMenuAreaEntity("54511", "北京"));
         AreaManager.getInstance().addArea(app, new DBMenuAreaEntity("58367", "上海"));
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
     @Test
     public void fortyDayPageFromTheHomeRowShowsEachCitysCurveRainDaysAndChosenDay() throws Exception {
-        serve("54511", "forty", forty(day(0, "晴", 30, 20, 0), day(1, "小雨", 27, 19, 1), day(2, "中雨", 25, 18, 1),
+        served.serve("54511", "forty", forty(day(0, "晴", 30, 20, 0), day(1, "小雨", 27, 19, 1), day(2, "中雨", 25, 18, 1),
                 day(3, "阵雨", 26, 18, 1), day(4, "小雪", 2, -3, 2), day(5, "雨夹雪", 3, -1, 3), day(6, "大雨", 24, 17, 1),
                 day(7, "多云", 29, 21, 0)));
-        serve("54511", "dayinfo/" + ymd(2), "{\"weatherDetail\":{\"time\":" + seconds(2) + ",\"wholeWea\":\"中雨转大雨\","
+        served.serve("54511", "dayinfo/" + ymd(2), "{\"weatherDetail\":{\"time\":" + seconds(2) + ",\"wholeWea\":\"中雨转大雨\","
                 + "\"wholeTemp\":\"17~24\",\"weatherCode\":\"8\",\"humilityRange\":\"70%~95%\","
                 + "\"wholeWindDirection\":\"东北风\",\"wholeLevel\":\"3级\"}}");
-        serve("58367", "forty", forty(day(0, "多云", 33, 26, 0), day(1, "晴", 35, 27, 0), day(2, "晴", 36, 28, 0)));
+        served.serve("58367", "forty", forty(day(0, "多云", 33, 26, 0), day(1, "晴", 35, 27, 0), day(2, "晴", 36, 28, 0)));
 
         Activity beijing = openForty();
         RainTempTrendCurveView curve = beijing.findViewById(R.id.tcv_temp);
@@ -146,7 +130,7 @@ public class FortyFishingFarmingScreensTest {
 
     @Test
     public void weatherCalendarShowsTheChosenDaysWeatherLunarDateAndMovesByThePicker() throws Exception {
-        serve("54511", "forty", forty(day(0, "晴", 30, 20, 0), day(1, "雷阵雨", 28, 21, 1), day(2, "阴", 27, 20, 0)));
+        served.serve("54511", "forty", forty(day(0, "晴", 30, 20, 0), day(1, "雷阵雨", 28, 21, 1), day(2, "阴", 27, 20, 0)));
         Bundle arguments = new Bundle();
         arguments.putLong("timeInMills", millis(1));
         StackHostActivity.start(app, WeatherCalendarFragment.class, arguments);
@@ -189,8 +173,8 @@ public class FortyFishingFarmingScreensTest {
 
     @Test
     public void fishingFromTheHomeRowShowsTheDaysIndexDialHoursAndPages() throws Exception {
-        serve("54511", "fishing/" + ymd(0), fishing(82, "非常适宜", "今天适宜钓鱼"));
-        serve("54511", "fishing/" + ymd(1), fishing(35, "不宜", "明天大风"));
+        served.serve("54511", "fishing/" + ymd(0), fishing(82, "非常适宜", "今天适宜钓鱼"));
+        served.serve("54511", "fishing/" + ymd(1), fishing(35, "不宜", "明天大风"));
 
         View row = LayoutInflater.from(app).inflate(R.layout.layout_home_rain_fishing, null);
         new RainFishingViewBinder(row);
@@ -217,7 +201,7 @@ public class FortyFishingFarmingScreensTest {
 
     @Test
     public void farmingPageShowsTheCitysFarmingWeatherOrItsError() throws Exception {
-        serve("54511", "farming", "{\"weather\":\"多云\",\"temp\":\"24\",\"weatherIcon\":\"1\",\"windDirection\":\"南风\","
+        served.serve("54511", "farming", "{\"weather\":\"多云\",\"temp\":\"24\",\"weatherIcon\":\"1\",\"windDirection\":\"南风\","
                 + "\"windPower\":\"2级\",\"humidity\":\"56%\",\"aqi\":\"42\",\"aqiDesc\":\"优\"}");
         // The settings row opens the farming function the server's answer lists.
         WeatherVersionStore.getInstance().putWeather("54511", new Gson().fromJson("{\"commonFunctions\":[{\"funcType\":5,"
@@ -288,12 +272,6 @@ public class FortyFishingFarmingScreensTest {
                 + "\"weatherDetail\":{\"weather\":\"多云\",\"maxTemp\":\"30\",\"minTemp\":\"21\"}}";
     }
 
-    private void serve(String area, String endpoint, String json) throws IOException {
-        File file = new File(new File(folder.getRoot(), area), endpoint + ".json");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-    }
-
     // ---- pages ----
 
     private void current(String id) {
@@ -340,15 +318,6 @@ public class FortyFishingFarmingScreensTest {
     private static String textInPage(ViewPager pager, int page) {
         View view = ((FishingHomeAdapter) pager.getAdapter()).getItem(page).getView();
         return view == null ? null : String.valueOf(((TextView) view.findViewById(R.id.tv_fishing_detail_desc)).getText());
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private static boolean visible(Activity activity, int id) {

@@ -11,22 +11,19 @@ import android.text.TextUtils;
 import com.cys.container.viewmodel.DataResource;
 import com.drarorix.repository.api.almanac.entity.AvoidSuitableEntity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.module.forty.v2.ThirtyDayStore;
 import com.melvetro.rain.module.forty.v3.NewFortyWeatherForecastViewModel;
 import com.melvetro.rain.module.weather.fortydays.entity.ThirtyDayItem;
 import com.melvetro.rain.module.weather.fortydays.entity.ThirtyWeather;
-import com.melvetro.rain.server.WeatherServer;
 import com.nlf.calendar.Solar;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -34,7 +31,6 @@ import java.util.Locale;
 
 import app.core.base.extra.shared.common.CacheTimeStore;
 import app.core.dialog.AlmanacHelper;
-import app.core.dialog.AppSettings;
 import app.core.dialog.LunarCalendar2;
 import app.core.dialog.LuckyDirectionHelper;
 
@@ -46,7 +42,7 @@ import app.core.dialog.LuckyDirectionHelper;
 public class FortyRulesTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public ServedWeather served = new ServedWeather();
 
     private static long at(int year, int month, int day, int hour, int minute) {
         return new GregorianCalendar(year, month - 1, day, hour, minute).getTimeInMillis();
@@ -80,41 +76,32 @@ public class FortyRulesTest {
 
     @Test
     public void fortyDayForecastIsTakenFromItsCacheWhileFreshOrWhenTheServerFailsWithinADay() throws Exception {
-        WeatherServer server = new WeatherServer(folder.getRoot(), 0);
-        server.start();
-        try {
-            AppSettings.setApiBaseUrl(server.getBaseUrl());
-            String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(Calendar.getInstance().getTime());
-            File file = new File(folder.getRoot(), "54511/forty.json");
-            file.getParentFile().mkdirs();
-            Files.write(file.toPath(), ("{\"dayForty\":[{\"date\":\"" + today + "\",\"weather\":\"晴\",\"dayTemp\":\"30\","
-                    + "\"nightTemp\":\"20\"}]}").getBytes(StandardCharsets.UTF_8));
-            NewFortyWeatherForecastViewModel model = new NewFortyWeatherForecastViewModel();
-            assertEquals(DataResource.Status.SUCCESS, load(model));
+        String today = new SimpleDateFormat("yyyyMMdd", Locale.US).format(Calendar.getInstance().getTime());
+        File file = served.serve("54511", "forty", "{\"dayForty\":[{\"date\":\"" + today + "\",\"weather\":\"晴\","
+                + "\"dayTemp\":\"30\",\"nightTemp\":\"20\"}]}");
+        NewFortyWeatherForecastViewModel model = new NewFortyWeatherForecastViewModel();
+        assertEquals(DataResource.Status.SUCCESS, load(model));
 
-            // The server's copy is gone: a fresh cache still answers, and so does one of 40 minutes
-            // ago once the server fails, but not one of 25 hours ago.
-            assertTrue(file.delete());
-            assertEquals(DataResource.Status.SUCCESS, load(model));
-            String timeKey = "weather_calendar_cache_time54511";
-            CacheTimeStore.putLong(timeKey, System.currentTimeMillis() - 40 * 60 * 1000L);
-            assertEquals(DataResource.Status.SUCCESS, load(model));
-            CacheTimeStore.putLong(timeKey, System.currentTimeMillis() - 25 * 3600 * 1000L);
-            assertEquals(DataResource.Status.ERROR, load(model));
+        // The server's copy is gone: a fresh cache still answers, and so does one of 40 minutes
+        // ago once the server fails, but not one of 25 hours ago.
+        assertTrue(file.delete());
+        assertEquals(DataResource.Status.SUCCESS, load(model));
+        String timeKey = "weather_calendar_cache_time54511";
+        CacheTimeStore.putLong(timeKey, System.currentTimeMillis() - 40 * 60 * 1000L);
+        assertEquals(DataResource.Status.SUCCESS, load(model));
+        CacheTimeStore.putLong(timeKey, System.currentTimeMillis() - 25 * 3600 * 1000L);
+        assertEquals(DataResource.Status.ERROR, load(model));
 
-            // The day store keeps one area's days; another area starts from that area's own kept days.
-            ThirtyDayStore.setArea(new DBMenuAreaEntity("54511", "北京"));
-            ThirtyWeather cached = NewFortyWeatherForecastViewModel.readWeatherCache("weather_calendar_cache54511");
-            ThirtyDayStore.setDayItems(cached.getDayForty());
-            ThirtyDayItem item = ThirtyDayStore.getDayItem(System.currentTimeMillis());
-            assertEquals("晴", item.getWeather());
-            ThirtyDayStore.setArea(new DBMenuAreaEntity("58367", "上海"));
-            assertNull(ThirtyDayStore.getDayItem(System.currentTimeMillis()));
-            ThirtyDayStore.setArea(new DBMenuAreaEntity("54511", "北京"));
-            assertEquals("晴", ThirtyDayStore.getDayItem(System.currentTimeMillis()).getWeather());
-        } finally {
-            server.stop();
-        }
+        // The day store keeps one area's days; another area starts from that area's own kept days.
+        ThirtyDayStore.setArea(new DBMenuAreaEntity("54511", "北京"));
+        ThirtyWeather cached = NewFortyWeatherForecastViewModel.readWeatherCache("weather_calendar_cache54511");
+        ThirtyDayStore.setDayItems(cached.getDayForty());
+        ThirtyDayItem item = ThirtyDayStore.getDayItem(System.currentTimeMillis());
+        assertEquals("晴", item.getWeather());
+        ThirtyDayStore.setArea(new DBMenuAreaEntity("58367", "上海"));
+        assertNull(ThirtyDayStore.getDayItem(System.currentTimeMillis()));
+        ThirtyDayStore.setArea(new DBMenuAreaEntity("54511", "北京"));
+        assertEquals("晴", ThirtyDayStore.getDayItem(System.currentTimeMillis()).getWeather());
     }
 
     /**

@@ -23,17 +23,16 @@ import com.drarorix.core.framework.viewmodel.DataResource;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.module.meteorology.RainMeteorologyFragment;
 import com.melvetro.rain.module.meteorology.RainMeteorologyModel;
 import com.melvetro.rain.module.weather.aqi.AQIFragment;
 import com.melvetro.rain.module.weather.live.BaseRTWeatherFragment;
-import com.melvetro.rain.server.WeatherServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -41,14 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import app.core.dialog.AppSettings;
 import app.core.dialog.AreaManager;
 
 /**
@@ -60,10 +54,9 @@ import app.core.dialog.AreaManager;
 public class LiveAqiMeteorologyScreensTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public ServedWeather served = new ServedWeather();
 
     private Application app;
-    private WeatherServer server;
 
     @Before
     public void setUp() throws Exception {
@@ -72,9 +65,6 @@ public class LiveAqiMeteorologyScreensTest {
         // the test lets the clock run.
         ShadowChoreographer.setPaused(true);
         KeptState.clear();
-        server = new WeatherServer(folder.getRoot(), 0);
-        server.start();
-        AppSettings.setApiBaseUrl(server.getBaseUrl());
         AreaManager.getInstance().refresh();
         addCity("54511", "北京");
         addCity("58367", "上海");
@@ -83,15 +73,14 @@ public class LiveAqiMeteorologyScreensTest {
 
     @After
     public void tearDown() throws Exception {
-        server.stop();
         KeptState.clear();
     }
 
     @Test
     public void realTimePageShowsEachCityAndSharesAndShowsItsEmptyNoteWhenTheLoadFails() throws Exception {
-        serve("54511", "realtime", "{\"realTime\":{\"time\":1752458400,\"weatherIcon\":\"32\",\"weather\":\"晴\","
+        served.serve("54511", "realtime", "{\"realTime\":{\"time\":1752458400,\"weatherIcon\":\"32\",\"weather\":\"晴\","
                 + "\"temp\":\"31\"},\"aqi\":{\"aqi\":{\"aqi\":\"62\",\"aqiDetail\":\"空气质量可接受\"},\"pm25\":\"40\"}}");
-        serve("58367", "realtime", "{\"realTime\":{\"weatherIcon\":\"11\",\"weather\":\"小雨\",\"temp\":\"27\"},"
+        served.serve("58367", "realtime", "{\"realTime\":{\"weatherIcon\":\"11\",\"weather\":\"小雨\",\"temp\":\"27\"},"
                 + "\"precipitation\":{\"description\":\"未来两小时有小雨\",\"rainfall\":[0,0.5,1.2,0.3],"
                 + "\"rainLevel\":[{\"name\":\"小雨\",\"min\":0.1},{\"name\":\"中雨\",\"min\":2.5}]}}");
 
@@ -121,10 +110,10 @@ public class LiveAqiMeteorologyScreensTest {
 
     @Test
     public void aqiPageShowsTheCurrentCitysAirItsNoDataStateAndTheOfflineError() throws Exception {
-        serve("54511", "aqi", "{\"aqi\":{\"aqi\":\"62\",\"aqiDetail\":\"空气质量可接受\",\"rank\":12,\"rankTotal\":100},"
+        served.serve("54511", "aqi", "{\"aqi\":{\"aqi\":\"62\",\"aqiDetail\":\"空气质量可接受\",\"rank\":12,\"rankTotal\":100},"
                 + "\"aqiIndex\":{\"pm25\":\"40\"},\"monPoint\":[{\"positionName\":\"东四\",\"aqi\":\"60\",\"pm25\":\"38\"}]}");
-        serve("58367", "aqi", "{\"aqi\":{\"aqi\":\"35\",\"aqiDetail\":\"空气质量令人满意\"},\"aqiIndex\":{\"pm25\":\"18\"}}");
-        serve("59287", "aqi", "{\"monPoint\":[]}");
+        served.serve("58367", "aqi", "{\"aqi\":{\"aqi\":\"35\",\"aqiDetail\":\"空气质量令人满意\"},\"aqiIndex\":{\"pm25\":\"18\"}}");
+        served.serve("59287", "aqi", "{\"monPoint\":[]}");
 
         Activity beijing = openAqi("54511");
         waitFor(() -> "空气质量可接受".equals(text(beijing, R.id.aqi_cli_suggest_tip)));
@@ -155,7 +144,7 @@ public class LiveAqiMeteorologyScreensTest {
 
     @Test
     public void meteorologyPageShowsTheCityBySlotAndReloadsAfterAFailedLoad() throws Exception {
-        serve("54511", "meteorology", meteorology("晴", "28", "46"));
+        served.serve("54511", "meteorology", meteorology("晴", "28", "46"));
         current("59287");
         RainMeteorologyFragment.launch();
         Activity activity = open();
@@ -170,7 +159,7 @@ public class LiveAqiMeteorologyScreensTest {
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.meteorology_share).getVisibility());
 
         // The failure was not kept: once the city list is read again, the page loads anew.
-        serve("59287", "meteorology", meteorology("雷阵雨", "29", "28"));
+        served.serve("59287", "meteorology", meteorology("雷阵雨", "29", "28"));
         AreaManager.getInstance().refresh();
         page.pause().resume();
         waitFor(() -> "雷阵雨 29°".equals(text(activity, R.id.tv_meteorology_weather)));
@@ -210,12 +199,6 @@ public class LiveAqiMeteorologyScreensTest {
         current(id);
         AQIFragment.start(app, 0);
         return open();
-    }
-
-    private void serve(String area, String endpoint, String json) throws IOException {
-        File dir = new File(folder.getRoot(), area);
-        dir.mkdirs();
-        Files.write(new File(dir, endpoint + ".json").toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
     /**

@@ -9,13 +9,10 @@ import android.view.View;
 
 import com.drarorix.repository.api.area.AreaService;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
-import com.melvetro.rain.server.WeatherServer;
+import com.melvetro.rain.ServedWeather;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +21,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import app.core.dialog.AppSettings;
 import app.core.dialog.AreaManager;
-import app.core.dialog.RetrofitServiceProvider;
 
 /**
  * The AI weather video of the city on show: loaded from the weather server stand-in when the app
@@ -39,32 +33,13 @@ import app.core.dialog.RetrofitServiceProvider;
 public class AiVideoTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private File mData;
-    private WeatherServer mServer;
-
-    @Before
-    public void setUp() throws Exception {
-        RetrofitServiceProvider.instance = null;
-        mData = folder.newFolder("data");
-        mServer = new WeatherServer(mData, 0);
-        mServer.start();
-        AppSettings.setApiBaseUrl(mServer.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
-    }
+    public ServedWeather served = new ServedWeather();
 
     @Test
     public void theCitysVideoComesFromTheServerIntoTheCasing() throws Exception {
-        File video = folder.newFile("54511.mp4");
-        File dir = new File(mData, "54511");
-        dir.mkdirs();
-        Files.write(new File(dir, "aivideo.json").toPath(), ("{\"areaId\":\"54511\",\"text\":\"北京今天晴\",\"videoUrl\":\""
-                + video.getPath() + "\"}").getBytes(StandardCharsets.UTF_8));
+        File video = served.newFile("54511.mp4");
+        served.serve("54511", "aivideo", "{\"areaId\":\"54511\",\"text\":\"北京今天晴\",\"videoUrl\":\""
+                + video.getPath() + "\"}");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
         AppSettings.setPrivacyAgreed(true);
         AreaManager.getInstance().addArea(RuntimeEnvironment.getApplication(),

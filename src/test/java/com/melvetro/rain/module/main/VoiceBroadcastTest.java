@@ -15,22 +15,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.drarorix.repository.api.area.AreaService;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
 import com.melvetro.rain.home.RainAreaDetailWeatherAdapter;
 import com.melvetro.rain.manager.PlaybackManager;
-import com.melvetro.rain.server.WeatherServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,16 +35,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import app.core.dialog.AppSettings;
 import app.core.dialog.AreaManager;
 import app.core.dialog.AudioPlayer;
-import app.core.dialog.RetrofitServiceProvider;
 import app.core.dialog.WeatherCache;
 
 /**
@@ -62,35 +53,15 @@ public class VoiceBroadcastTest {
     private static final long DAY_MS = 24 * 3600_000L;
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private File mData;
-    private WeatherServer mServer;
+    public ServedWeather served = new ServedWeather();
 
     @Before
     public void setUp() throws Exception {
         KeptState.clear();
         // Singletons outlive an application: start each test without another's weather.
-        Field cache = WeatherCache.class.getDeclaredField("instance");
-        cache.setAccessible(true);
-        cache.set(null, null);
-        RetrofitServiceProvider.instance = null;
-        mData = folder.newFolder("data");
-        mServer = new WeatherServer(mData, 0);
-        mServer.start();
-        AppSettings.setApiBaseUrl(mServer.getBaseUrl());
+        ServedWeather.clearStatic(WeatherCache.class, "instance");
         // Every clip of the voice pack plays for 0.2 s.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
-        // Butterknife takes one tap per frame with a static flag; a test that ended between a tap
-        // and the next frame leaves it off.
-        Field tapsEnabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        tapsEnabled.setAccessible(true);
-        tapsEnabled.set(null, true);
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
     }
 
     @Test
@@ -201,16 +172,12 @@ public class VoiceBroadcastTest {
     }
 
     private void writeWeather(String areaId, String city, long day) throws IOException {
-        File dir = new File(mData, areaId);
-        dir.mkdirs();
         long now = System.currentTimeMillis();
         String json = "{\"areaId\":\"" + areaId + "\",\"dataVersion\":" + now + ",\"weather\":{"
                 + "\"cityId\":\"" + areaId + "\",\"cityName\":\"" + city + "\","
                 + "\"now\":{\"weather\":\"晴\",\"weatherIcon\":\"0\",\"temp\":\"26\",\"time\":" + now + "},"
                 + "\"days\":[{\"timeMill\":" + day + ",\"wholeWea\":\"晴转多云\",\"wholeTemp\":\"20~31\","
                 + "\"dayWindDirection\":\"北风\",\"dayWindLevel\":\"3级\"}]}}";
-        File file = new File(dir, "api/weather/index.json");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        served.serve(areaId, "api/weather/index", json);
     }
 }

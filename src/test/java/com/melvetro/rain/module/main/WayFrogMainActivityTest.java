@@ -26,6 +26,7 @@ import com.drarorix.repository.db.model.DBChinaAreaEntity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.home.fishing.RainFishingViewBinder;
 import com.melvetro.rain.home.forty.RainFortyWeatherBinder;
 import com.melvetro.rain.home.header.RainHeaderBinder;
@@ -35,15 +36,12 @@ import com.melvetro.rain.module.forty.v3.NewFortyWeatherForecastFragment;
 import com.melvetro.rain.module.main.share.WeatherMainShareActivity;
 import com.melvetro.rain.module.weather.aqi.AQIFragment;
 import com.melvetro.rain.module.live.RealTimeWeatherFragment;
-import com.melvetro.rain.server.WeatherServer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -52,18 +50,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import app.core.dialog.AppSettings;
 import app.core.dialog.AreaManager;
 import app.core.dialog.LoginHelper;
 import app.core.dialog.AppStorage;
-import app.core.dialog.RetrofitServiceProvider;
 import app.core.dialog.WeatherCache;
 
 /**
@@ -76,26 +69,13 @@ public class WayFrogMainActivityTest {
     private static final long WAIT_MS = 10_000;
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private File mData;
-    private WeatherServer mServer;
+    public ServedWeather served = new ServedWeather();
 
     @Before
     public void setUp() throws Exception {
         KeptState.clear();
         // Singletons outlive an application: start each test without another's weather.
-        resetStatic(WeatherCache.class, "instance");
-        RetrofitServiceProvider.instance = null;
-        mData = folder.newFolder("data");
-        mServer = new WeatherServer(mData, 0);
-        mServer.start();
-        AppSettings.setApiBaseUrl(mServer.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        mServer.stop();
+        ServedWeather.clearStatic(WeatherCache.class, "instance");
     }
 
     @Test
@@ -178,7 +158,7 @@ public class WayFrogMainActivityTest {
 
         assertTrue(idleUntil(() -> shows(fragment.getView(), "31"), WAIT_MS));
         // Kept in storage: a fresh cache reads it back.
-        resetStatic(WeatherCache.class, "instance");
+        ServedWeather.clearStatic(WeatherCache.class, "instance");
         assertEquals("31", WeatherCache.getInstance().loadFromStorage("54511").getNowWeather().getTemp());
     }
 
@@ -193,7 +173,7 @@ public class WayFrogMainActivityTest {
         assertTrue(idleUntil(() -> shows(fragment.getView(), "24")
                 && fragment.mSmartRefreshLayout.getState() == RefreshState.None, WAIT_MS));
 
-        mServer.stop();
+        served.server().stop();
         pull(fragment.mSmartRefreshLayout);
         assertTrue(idleUntil(() -> fragment.mLlPageState.isShown(), WAIT_MS));
         assertTrue(shows(fragment.getView(), fragment.getString(R.string.main_page_state_network)));
@@ -282,8 +262,6 @@ public class WayFrogMainActivityTest {
     }
 
     private void writeWeather(String areaId, String city, String temp, String weather) throws IOException {
-        File dir = new File(mData, areaId);
-        dir.mkdirs();
         long now = System.currentTimeMillis();
         String json = "{\"areaId\":\"" + areaId + "\",\"dataVersion\":" + now + ",\"weather\":{"
                 + "\"cityId\":\"" + areaId + "\",\"cityName\":\"" + city + "\","
@@ -291,9 +269,7 @@ public class WayFrogMainActivityTest {
                 + ",\"aqi\":62,\"fishingTitle\":\"较适宜\",\"fishGuide\":\"宜早晚垂钓\"},\"fortyTrend\":{\"tempTrend\":\"偏高\"},"
                 + "\"days\":[{\"timeMill\":" + now + ",\"timeText\":\"今天\",\"dateShortText\":\"07/14\",\"wholeWea\":\"" + weather
                 + "\",\"dayImg\":\"32\",\"nightImg\":\"32\",\"weatherCode\":\"32\",\"wholeTemp\":\"20~" + temp + "\"}]}}";
-        File file = new File(dir, "api/weather/index.json");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        served.serve(areaId, "api/weather/index", json);
     }
 
     /** Pulls the content down far past the refresh height and lets go, as a finger would. */
@@ -306,11 +282,5 @@ public class WayFrogMainActivityTest {
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 1600, MotionEvent.ACTION_UP, x, 1500, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static void resetStatic(Class<?> cls, String name) throws ReflectiveOperationException {
-        Field field = cls.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, null);
     }
 }

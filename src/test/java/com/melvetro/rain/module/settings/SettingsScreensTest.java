@@ -1,5 +1,6 @@
 package com.melvetro.rain.module.settings;
 
+import static com.melvetro.rain.ServedWeather.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -25,19 +26,17 @@ import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.google.gson.Gson;
 import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
 import com.melvetro.rain.module.settings.sdk.GgSdkInitDisplayFragment;
 import com.melvetro.rain.server.ReceivedReports;
-import com.melvetro.rain.server.WeatherServer;
 import com.melvetro.rain.utils.MockDataStore;
 import com.melvetro.rain.view.SwitchButton;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +48,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import app.core.dialog.AppSettings;
@@ -66,26 +64,17 @@ import app.core.dialog.WeatherTextFormatter;
 public class SettingsScreensTest {
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public ServedWeather served = new ServedWeather();
 
     private Application app;
-    private WeatherServer server;
     private ActivityController<? extends Activity> last;
 
     @Before
     public void setUp() throws Exception {
         KeptState.clear();
         app = RuntimeEnvironment.getApplication();
-        server = new WeatherServer(folder.getRoot(), 0);
-        server.start();
-        AppSettings.setApiBaseUrl(server.getBaseUrl());
         AreaManager.getInstance().refresh();
         AreaManager.getInstance().addArea(app, new DBMenuAreaEntity("54511", "北京"));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -141,7 +130,7 @@ public class SettingsScreensTest {
         ((View) find(about.getWindow().getDecorView(), "隐私政策").getParent()).performClick();
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
-        assertEquals(server.getBaseUrl() + "about/privacy.html", web.getDataString());
+        assertEquals(served.server().getBaseUrl() + "about/privacy.html", web.getDataString());
     }
 
     @Test
@@ -164,8 +153,8 @@ public class SettingsScreensTest {
         assertTrue(page.findViewById(R.id.tv_feedback_weather_sure).isEnabled());
         click(page, R.id.tv_feedback_weather_sure);
         assertTrue(page.isFinishing());
-        waitFor(() -> server.getReceived().get("feedback").size() == 1);
-        ReceivedReports.Report report = server.getReceived().get("feedback").get(0);
+        waitFor(() -> served.server().getReceived().get("feedback").size() == 1);
+        ReceivedReports.Report report = served.server().getReceived().get("feedback").get(0);
         assertEquals("54511", report.areaId);
         assertTrue(report.body, report.body.contains("\"code\":\"1\"") && report.body.contains("\"detail\":\"11\""));
     }
@@ -271,13 +260,5 @@ public class SettingsScreensTest {
             }
         }
         return null;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -1,5 +1,6 @@
 package com.melvetro.rain.module.day15.base;
 
+import static com.melvetro.rain.ServedWeather.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,31 +20,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
 import com.melvetro.rain.module.weather.fifteendays.EDayWeatherFragment;
 import com.melvetro.rain.module.weather.lifeindex.LifeIndexDetailFragment;
-import com.melvetro.rain.server.WeatherServer;
 import com.melvetro.rain.view.FifteenDaysTrendCurveView;
 import com.melvetro.rain.view.FifteenDaysTrendView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 
 import app.core.dialog.AppSettings;
 import app.core.dialog.AppStorage;
@@ -65,19 +58,15 @@ public class HomeFifteenDaysAndLifeIndexTest {
     private static final int[] HIGHS = {30, 35, 31, 28, 29, 30, 32, 33, 31, 30, 29, 28, 30, 31, 32, 33};
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public ServedWeather served = new ServedWeather();
 
     private Application app;
-    private WeatherServer server;
 
     @Before
     public void setUp() throws Exception {
         KeptState.clear();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         app = RuntimeEnvironment.getApplication();
-        server = new WeatherServer(folder.getRoot(), 0);
-        server.start();
-        AppSettings.setApiBaseUrl(server.getBaseUrl());
         AppSettings.setPrivacyAgreed(true);
         AppStorage.getPreferences().putBoolean(FifteenDaysTrendView.TYPE_IS_TREND_KEY, true);
         StringBuilder days = new StringBuilder();
@@ -88,15 +77,8 @@ public class HomeFifteenDaysAndLifeIndexTest {
                 + "\"now\":{\"weather\":\"晴\",\"weatherIcon\":\"32\",\"temp\":\"31\"},\"yesterday\":" + day(0)
                 + ",\"days\":[" + days + "],\"lifeIndex\":[{\"alias\":\"穿衣\",\"gradle\":\"炎热\"},"
                 + "{\"alias\":\"洗车\",\"gradle\":\"适宜\",\"desc\":\"未来无雨，适宜洗车\"}]}}";
-        File file = new File(folder.getRoot(), "54511/api/weather/index.json");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        served.serve("54511", "api/weather/index", json);
         AreaManager.getInstance().addArea(app, new DBMenuAreaEntity("54511", "北京"));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private static String day(int i) {
@@ -173,15 +155,6 @@ public class HomeFifteenDaysAndLifeIndexTest {
         assertNotNull(intent);
         assertEquals(fragment.getName(), intent.getStringExtra("stack_host_fragment"));
         return intent.getBundleExtra("stack_host_arguments");
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private static String text(View root, int id) {

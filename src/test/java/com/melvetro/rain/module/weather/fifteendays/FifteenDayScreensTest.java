@@ -1,5 +1,6 @@
 package com.melvetro.rain.module.weather.fifteendays;
 
+import static com.melvetro.rain.ServedWeather.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,29 +19,21 @@ import com.drarorix.core.framework.StackHostActivity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.module.weather.fifteendays.view.BaseTypeLayout;
 import com.melvetro.rain.module.weather.fifteendays.view.CitySwitcherIndicator;
-import com.melvetro.rain.server.WeatherServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 
-import app.core.dialog.AppSettings;
 import app.core.dialog.AreaManager;
 
 /**
@@ -59,34 +51,25 @@ public class FifteenDayScreensTest {
     private static final long DAY = 86400000L;
 
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+    public ServedWeather served = new ServedWeather();
 
     private Application app;
-    private WeatherServer server;
 
     @Before
     public void setUp() throws Exception {
         KeptState.clear();
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
         app = RuntimeEnvironment.getApplication();
-        server = new WeatherServer(folder.getRoot(), 0);
-        server.start();
-        AppSettings.setApiBaseUrl(server.getBaseUrl());
         AreaManager.getInstance().refresh();
-        serve("54511", "api/weather/index", weather("54511", "北京", "22~30", "24~35", "23~31", "21~28"));
-        serve("58367", "api/weather/index", weather("58367", "上海", "25~29", "24~28", "26~33", "25~30"));
-        serve("54511", "dayinfo/20250715", day(DAY0 + 2 * DAY, "晴转多云", "24~35", true));
-        serve("54511", "dayinfo/20250714", day(DAY0 + DAY, "晴", "23~34", false));
-        serve("58367", "dayinfo/20250714", day(DAY0 + DAY, "小雨转中雨", "24~28", false));
+        served.serve("54511", "api/weather/index", weather("54511", "北京", "22~30", "24~35", "23~31", "21~28"));
+        served.serve("58367", "api/weather/index", weather("58367", "上海", "25~29", "24~28", "26~33", "25~30"));
+        served.serve("54511", "dayinfo/20250715", day(DAY0 + 2 * DAY, "晴转多云", "24~35", true));
+        served.serve("54511", "dayinfo/20250714", day(DAY0 + DAY, "晴", "23~34", false));
+        served.serve("58367", "dayinfo/20250714", day(DAY0 + DAY, "小雨转中雨", "24~28", false));
         for (String[] city : new String[][]{{"54511", "北京"}, {"58367", "上海"}}) {
             AreaManager.getInstance().addArea(app, new DBMenuAreaEntity(city[0], city[1]));
         }
         AreaManager.getInstance().setCurrentArea(AreaManager.getInstance().getMenuAreas().get(0));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -161,25 +144,10 @@ public class FifteenDayScreensTest {
                 + "\"time\":" + time / 1000 + "}]" : "") + "}";
     }
 
-    private void serve(String area, String endpoint, String json) throws IOException {
-        File file = new File(new File(folder.getRoot(), area), endpoint + ".json");
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
-    }
-
     private Activity open() {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull(intent);
         return Robolectric.buildActivity(StackHostActivity.class, intent).setup().get();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     private static boolean shown(Activity activity, int id) {
