@@ -173,7 +173,6 @@ public final class AboutManager {
      */
     public static class AboutConfig {
         boolean lightMode = true;
-        boolean webMode;
         boolean inlineProtocol;
         int titleBarHeightDp = 48;
         int titleTextColor = Color.BLACK;
@@ -187,10 +186,6 @@ public final class AboutManager {
         String companyKey;
         Drawable logo;
         int headerHeightPx;
-
-        public boolean isWebMode() {
-            return webMode;
-        }
 
         public boolean isInlineProtocol() {
             return inlineProtocol;
@@ -227,8 +222,8 @@ public final class AboutManager {
             return this;
         }
 
+        /** The page has one form: its protocol rows always go to the option listener. */
         public SettingsBuilder setWebMode(boolean webMode) {
-            mConfig.webMode = webMode;
             return this;
         }
 

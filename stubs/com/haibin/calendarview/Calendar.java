@@ -5,7 +5,8 @@ import java.io.Serializable;
 /**
  * Stand-in for the calendar view library's day (an outside library that no registry serves here):
  * one Gregorian date (month 1 to 12) with what a month view shows of it: its lunar text, solar
- * term, work or rest mark and an optional scheme badge.
+ * term, work or rest mark and a scheme badge (month views draw one, but nothing in this app
+ * marks a day with it, so no day has one).
  */
 public class Calendar implements Serializable {
 
@@ -131,16 +132,8 @@ public class Calendar implements Serializable {
         return scheme;
     }
 
-    public void setScheme(String scheme) {
-        this.scheme = scheme;
-    }
-
     public int getSchemeColor() {
         return schemeColor;
-    }
-
-    public void setSchemeColor(int schemeColor) {
-        this.schemeColor = schemeColor;
     }
 
     public boolean hasScheme() {

@@ -55,10 +55,6 @@ public class CalendarView extends FrameLayout {
     private int mShownYear;
     private int mShownMonth;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
@@ -82,7 +78,7 @@ public class CalendarView extends FrameLayout {
             array.recycle();
         }
         if (TextUtils.isEmpty(className)) {
-            return new DefaultMonthView(context);
+            throw new IllegalArgumentException("the layout names no app:month_view");
         }
         try {
             return (MonthView) Class.forName(className).getConstructor(Context.class).newInstance(context);

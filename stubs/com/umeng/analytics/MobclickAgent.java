@@ -27,13 +27,11 @@ public final class MobclickAgent {
     public static final class Event {
         public final String id;
         public final Map<String, Object> attributes;
-        public final long time;
 
         Event(String id, Map<String, ?> attributes) {
             this.id = id;
             this.attributes = attributes == null ? Collections.<String, Object>emptyMap()
                     : Collections.unmodifiableMap(new HashMap<String, Object>(attributes));
-            this.time = System.currentTimeMillis();
         }
     }
 

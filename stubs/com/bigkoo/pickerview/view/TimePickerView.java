@@ -159,10 +159,6 @@ public class TimePickerView {
         }
     }
 
-    public boolean isShowing() {
-        return mDialog != null && mDialog.isShowing();
-    }
-
     public boolean isLunarCalendar() {
         return mLunar;
     }

@@ -35,10 +35,6 @@ public abstract class CysBaseRecyclerAdapter<VH extends CysBaseViewBinder<T>, T>
         mData = data == null ? new ArrayList<>() : data;
     }
 
-    public List<T> getData() {
-        return mData;
-    }
-
     protected abstract int provideLayoutRes(int viewType);
 
     protected abstract VH createViewHolder(View itemView, int viewType);

@@ -1,6 +1,5 @@
 package com.cys.widget.recyclerview;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -39,10 +38,6 @@ public abstract class CysBaseViewBinder<T> extends RecyclerView.ViewHolder {
 
     public View getView() {
         return itemView;
-    }
-
-    public Context getContext() {
-        return itemView.getContext();
     }
 
     public void setVisibility(int visibility) {

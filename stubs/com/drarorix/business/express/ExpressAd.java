@@ -10,7 +10,7 @@ import android.view.View;
 public final class ExpressAd {
 
     /** Error type of a request that no ad source serves. */
-    public static final int ERROR_NO_AD = 1;
+    private static final int ERROR_NO_AD = 1;
 
     private ExpressAd() {
     }

@@ -5,34 +5,22 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for the outside ad library's request of an express ad: where it would show and whom to
- * tell.
+ * tell. No ad is ever laid out, so the activity and width a request names are not kept.
  */
 public class ExpressConfig {
 
-    private final Activity mActivity;
     private final String mAdName;
-    private final int mViewWidth;
     private final ViewGroup mContainer;
     private final IExpressCallback mCallback;
 
     private ExpressConfig(Builder builder) {
-        mActivity = builder.mActivity;
         mAdName = builder.mAdName;
-        mViewWidth = builder.mViewWidth;
         mContainer = builder.mContainer;
         mCallback = builder.mCallback;
     }
 
-    public Activity getActivity() {
-        return mActivity;
-    }
-
     public String getAdName() {
         return mAdName;
-    }
-
-    public int getViewWidth() {
-        return mViewWidth;
     }
 
     public ViewGroup getContainer() {
@@ -44,14 +32,11 @@ public class ExpressConfig {
     }
 
     public static class Builder {
-        private Activity mActivity;
         private String mAdName;
-        private int mViewWidth;
         private ViewGroup mContainer;
         private IExpressCallback mCallback;
 
         public Builder setActivity(Activity activity) {
-            mActivity = activity;
             return this;
         }
 
@@ -62,7 +47,6 @@ public class ExpressConfig {
 
         /** The ad's width in dp. */
         public Builder setViewWidth(int viewWidth) {
-            mViewWidth = viewWidth;
             return this;
         }
 

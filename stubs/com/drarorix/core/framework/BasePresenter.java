@@ -25,8 +25,4 @@ public abstract class BasePresenter<V> {
     protected V getView() {
         return mView;
     }
-
-    protected boolean isViewAttached() {
-        return mView != null;
-    }
 }

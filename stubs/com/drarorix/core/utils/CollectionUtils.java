@@ -2,7 +2,6 @@ package com.drarorix.core.utils;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Stand-in for the outside framework's collection helpers: emptiness and index checks that take
@@ -15,14 +14,6 @@ public final class CollectionUtils {
 
     public static boolean isNotEmpty(Collection<?> collection) {
         return collection != null && !collection.isEmpty();
-    }
-
-    public static boolean isNotEmpty(Map<?, ?> map) {
-        return map != null && !map.isEmpty();
-    }
-
-    public static boolean isNotEmpty(Object[] array) {
-        return array != null && array.length > 0;
     }
 
     /** True when the index lies inside the list. */

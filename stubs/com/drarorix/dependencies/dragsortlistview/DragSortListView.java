@@ -62,11 +62,7 @@ public class DragSortListView extends ListView {
         }
     }
 
-    public boolean isDragEnabled() {
-        return mDragEnabled;
-    }
-
-    public boolean isDragging() {
+    private boolean isDragging() {
         return mFloatBitmap != null;
     }
 

@@ -163,7 +163,7 @@ public class SwipeMenuLayout extends ViewGroup {
         }
     }
 
-    public void smoothOpen() {
+    private void smoothOpen() {
         sOpenMenu = new WeakReference<>(this);
         mScroller.startScroll(getScrollX(), 0, menuWidth() - getScrollX(), 0);
         invalidate();

@@ -7,5 +7,4 @@ package com.yingxing.statics.entity;
 public class DataCenterBaseEntityNoData {
 
     public int code;
-    public String msg;
 }

@@ -11,8 +11,8 @@ import android.text.TextUtils;
  */
 public class AdSwitchManager {
 
-    public static final String KEY_SWITCH_CONFIG = "ad_switch_config";
-    public static final String KEY_URL_CONFIG = "ad_url_config";
+    private static final String KEY_SWITCH_CONFIG = "ad_switch_config";
+    private static final String KEY_URL_CONFIG = "ad_url_config";
 
     private static final AdSwitchManager INSTANCE = new AdSwitchManager();
 

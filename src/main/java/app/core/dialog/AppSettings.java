@@ -8,7 +8,7 @@ package app.core.dialog;
 public final class AppSettings {
 
     /** Where the weather API is reached unless the setting says otherwise. */
-    public static final String DEFAULT_API_BASE_URL = "http://127.0.0.1:18080/";
+    private static final String DEFAULT_API_BASE_URL = "http://127.0.0.1:18080/";
 
     private static final String KEY_FLOW_SHOWN = "app_flow_shown";
     private static final String KEY_PRIVACY_AGREED = "app_privacy_agreed";
@@ -19,10 +19,6 @@ public final class AppSettings {
 
     public static void setFlowShown(boolean shown) {
         AppStorage.prefs().putBoolean(KEY_FLOW_SHOWN, shown);
-    }
-
-    public static boolean isFlowShown() {
-        return AppStorage.prefs().getBoolean(KEY_FLOW_SHOWN, false);
     }
 
     public static void setPrivacyAgreed(boolean agreed) {

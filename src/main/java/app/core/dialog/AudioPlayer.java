@@ -42,12 +42,12 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class AudioPlayer {
 
-    public static final String ACTION_START = "audio_start";
+    private static final String ACTION_START = "audio_start";
     public static final String ACTION_FINISH = "audio_finish";
     public static final String ACTION_ERROR = "audio_error";
 
     /** The characters the voice pack says. */
-    static final String VOICE_PACK_WORDS = "今天明晴多云阴转有小中大暴雨雪雷阵夹冰雹雾霾沙尘浮扬强特到度零下东南西北风级微和一二三四五六七八九十百";
+    private static final String VOICE_PACK_WORDS = "今天明晴多云阴转有小中大暴雨雪雷阵夹冰雹雾霾沙尘浮扬强特到度零下东南西北风级微和一二三四五六七八九十百";
     private static final String VOICE_PACK_DIR = "voice_pack";
     /** Written last, so a pack cut short is not taken as ready. */
     private static final String VOICE_PACK_DONE = "pack.done";
@@ -226,7 +226,7 @@ public class AudioPlayer {
      * What the broadcast says: the day's weather, its temperatures and its wind, numbers in words;
      * empty when no day of the weather is today.
      */
-    static String broadcastText(IndexWeather weather, boolean tomorrow) {
+    private static String broadcastText(IndexWeather weather, boolean tomorrow) {
         int index = weather == null ? -1 : todayIndex(weather);
         List<AreaWeather> days = index < 0 ? null : weather.getFifteenDayWeather();
         if (tomorrow) {
@@ -280,7 +280,7 @@ public class AudioPlayer {
      * A whole number in words: 0 to 99 as spoken ("二十一"), below zero with "零下", larger ones
      * digit by digit.
      */
-    static String number(int value) {
+    private static String number(int value) {
         if (value < 0) {
             return "零下" + number(-value);
         }

@@ -1,7 +1,5 @@
 package app.core.dialog;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,12 +10,11 @@ import java.util.Locale;
 
 /**
  * How the pages are laid out: the large (elder-friendly) mode the person picks on the scale page,
- * kept across restarts, the layout direction of the language, and whether the screen is a small
+ * kept across restarts in the app's preferences, the layout direction of the language, and whether the screen is a small
  * one.
  */
 public class DisplayUtils {
 
-    private static final String PREFS_NAME = "display_settings";
     private static final String KEY_LARGE_MODE = "large_mode";
 
     /**
@@ -28,19 +25,15 @@ public class DisplayUtils {
     private DisplayUtils() {
     }
 
-    private static SharedPreferences prefs() {
-        return BaseApplication.getContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-    }
-
     /**
      * The mode picked on the scale page; standard (false) until one is picked.
      */
     public static boolean isLargeMode() {
-        return prefs().getBoolean(KEY_LARGE_MODE, false);
+        return AppStorage.prefs().getBoolean(KEY_LARGE_MODE, false);
     }
 
     public static void setLargeMode(boolean large) {
-        prefs().edit().putBoolean(KEY_LARGE_MODE, large).apply();
+        AppStorage.prefs().putBoolean(KEY_LARGE_MODE, large);
     }
 
     /**

@@ -18,16 +18,6 @@ public class JsonParamsBuilder {
         return this;
     }
 
-    public JsonParamsBuilder put(String key, String value) {
-        mParams.addProperty(key, value);
-        return this;
-    }
-
-    public JsonParamsBuilder put(String key, Number value) {
-        mParams.addProperty(key, value);
-        return this;
-    }
-
     public JsonObject build() {
         return mParams;
     }

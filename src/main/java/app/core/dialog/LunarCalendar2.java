@@ -16,12 +16,12 @@ import java.util.Calendar;
  */
 public class LunarCalendar2 {
 
-    public static final int INDEX_YEAR = 0;
-    public static final int INDEX_MONTH = 1;
-    public static final int INDEX_DAY = 2;
-    public static final int INDEX_LEAP = 3;
-    public static final int INDEX_MONTH_GAN_ZHI = 4;
-    public static final int INDEX_DAY_GAN_ZHI = 5;
+    private static final int INDEX_YEAR = 0;
+    private static final int INDEX_MONTH = 1;
+    private static final int INDEX_DAY = 2;
+    private static final int INDEX_LEAP = 3;
+    private static final int INDEX_MONTH_GAN_ZHI = 4;
+    private static final int INDEX_DAY_GAN_ZHI = 5;
 
     /**
      * The lunar day of the calendar day (default time zone) of the time.

@@ -45,10 +45,6 @@ public class SpannableBuilder {
         return append(text, sizeDp, color);
     }
 
-    public SpannableBuilder appendLast(CharSequence text, int sizeDp, int color) {
-        return append(text, sizeDp, color);
-    }
-
     public CharSequence build() {
         return builder;
     }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.melvetro.rain.utils.ViewUtils;
+
 /**
  * Null-safe view setters for binders and pages: each call does nothing when the view (or the child
  * looked up by id) is missing or of another kind, so a layout without a view still binds.
@@ -21,14 +23,7 @@ public class ViewHelper {
     // ---- visibility ----
 
     public static void setVisibility(int visibility, View... views) {
-        if (views == null) {
-            return;
-        }
-        for (View view : views) {
-            if (view != null && view.getVisibility() != visibility) {
-                view.setVisibility(visibility);
-            }
-        }
+        ViewUtils.setVisibility(visibility, views);
     }
 
     // ---- text ----
@@ -76,9 +71,7 @@ public class ViewHelper {
     // ---- clicks ----
 
     public static void setOnClickListener(View view, View.OnClickListener listener) {
-        if (view != null) {
-            view.setOnClickListener(listener);
-        }
+        ViewUtils.setOnClickListener(view, listener);
     }
 
     public static void setOnClickListener(View parent, int childId, View.OnClickListener listener) {
@@ -132,14 +125,10 @@ public class ViewHelper {
     }
 
     public static void setBackground(View view, Drawable drawable) {
-        if (view != null) {
-            view.setBackground(drawable);
-        }
+        ViewUtils.setBackground(view, drawable);
     }
 
     public static void setBackgroundColor(View view, int color) {
-        if (view != null) {
-            view.setBackgroundColor(color);
-        }
+        ViewUtils.setBackgroundColor(view, color);
     }
 }

@@ -1,20 +1,19 @@
 package com.cys.widget.recyclerview.multi;
 
 /**
- * Stand-in for the maker's multi-type item (not served by any registry): a view type with the
- * model that a {@link CysBaseMultiTypeViewBinder} of that type shows.
+ * Stand-in for the maker's multi-type item (not served by any registry): the model that a
+ * {@link CysBaseMultiTypeViewBinder} shows. The callers bind each item to its binder themselves,
+ * so the view type it is created with is not read here.
  */
 public class CysBaseMultiTypeBean {
 
-    private final int mViewType;
     private Object mInternal;
 
-    private CysBaseMultiTypeBean(int viewType) {
-        mViewType = viewType;
+    private CysBaseMultiTypeBean() {
     }
 
     public static CysBaseMultiTypeBean create(int viewType) {
-        return new CysBaseMultiTypeBean(viewType);
+        return new CysBaseMultiTypeBean();
     }
 
     public CysBaseMultiTypeBean setInternal(Object internal) {
@@ -24,9 +23,5 @@ public class CysBaseMultiTypeBean {
 
     public Object getInternal() {
         return mInternal;
-    }
-
-    public int getViewType() {
-        return mViewType;
     }
 }

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.util.LruCache;
 import android.widget.ImageView;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -18,7 +17,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Stand-in for the outside framework's image loader: loads a drawable resource, a file or a url
+ * Stand-in for the outside framework's image loader: loads a drawable resource or a url
  * into an ImageView. A url shows the placeholder while it loads (off the main thread) and keeps
  * it, or shows the error image when one is given, if the load fails, e.g. with no network.
  * A later request on the same view wins over an earlier one still loading.
@@ -47,7 +46,6 @@ public final class ImageLoader {
         private final ImageView mView;
         private int mResId;
         private String mUrl;
-        private File mFile;
         private int mPlaceholder;
         private int mError;
 
@@ -60,19 +58,9 @@ public final class ImageLoader {
             return this;
         }
 
-        /** A url, or a local file path. */
-        public Request load(String url) {
+        public Request loadUrl(String url) {
             mUrl = url;
             return this;
-        }
-
-        public Request load(File file) {
-            mFile = file;
-            return this;
-        }
-
-        public Request loadUrl(String url) {
-            return load(url);
         }
 
         public Request loadResource(int resId) {
@@ -102,18 +90,6 @@ public final class ImageLoader {
             }
             if (mResId != 0) {
                 mView.setImageResource(mResId);
-                return;
-            }
-            if (mFile == null && !TextUtils.isEmpty(mUrl) && !isRemote(mUrl)) {
-                mFile = new File(mUrl.startsWith("file://") ? mUrl.substring("file://".length()) : mUrl);
-            }
-            if (mFile != null) {
-                Bitmap bitmap = BitmapFactory.decodeFile(mFile.getAbsolutePath());
-                if (bitmap != null) {
-                    mView.setImageBitmap(bitmap);
-                } else {
-                    showFallback(true);
-                }
                 return;
             }
             if (TextUtils.isEmpty(mUrl)) {
@@ -156,10 +132,6 @@ public final class ImageLoader {
                 mView.setImageDrawable(null);
             }
         }
-    }
-
-    private static boolean isRemote(String url) {
-        return url.startsWith("http://") || url.startsWith("https://");
     }
 
     private static Bitmap download(String url) {

@@ -2,8 +2,8 @@ package com.drarorix.core.framework.viewmodel;
 
 /**
  * Stand-in for the maker's framework data resource (not served by any registry): one state of a
- * load, as a view model posts it to the screen: loading, success with its data, or error with its
- * cause.
+ * load, as a view model posts it to the screen: loading, success with its data, or error (the
+ * screens read no cause, so none is kept).
  *
  * @param <T> the type of the loaded data
  */
@@ -17,24 +17,22 @@ public final class DataResource<T> {
 
     private final Status mStatus;
     private final T mData;
-    private final Throwable mError;
 
-    private DataResource(Status status, T data, Throwable error) {
+    private DataResource(Status status, T data) {
         mStatus = status;
         mData = data;
-        mError = error;
     }
 
     public static <T> DataResource<T> loading() {
-        return new DataResource<>(Status.LOADING, null, null);
+        return new DataResource<>(Status.LOADING, null);
     }
 
     public static <T> DataResource<T> success(T data) {
-        return new DataResource<>(Status.SUCCESS, data, null);
+        return new DataResource<>(Status.SUCCESS, data);
     }
 
     public static <T> DataResource<T> error(Throwable error) {
-        return new DataResource<>(Status.ERROR, null, error);
+        return new DataResource<>(Status.ERROR, null);
     }
 
     public Status getStatus() {
@@ -43,9 +41,5 @@ public final class DataResource<T> {
 
     public T getData() {
         return mData;
-    }
-
-    public Throwable getError() {
-        return mError;
     }
 }

@@ -21,7 +21,7 @@ public class RoundedImageView extends ImageView {
 
     private final Path mClipPath = new Path();
     private final RectF mBounds = new RectF();
-    private float mCornerRadius;
+    private final float mCornerRadius;
 
     public RoundedImageView(Context context) {
         this(context, null);
@@ -37,15 +37,6 @@ public class RoundedImageView extends ImageView {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundedImageView);
         mCornerRadius = a.getDimension(R.styleable.RoundedImageView_riv_corner_radius, defaultRadius);
         a.recycle();
-    }
-
-    public float getCornerRadius() {
-        return mCornerRadius;
-    }
-
-    public void setCornerRadius(float radiusPx) {
-        mCornerRadius = radiusPx;
-        invalidate();
     }
 
     @Override

@@ -108,22 +108,6 @@ public class AreaRepository {
         return true;
     }
 
-    /** Removes every saved entry with the area id; returns whether one was removed. */
-    public synchronized boolean deleteMenuArea(String areaId) {
-        List<DBMenuAreaEntity> areas = getMenuAreas();
-        List<DBMenuAreaEntity> kept = new ArrayList<>();
-        for (DBMenuAreaEntity saved : areas) {
-            if (!TextUtils.equals(saved.getAreaId(), areaId)) {
-                kept.add(saved);
-            }
-        }
-        if (kept.size() == areas.size()) {
-            return false;
-        }
-        saveMenuAreas(kept);
-        return true;
-    }
-
     /** Moves the saved city at {@code from} to {@code to} (indexes in the saved order). */
     public synchronized void moveMenuArea(int from, int to) {
         List<DBMenuAreaEntity> areas = getMenuAreas();
@@ -132,21 +116,6 @@ public class AreaRepository {
         }
         areas.add(to, areas.remove(from));
         saveMenuAreas(areas);
-    }
-
-    /** The saved entry of the area id (a non-location one first), or null. */
-    public DBMenuAreaEntity getMenuArea(String areaId) {
-        DBMenuAreaEntity found = null;
-        for (DBMenuAreaEntity saved : getMenuAreas()) {
-            if (TextUtils.equals(saved.getAreaId(), areaId) && (found == null || found.isLocation())) {
-                found = saved;
-            }
-        }
-        return found;
-    }
-
-    public boolean containsMenuArea(String areaId) {
-        return getMenuArea(areaId) != null;
     }
 
     /** The saved located place, or null. */

@@ -54,8 +54,4 @@ public class DBChinaAreaEntity implements Serializable {
     public int getParentId() {
         return parentId;
     }
-
-    public void setParentId(int parentId) {
-        this.parentId = parentId;
-    }
 }

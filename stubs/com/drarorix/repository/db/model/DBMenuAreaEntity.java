@@ -24,7 +24,7 @@ public class DBMenuAreaEntity implements Serializable {
     private String requestAreaId;
     private boolean location;
     private boolean international;
-    /** Street and building of the located place; set by the locating code. */
+    /** Street and building of the located place, as stored. */
     private String road;
     private String poiName;
 
@@ -70,32 +70,12 @@ public class DBMenuAreaEntity implements Serializable {
         return areaId;
     }
 
-    public void setAreaId(String areaId) {
-        this.areaId = areaId;
-    }
-
     public String getAreaName() {
         return areaName;
     }
 
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
-    }
-
-    public String getFullName() {
-        return fullName;
-    }
-
-    public void setFullName(String fullName) {
-        this.fullName = fullName;
-    }
-
     public int getAreaType() {
         return areaType;
-    }
-
-    public void setAreaType(int areaType) {
-        this.areaType = areaType;
     }
 
     public boolean isLocation() {
@@ -114,16 +94,8 @@ public class DBMenuAreaEntity implements Serializable {
         this.international = international;
     }
 
-    public boolean isScenic() {
-        return areaType == TYPE_SCENIC;
-    }
-
     public String getRoad() {
         return road;
-    }
-
-    public void setRoad(String road) {
-        this.road = road;
     }
 
     /** The name of the building (point of interest) that the location matched, or null. */

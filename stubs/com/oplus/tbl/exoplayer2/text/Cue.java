@@ -48,10 +48,6 @@ public final class Cue {
             return this;
         }
 
-        public CharSequence getText() {
-            return mText;
-        }
-
         public Builder setTextAlignment(Layout.Alignment textAlignment) {
             mTextAlignment = textAlignment;
             return this;

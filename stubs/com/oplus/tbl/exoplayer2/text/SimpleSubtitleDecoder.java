@@ -2,18 +2,14 @@ package com.oplus.tbl.exoplayer2.text;
 
 /**
  * Stand-in for the player library's subtitle decoder base (an outside library that no registry
- * serves here): a named decoder that turns one sample's bytes into a {@link Subtitle}.
+ * serves here): a decoder that turns one sample's bytes into a {@link Subtitle}.
  */
 public abstract class SimpleSubtitleDecoder {
 
-    private final String mName;
-
+    /**
+     * @param name the decoder's name, as a player would list it; nothing here reads it
+     */
     protected SimpleSubtitleDecoder(String name) {
-        mName = name;
-    }
-
-    public final String getName() {
-        return mName;
     }
 
     /**

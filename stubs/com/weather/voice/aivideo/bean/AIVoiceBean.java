@@ -2,7 +2,8 @@ package com.weather.voice.aivideo.bean;
 
 /**
  * Stand-in for the voice SDK's AI broadcast request (an outside library that no registry serves
- * here): what the app hands in to get a broadcast video.
+ * here): what the app hands in to get a broadcast video; the server's answer fills in its text
+ * and video.
  */
 public class AIVoiceBean {
 
@@ -23,17 +24,9 @@ public class AIVoiceBean {
         return text;
     }
 
-    public void setText(String text) {
-        this.text = text;
-    }
-
     /** Where the broadcast video is, a URL or file path. */
     public String getVideoUrl() {
         return videoUrl;
-    }
-
-    public void setVideoUrl(String videoUrl) {
-        this.videoUrl = videoUrl;
     }
 
     @Override

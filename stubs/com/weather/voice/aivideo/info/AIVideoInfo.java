@@ -28,10 +28,6 @@ public class AIVideoInfo {
         this.videoUrl = videoUrl;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
     }

@@ -64,9 +64,9 @@ public abstract class AbstractQpPrefixPermissionDialog extends DialogFragment {
     }
 
     /**
-     * Builds the dialog's content. The views tagged "agree" and "refuse" answer the dialog.
+     * Builds the dialog's content: icon, title and text above a refuse and an agree button.
      */
-    protected View createContentView(Context context, QpUIConfig ui) {
+    private View createContentView(Context context, QpUIConfig ui) {
         int pad = dp(context, 24);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -99,34 +99,27 @@ public abstract class AbstractQpPrefixPermissionDialog extends DialogFragment {
         LinearLayout buttons = new LinearLayout(context);
         buttons.setOrientation(LinearLayout.HORIZONTAL);
         buttons.setPadding(0, pad, 0, 0);
-        buttons.addView(makeButton(context, "拒绝", "refuse", 0xFF666666),
+        buttons.addView(makeButton(context, "拒绝", 0xFF666666, v -> onRefuseClicked()),
                 new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-        buttons.addView(makeButton(context, "同意", "agree", 0xFF2F7CF6),
+        buttons.addView(makeButton(context, "同意", 0xFF2F7CF6, v -> onAgreeClicked()),
                 new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         root.addView(buttons, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         return root;
     }
 
-    private Button makeButton(Context context, String text, String tag, int color) {
+    private static Button makeButton(Context context, String text, int color, View.OnClickListener listener) {
         Button button = new Button(context);
         button.setText(text);
-        button.setTag(tag);
         button.setTextColor(color);
-        button.setOnClickListener(v -> {
-            if ("agree".equals(v.getTag())) {
-                onAgreeClicked();
-            } else {
-                onRefuseClicked();
-            }
-        });
+        button.setOnClickListener(listener);
         return button;
     }
 
     /**
      * Dismisses the dialog, then reports the agreement.
      */
-    protected void onAgreeClicked() {
+    private void onAgreeClicked() {
         mAnswered = true;
         dismissAllowingStateLoss();
         if (mListener != null) {
@@ -137,7 +130,7 @@ public abstract class AbstractQpPrefixPermissionDialog extends DialogFragment {
     /**
      * Reports the refusal with the dialog still showing; the listener decides when it goes.
      */
-    protected void onRefuseClicked() {
+    private void onRefuseClicked() {
         mAnswered = true;
         if (mListener != null) {
             mListener.onRefuse(getDialog());

@@ -51,13 +51,6 @@ public class BaseAreaDetailFragment extends BaseFragment {
     }
 
     /**
-     * The city of this page.
-     */
-    public DBMenuAreaEntity getArea() {
-        return mArea;
-    }
-
-    /**
      * How far the list is scrolled from its top; 0 before it is made.
      */
     public int getListScrollY() {

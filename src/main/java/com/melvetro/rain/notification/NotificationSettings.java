@@ -17,7 +17,7 @@ public class NotificationSettings {
     /**
      * The stored switch; the uninstall page writes it too.
      */
-    public static final String KEY_NOTIFICATION_MASTER = "notification_master";
+    private static final String KEY_NOTIFICATION_MASTER = "notification_master";
 
     /**
      * Whether the app's switch is on; on until the person turns it off.

@@ -15,7 +15,8 @@ import com.melvetro.rain.utils.DeviceUtils;
 /**
  * A centred row of dots for a paging list whose page count is told to it (a looping list has no
  * count of its own): the dot of the current page is filled in the main colour and the others are
- * pale. Nothing is drawn for fewer than two pages.
+ * pale. Nothing is drawn for fewer than two pages. CirclePageIndicator draws the same dots for a
+ * ViewPager.
  */
 public class CirclePageIndicator2 extends View {
 

@@ -50,7 +50,7 @@ public class WidgetManager {
         return manager.requestPinAppWidget(provider, null, null);
     }
 
-    public static boolean hasWidget(Context context) {
+    private static boolean hasWidget(Context context) {
         if (context == null) {
             return false;
         }

@@ -12,7 +12,7 @@ public class AppRouter {
     /**
      * Help with widgets that do not update.
      */
-    public static final String ROUTE_WIDGET_HELPER = "widget_helper";
+    private static final String ROUTE_WIDGET_HELPER = "widget_helper";
 
     /**
      * Opens the widget guide.

@@ -92,7 +92,7 @@ public class PageRouter {
     /**
      * Whether the target is a web address rather than a route name.
      */
-    public static boolean isWebUrl(String target) {
+    private static boolean isWebUrl(String target) {
         if (target == null) {
             return false;
         }

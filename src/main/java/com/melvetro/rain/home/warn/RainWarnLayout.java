@@ -3,7 +3,6 @@ package com.melvetro.rain.home.warn;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -14,13 +13,17 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.melvetro.rain.data.remote.model.weather.compat.AlertMessage;
+import com.melvetro.rain.utils.DeviceUtils;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 
 import java.util.List;
 
+import app.core.dialog.WarnIconUtils;
+
 /**
- * The header's row of weather warning badges, one per warning, coloured by the warning's level.
- * Tapping a badge shows the warning's full text. The row hides when the area has no warnings.
+ * The header's row of weather warning badges, one per warning, on the background of the warning's
+ * level (WarnIconUtils). Tapping a badge shows the warning's full text. The row hides when the
+ * area has no warnings.
  */
 public class RainWarnLayout extends LinearLayout {
 
@@ -55,14 +58,11 @@ public class RainWarnLayout extends LinearLayout {
         badge.setTextColor(Color.WHITE);
         badge.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         badge.setGravity(Gravity.CENTER);
-        int padH = dp(8);
-        badge.setPadding(padH, dp(2), padH, dp(2));
-        GradientDrawable bg = new GradientDrawable();
-        bg.setCornerRadius(dp(10));
-        bg.setColor(levelColor(alert.getLevel()));
-        badge.setBackground(bg);
+        int padH = DeviceUtils.dp2px(getContext(), 8);
+        badge.setPadding(padH, DeviceUtils.dp2px(getContext(), 2), padH, DeviceUtils.dp2px(getContext(), 2));
+        badge.setBackgroundResource(WarnIconUtils.getBackgroundRes(alert.getLevel()));
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        params.rightMargin = dp(6);
+        params.rightMargin = DeviceUtils.dp2px(getContext(), 6);
         badge.setLayoutParams(params);
         badge.setOnClickListener(new OnClickListener() {
             @Override
@@ -75,32 +75,5 @@ public class RainWarnLayout extends LinearLayout {
             }
         });
         return badge;
-    }
-
-    /**
-     * Badge colour of a warning level: 蓝色, 黄色, 橙色 and 红色 get their colour, anything else
-     * grey.
-     */
-    static int levelColor(String level) {
-        if (level == null) {
-            return 0xFF757575;
-        }
-        if (level.contains("红")) {
-            return 0xFFE53935;
-        }
-        if (level.contains("橙")) {
-            return 0xFFEF6C00;
-        }
-        if (level.contains("黄")) {
-            return 0xFFF9A825;
-        }
-        if (level.contains("蓝")) {
-            return 0xFF1E88E5;
-        }
-        return 0xFF757575;
-    }
-
-    private int dp(float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
     }
 }

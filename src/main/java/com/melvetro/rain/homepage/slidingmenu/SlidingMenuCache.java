@@ -86,8 +86,7 @@ public class SlidingMenuCache {
         if (weather.getAlerts() != null) {
             for (AlertMessage alert : weather.getAlerts()) {
                 if (alert != null) {
-                    warns.add((alert.getType() == null ? "" : alert.getType())
-                            + (alert.getLevel() == null ? "" : alert.getLevel()));
+                    warns.add(alert.getShortName());
                 }
             }
         }

@@ -21,8 +21,8 @@ public class PushManager {
     private static final String KEY_MORNING_TIME = "weather_remind_morning_time";
     private static final String KEY_EVENING_TIME = "weather_remind_evening_time";
 
-    public static final String DEFAULT_MORNING_TIME = "07:00";
-    public static final String DEFAULT_EVENING_TIME = "19:00";
+    private static final String DEFAULT_MORNING_TIME = "07:00";
+    private static final String DEFAULT_EVENING_TIME = "19:00";
 
     static final String ACTION_REMIND = "com.melvetro.rain.action.WEATHER_REMIND";
     static final String EXTRA_MORNING = "morning";
@@ -41,7 +41,7 @@ public class PushManager {
         return AppStorage.getInstance().getString(KEY_EVENING_TIME, DEFAULT_EVENING_TIME);
     }
 
-    public static boolean isPushEnabled() {
+    private static boolean isPushEnabled() {
         return AppStorage.getInstance().getBoolean(KEY_PUSH_ENABLED, true);
     }
 

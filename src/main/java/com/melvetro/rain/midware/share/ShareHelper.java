@@ -11,6 +11,7 @@ import com.melvetro.rain.data.remote.model.weather.WeaRainAqiEntityV90;
 import com.melvetro.rain.module.aqi.AqiShareBuilder;
 import com.melvetro.rain.utils.BitmapUtils;
 import com.melvetro.rain.utils.DeviceUtils;
+import com.melvetro.rain.utils.StorageUtils;
 import com.drarorix.core.framework.BaseApplication;
 import com.drarorix.core.utils.LogUtils;
 import com.drarorix.core.utils.ResourceUtils;
@@ -32,7 +33,7 @@ public class ShareHelper {
     /**
      * A picture of the air quality of the current city; its data is a WeaRainAqiEntityV90.
      */
-    public static final int SHARE_TYPE_AQI = 2;
+    private static final int SHARE_TYPE_AQI = 2;
 
     private static final String TAG = "ShareHelper";
     private static final String SHARE_DIR = "share";
@@ -95,7 +96,7 @@ public class ShareHelper {
                 picture = BitmapUtils.mergeBitmaps(0, 0, null, picture, createFooter(context, picture.getWidth()));
             }
             try {
-                File file = ShareUtils.saveBitmap(context, picture, new File(context.getCacheDir(), SHARE_DIR).getPath());
+                File file = ShareUtils.saveBitmap(context, picture, StorageUtils.getDirPath(context, SHARE_DIR));
                 return ShareUtils.shareImage(context, file);
             } catch (IOException e) {
                 LogUtils.debug(TAG, "cannot write the picture: " + e.getMessage());

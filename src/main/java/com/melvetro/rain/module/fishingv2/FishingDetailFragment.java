@@ -53,6 +53,7 @@ public class FishingDetailFragment extends Fragment implements FishingPage {
         arguments.putLong(KEY_TIME_MILLS, timeMills);
         fragment.setArguments(arguments);
         fragment.timeMills = timeMills;
+        ShareHelper.getInstance().registerFishingPage(fragment);
         return fragment;
     }
 

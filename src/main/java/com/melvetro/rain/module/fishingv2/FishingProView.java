@@ -47,10 +47,6 @@ public class FishingProView extends View {
         invalidate();
     }
 
-    public int getScore() {
-        return score;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),

@@ -28,10 +28,6 @@ public class RainTempTrendBean {
         this.nightTemp = nightTemp;
     }
 
-    public long getTimeMills() {
-        return timeMills;
-    }
-
     public void setTimeMills(long timeMills) {
         this.timeMills = timeMills;
     }

@@ -43,14 +43,6 @@ public class IPageIndicator extends View {
         invalidate();
     }
 
-    public int getCount() {
-        return mCount;
-    }
-
-    public int getCurrentItem() {
-        return mCurrentItem;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = mCount > 1 ? (int) Math.ceil(mCount * 2 * mRadius + (mCount - 1) * mGap) : 0;

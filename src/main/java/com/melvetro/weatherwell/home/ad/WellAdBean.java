@@ -23,10 +23,6 @@ public class WellAdBean extends BaseBean {
         this.entity = entity;
     }
 
-    public String getAdTag() {
-        return adTag;
-    }
-
     public void setAdTag(String adTag) {
         this.adTag = adTag;
     }

@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.melvetro.rain.R;
+import com.melvetro.rain.utils.DateUtils;
 import com.melvetro.weatherwell.home.WellOneDayBean;
 import com.drarorix.core.widget.recycler.BaseViewBinder;
 import com.nlf.calendar.Lunar;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
 
 /**
  * Date row: today's date with its weekday, and the lunar date beside it. It needs no row data.
@@ -25,12 +24,12 @@ public class DateViewBinder extends BaseViewBinder<WellOneDayBean> {
 
     @Override
     public void bind(WellOneDayBean bean) {
-        Date today = new Date();
+        long today = DateUtils.now();
         if (dateView != null) {
-            dateView.setText(new SimpleDateFormat("M月d日 EEEE", Locale.CHINA).format(today));
+            dateView.setText(DateUtils.format(today, "M月d日 EEEE"));
         }
         if (lunarView != null) {
-            Lunar lunar = Lunar.fromDate(today);
+            Lunar lunar = Lunar.fromDate(new Date(today));
             lunarView.setText(String.format("农历%s月%s", lunar.getMonthInChinese(), lunar.getDayInChinese()));
         }
     }

@@ -24,10 +24,6 @@ public class WellDay5Bean extends BaseBean {
         return CollectionUtils.isNotEmpty(day5);
     }
 
-    public DBMenuAreaEntity getArea() {
-        return area;
-    }
-
     public void setArea(DBMenuAreaEntity area) {
         this.area = area;
     }
@@ -38,10 +34,6 @@ public class WellDay5Bean extends BaseBean {
 
     public void setDay5(List<AreaWeather> day5) {
         this.day5 = day5;
-    }
-
-    public IndexWeather getIndexWeather() {
-        return indexWeather;
     }
 
     public void setIndexWeather(IndexWeather indexWeather) {

@@ -1,25 +1,17 @@
 package app.base.core.common.data.helper;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.drarorix.core.framework.BaseApplication;
+import app.core.dialog.AppStorage;
 
 /**
- * Flags kept across runs in the app's shared preferences (one-time prompts and guides).
+ * Flags kept across runs in the app's preferences (AppStorage.prefs()): one-time prompts and guides.
  */
 public class PrefsUtils {
-    private static final String PREFS_NAME = "prefs_utils";
-
-    private static SharedPreferences prefs() {
-        return BaseApplication.getAppContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-    }
 
     public static boolean getBoolean(String key, boolean def) {
-        return prefs().getBoolean(key, def);
+        return AppStorage.prefs().getBoolean(key, def);
     }
 
     public static void putBoolean(String key, boolean value) {
-        prefs().edit().putBoolean(key, value).apply();
+        AppStorage.prefs().putBoolean(key, value);
     }
 }

@@ -23,6 +23,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.melvetro.rain.R;
+import com.melvetro.rain.utils.DeviceUtils;
 import com.zhiying.qp.QpConstants;
 
 /**
@@ -108,7 +109,7 @@ public class PermissionFuseDialog extends DialogFragment {
                              @Nullable Bundle savedInstanceState) {
         Context context = inflater.getContext();
         Builder builder = mBuilder != null ? mBuilder : new Builder();
-        int pad = dp(context, 24);
+        int pad = DeviceUtils.dp2px(context, 24);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -117,18 +118,19 @@ public class PermissionFuseDialog extends DialogFragment {
         if (builder.iconRes != 0) {
             ImageView icon = new ImageView(context);
             icon.setImageResource(builder.iconRes);
-            root.addView(icon, new LinearLayout.LayoutParams(dp(context, 64), dp(context, 64)));
+            int iconSize = DeviceUtils.dp2px(context, 64);
+            root.addView(icon, new LinearLayout.LayoutParams(iconSize, iconSize));
         }
         TextView title = new TextView(context);
         title.setText(builder.title);
         title.setTextColor(0xFF222222);
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         title.setTypeface(Typeface.DEFAULT_BOLD);
-        title.setPadding(0, dp(context, 12), 0, 0);
+        title.setPadding(0, DeviceUtils.dp2px(context, 12), 0, 0);
         root.addView(title);
         TextView content = new TextView(context);
         content.setText(builder.content);
-        content.setPadding(0, dp(context, 12), 0, 0);
+        content.setPadding(0, DeviceUtils.dp2px(context, 12), 0, 0);
         root.addView(content);
         LinearLayout buttons = new LinearLayout(context);
         buttons.setPadding(0, pad, 0, 0);
@@ -147,7 +149,7 @@ public class PermissionFuseDialog extends DialogFragment {
         button.setTextColor(color);
         button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         button.setGravity(Gravity.CENTER);
-        button.setPadding(0, dp(context, 10), 0, dp(context, 10));
+        button.setPadding(0, DeviceUtils.dp2px(context, 10), 0, DeviceUtils.dp2px(context, 10));
         button.setOnClickListener(listener);
         return button;
     }
@@ -186,10 +188,5 @@ public class PermissionFuseDialog extends DialogFragment {
                 mCallback.onResult(false);
             }
         }
-    }
-
-    private static int dp(Context context, float dp) {
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
-                context.getResources().getDisplayMetrics()));
     }
 }

@@ -23,7 +23,7 @@ public class ShareMenuViewV20 extends FrameLayout {
     /**
      * The share type of the share button: Android's share sheet.
      */
-    public static final String SHARE_TYPE_SYSTEM = "system";
+    private static final String SHARE_TYPE_SYSTEM = "system";
 
     private OnShareActionListener mListener;
 

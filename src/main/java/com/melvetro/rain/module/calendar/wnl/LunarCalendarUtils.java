@@ -4,7 +4,9 @@ import android.text.TextUtils;
 
 import com.nlf.calendar.Lunar;
 
-import java.util.Date;
+import app.core.dialog.LunarCalendar2;
+import app.core.dialog.LunarInfoUtils;
+
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ public final class LunarCalendarUtils {
      *                     lunar calendar's own festival or solar term of the day is used
      */
     public static CalendarInfo buildCalendarInfo(long timeMillis, String festivalInfo) {
-        Lunar lunar = Lunar.fromDate(new Date(timeMillis));
+        Lunar lunar = LunarCalendar2.lunarOf(timeMillis);
         String festival = festivalInfo;
         if (TextUtils.isEmpty(festival)) {
             List<String> festivals = lunar.getFestivals();
@@ -31,7 +33,7 @@ public final class LunarCalendarUtils {
         }
         return new CalendarInfo(timeMillis,
                 lunar.getMonthInChinese() + "月" + lunar.getDayInChinese(),
-                lunar.getYearInGanZhi() + "年 " + lunar.getMonthInGanZhi() + "月 " + lunar.getDayInGanZhi() + "日",
+                LunarInfoUtils.getLunarDayInfo(timeMillis),
                 join(lunar.getDayYi()), join(lunar.getDayJi()), festival);
     }
 

@@ -79,7 +79,6 @@ import java.util.Map;
 public class EDayWeatherFragment extends BaseFragment {
 
     public static final String KEY_TIME = "timeInMills";
-    public static final String KEY_AREA_ID = "areaId";
 
     /**
      * The card of a day without data.
@@ -116,7 +115,6 @@ public class EDayWeatherFragment extends BaseFragment {
     private final List<DBMenuAreaEntity> mCities = new ArrayList<>();
     private final List<AreaWeather> mDays = new ArrayList<>();
     private DBMenuAreaEntity mArea;
-    private String mAreaId;
     private long mSelectedTime;
     private EDayInfoEntity mDayInfo;
 
@@ -142,7 +140,6 @@ public class EDayWeatherFragment extends BaseFragment {
     @Override
     protected void parseArguments(@NonNull Bundle arguments) {
         mSelectedTime = arguments.getLong(KEY_TIME, 0L);
-        mAreaId = arguments.getString(KEY_AREA_ID);
     }
 
     @Override
@@ -224,7 +221,7 @@ public class EDayWeatherFragment extends BaseFragment {
     }
 
     /**
-     * The saved cities, the asked-for one (else the current one) chosen.
+     * The saved cities, the current one chosen.
      */
     private void setupCities() {
         mCities.clear();
@@ -238,9 +235,8 @@ public class EDayWeatherFragment extends BaseFragment {
         for (int i = 0; i < mCities.size(); i++) {
             DBMenuAreaEntity city = mCities.get(i);
             names.add(AreaManager.getDisplayName(city));
-            boolean asked = !TextUtils.isEmpty(mAreaId) ? TextUtils.equals(mAreaId, city.getAreaId())
-                    : current != null && TextUtils.equals(current.getAreaId(), city.getAreaId());
-            if (asked && selected < 0) {
+            boolean isCurrent = current != null && TextUtils.equals(current.getAreaId(), city.getAreaId());
+            if (isCurrent && selected < 0) {
                 selected = i;
             }
         }

@@ -17,7 +17,6 @@ public final class LifeIndexController {
 
     static final String KEY_TITLE = "title";
     static final String KEY_INDEX = "index";
-    static final String KEY_FROM_HOME = "fromHome";
     static final String KEY_TIME = "timeInMills";
 
     private LifeIndexController() {
@@ -47,7 +46,6 @@ public final class LifeIndexController {
         Bundle args = new Bundle();
         args.putString(KEY_TITLE, title);
         args.putSerializable(KEY_INDEX, index);
-        args.putBoolean(KEY_FROM_HOME, isFromHome);
         args.putLong(KEY_TIME, timeInMills);
         StackHostActivity.start(context, LifeIndexDetailFragment.class, args);
     }

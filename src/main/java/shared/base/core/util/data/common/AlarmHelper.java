@@ -43,7 +43,7 @@ public class AlarmHelper {
     /**
      * The first moment after now that is at the hour and minute.
      */
-    static long nextTime(long now, int hourOfDay, int minute) {
+    private static long nextTime(long now, int hourOfDay, int minute) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(now);
         calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);

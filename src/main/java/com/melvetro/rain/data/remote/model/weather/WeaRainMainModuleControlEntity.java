@@ -19,8 +19,4 @@ public class WeaRainMainModuleControlEntity implements Serializable {
     public boolean isWxytShow() {
         return wxytShow;
     }
-
-    public void setWxytShow(boolean wxytShow) {
-        this.wxytShow = wxytShow;
-    }
 }

@@ -21,18 +21,6 @@ public class WeaRainOneDayWeatherEntity implements Serializable {
     @SerializedName("minTemp")
     private String minTemp;
 
-    public String getWeather() {
-        return weather;
-    }
-
-    public String getMaxTemp() {
-        return maxTemp;
-    }
-
-    public String getMinTemp() {
-        return minTemp;
-    }
-
     /**
      * "多云 22~31°", or null without the weather or a temperature.
      */

@@ -19,15 +19,7 @@ public class WeaRainThirtyTrendEntity implements Serializable {
         return tempTrend;
     }
 
-    public void setTempTrend(String tempTrend) {
-        this.tempTrend = tempTrend;
-    }
-
     public String getRainFallTrend() {
         return rainFallTrend;
-    }
-
-    public void setRainFallTrend(String rainFallTrend) {
-        this.rainFallTrend = rainFallTrend;
     }
 }

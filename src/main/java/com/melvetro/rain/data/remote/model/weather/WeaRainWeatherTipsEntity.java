@@ -17,8 +17,8 @@ import java.util.Map;
  */
 public class WeaRainWeatherTipsEntity {
 
-    public static final int TYPE_WEB = 1;
-    public static final int TYPE_PAGE = 3;
+    private static final int TYPE_WEB = 1;
+    private static final int TYPE_PAGE = 3;
 
     @SerializedName("desc")
     private String desc;

@@ -16,7 +16,6 @@ public class NewFortyWeatherElementView extends LinearLayout {
 
     private final TextView valueView;
     private final TextView titleView;
-    private NewFortyWeatherElementModel model;
 
     public NewFortyWeatherElementView(Context context) {
         this(context, null);
@@ -37,39 +36,27 @@ public class NewFortyWeatherElementView extends LinearLayout {
     }
 
     public void setData(NewFortyWeatherElementModel model) {
-        this.model = model;
         valueView.setText(model == null ? null : model.getValue());
         titleView.setText(model == null ? null : model.getTitle());
     }
 
-    public NewFortyWeatherElementModel getData() {
-        return model;
-    }
-
     /**
-     * One element: its kind ("humility", "wind", "pressure"), the day's wind direction, its title
-     * and its value.
+     * One element: its title and its value.
      */
     public static class NewFortyWeatherElementModel {
 
-        private final String type;
-        private final String windDirection;
         private final String title;
         private final String value;
 
+        /**
+         * @param type          the element's kind ("humility", "wind", "pressure"), which the view
+         *                      does not show
+         * @param windDirection the day's wind direction, which the view does not show apart from
+         *                      the title
+         */
         public NewFortyWeatherElementModel(String type, String windDirection, String title, String value) {
-            this.type = type;
-            this.windDirection = windDirection;
             this.title = title;
             this.value = value;
-        }
-
-        public String getType() {
-            return type;
-        }
-
-        public String getWindDirection() {
-            return windDirection;
         }
 
         public String getTitle() {

@@ -1,19 +1,19 @@
 package com.melvetro.rain.module.weather.fifteendays.entity;
 
 /**
- * One day tab: its name ("今天", "周三"), its date as shown ("07/15") and the day's time in
- * milliseconds.
+ * One day tab: its name ("今天", "周三") and its date as shown ("07/15").
  */
 public class DayTabEntity {
 
     private final String title;
     private final String date;
-    private final long timeMillis;
 
+    /**
+     * @param timeMillis the day's time in milliseconds, which the tab does not show
+     */
     public DayTabEntity(String title, String date, long timeMillis) {
         this.title = title;
         this.date = date;
-        this.timeMillis = timeMillis;
     }
 
     public String getTitle() {
@@ -22,9 +22,5 @@ public class DayTabEntity {
 
     public String getDate() {
         return date;
-    }
-
-    public long getTimeMillis() {
-        return timeMillis;
     }
 }

@@ -133,14 +133,6 @@ public class EDayWeatherDetailEntity extends BaseBean {
         return tempTips;
     }
 
-    public String getWeatherCode() {
-        return weatherCode;
-    }
-
-    public boolean isNight() {
-        return isNight;
-    }
-
     /**
      * The day's weather icon; a day that is today shows the night icon after dark.
      */

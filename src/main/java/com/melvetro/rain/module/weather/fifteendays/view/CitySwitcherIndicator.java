@@ -72,10 +72,6 @@ public class CitySwitcherIndicator extends LinearLayout {
         }
     }
 
-    public List<String> getTabs() {
-        return mTabs;
-    }
-
     public int getCurrentTab() {
         return mCurrentTab;
     }

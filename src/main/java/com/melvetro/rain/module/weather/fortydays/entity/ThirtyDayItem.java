@@ -17,11 +17,6 @@ import java.util.Locale;
 public class ThirtyDayItem extends BaseBean {
 
     /**
-     * No rain or snow; 1 rain, 2 snow, 3 sleet.
-     */
-    public static final int SLEET_NONE = 0;
-
-    /**
      * The day as "yyyyMMdd".
      */
     @SerializedName("date")
@@ -45,6 +40,9 @@ public class ThirtyDayItem extends BaseBean {
     @SerializedName("solarTerm")
     private String solarTerm;
 
+    /**
+     * 0 no rain or snow; 1 rain, 2 snow, 3 sleet.
+     */
     @SerializedName("sleet")
     private int sleet;
 
@@ -68,10 +66,6 @@ public class ThirtyDayItem extends BaseBean {
 
     public String getWeather() {
         return weather;
-    }
-
-    public String getWeatherIcon() {
-        return weatherIcon;
     }
 
     public String getDayTemp() {

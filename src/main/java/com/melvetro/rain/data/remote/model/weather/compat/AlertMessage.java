@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * Gson model of one weather warning issued for an area: its kind (暴雨, 大风...), its level
- * colour (蓝色, 黄色, 橙色, 红色), title, full text and publish time.
+ * colour (蓝色, 黄色, 橙色, 红色), title and full text.
  */
 public class AlertMessage implements Serializable {
 
@@ -25,55 +25,24 @@ public class AlertMessage implements Serializable {
     @SerializedName("content")
     private String content;
 
-    @SerializedName("pubTime")
-    private String pubTime;
-
     public String getId() {
         return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
     }
 
     public String getType() {
         return type;
     }
 
-    public void setType(String type) {
-        this.type = type;
-    }
-
     public String getLevel() {
         return level;
-    }
-
-    public void setLevel(String level) {
-        this.level = level;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getContent() {
         return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
-    }
-
-    public String getPubTime() {
-        return pubTime;
-    }
-
-    public void setPubTime(String pubTime) {
-        this.pubTime = pubTime;
     }
 
     /**
