@@ -325,7 +325,9 @@ public class FortyFishingFarmingScreensTest {
         return view != null && view.isShown();
     }
 
+    /** The view's text, null while the page has no such view yet. */
     private static String text(Activity activity, int id) {
-        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+        TextView view = activity.findViewById(id);
+        return view == null ? null : String.valueOf(view.getText());
     }
 }

@@ -22,6 +22,7 @@ import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
+import com.melvetro.rain.module.main.WindowText;
 import com.melvetro.rain.module.weather.fifteendays.EDayWeatherFragment;
 import com.melvetro.rain.module.weather.lifeindex.LifeIndexDetailFragment;
 import com.melvetro.rain.view.FifteenDaysTrendCurveView;
@@ -131,8 +132,10 @@ public class HomeFifteenDaysAndLifeIndexTest {
     private View launch() throws InterruptedException {
         WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
+        // The list has rows before the server answers: wait for the served weather itself.
         waitFor(() -> root.findViewById(R.id.rv_area_detail) != null
-                && ((RecyclerView) root.findViewById(R.id.rv_area_detail)).getAdapter().getItemCount() > 3);
+                && ((RecyclerView) root.findViewById(R.id.rv_area_detail)).getAdapter().getItemCount() > 3
+                && WindowText.shows(root, "31"));
         return root;
     }
 
