@@ -22,6 +22,7 @@ import com.melvetro.rain.module.main.WindowText;
 import com.melvetro.rain.server.WeatherServer;
 import com.weather.voice.aivideo.view.AIVideoCasingView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +32,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import app.core.dialog.AppSettings;
@@ -57,9 +61,11 @@ import app.core.dialog.AreaManager;
 public class StartProgram {
 
     private static final long LOAD_MS = 15_000;
+    /** The media player made last: the one of the video that plays. */
+    private static ShadowMediaPlayer sLastPlayer;
 
     @Test
-    public void start() throws IOException {
+    public void start() throws Exception {
         File data = new File(System.getProperty("rain.data", "stubs/data"));
         int port = Integer.parseInt(System.getProperty("rain.port", String.valueOf(WeatherServer.DEFAULT_PORT)));
         File out = new File(System.getProperty("rain.out", "target/start"));
@@ -71,12 +77,14 @@ public class StartProgram {
             if (port != WeatherServer.DEFAULT_PORT) {
                 AppSettings.setApiBaseUrl(server.getBaseUrl());
             }
-            // Robolectric's media player stands for the device's: each source plays for 5 s.
-            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5_000, 0));
+            // Robolectric's media player stands for the device's: each source plays for a minute,
+            // longer than the run stays on a page.
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+            ShadowMediaPlayer.setCreateListener((player, shadow) -> sLastPlayer = shadow);
             for (String areaId : System.getProperty("rain.cities", "").split(",")) {
                 saveCity(areaId.trim());
             }
-            run(out);
+            run(data, out);
         } finally {
             server.stop();
         }
@@ -95,7 +103,7 @@ public class StartProgram {
         System.out.println("saved city " + areaId + " " + area.getName());
     }
 
-    private static void run(File out) throws IOException {
+    private static void run(File data, File out) throws Exception {
         WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -126,11 +134,18 @@ public class StartProgram {
             idle();
             print("home: page " + (i + 1) + "/" + pages + " (area " + areaId + ")", root);
             screenshot(root, new File(out, "home-" + (i + 1) + "-" + areaId + ".png"));
-            if (i == 0) {
-                AIVideoCasingView video = root.findViewById(R.id.ai_video_casing_view);
-                System.out.println("AI video: " + (video.isPlaying() ? "playing in the casing view" : "none"));
-            }
+            AIVideoCasingView video = root.findViewById(R.id.ai_video_casing_view);
+            System.out.println("AI video: " + (video.isPlaying() ? "playing in the casing view, "
+                    + (sLastPlayer.getDataSource().equals(DataSource.toDataSource(videoUrl(data, areaId)))
+                    ? "this city's " + videoUrl(data, areaId) : "another city's") : "none"));
         }
+    }
+
+    /** The video address of the city's aivideo answer in the data folder, or "" without one. */
+    private static String videoUrl(File data, String areaId) throws Exception {
+        File answer = new File(data, areaId + "/aivideo.json");
+        return answer.isFile() ? new JSONObject(new String(Files.readAllBytes(answer.toPath()),
+                StandardCharsets.UTF_8)).optString("videoUrl") : "";
     }
 
     private static boolean pageHasRows(WayFrogMainActivity activity) {

@@ -276,6 +276,10 @@ public abstract class BaseWeatherMainFragment extends BaseFragment
     @Override
     public void onPageSelected(int position) {
         onAreaShown(position);
+        // The main screen's AI video follows the city on show.
+        if (getActivity() instanceof WayFrogMainActivity) {
+            ((WayFrogMainActivity) getActivity()).loadAiVideo(AreaManager.getInstance().getCurrentAreaId());
+        }
     }
 
     @Override

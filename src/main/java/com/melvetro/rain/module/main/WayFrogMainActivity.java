@@ -28,6 +28,7 @@ import com.weather.voice.aivideo.view.AIVideoCasingView;
 
 import app.core.dialog.AiVideoCallback;
 import app.core.dialog.AiVideoLoader;
+import app.core.dialog.AppSettings;
 import app.core.dialog.AreaManager;
 import app.core.dialog.CityEvents;
 import app.core.dialog.ClickDataRepository;
@@ -64,6 +65,8 @@ public class WayFrogMainActivity extends FragmentActivity implements PermissionR
 
     private Unbinder mUnbinder;
     private WeatherMainFragment mWeatherMainFragment;
+    /** The city whose AI video was last asked for. */
+    private String mVideoAreaId;
 
     /**
      * The intent that shows the city's page on this screen.
@@ -97,6 +100,12 @@ public class WayFrogMainActivity extends FragmentActivity implements PermissionR
             if (event.isOpen()) {
                 openSlidingMenu();
             } else {
+                closeSlidingMenu();
+            }
+        });
+        // The drawer's back arrow leaves the city list's edit mode and closes the drawer.
+        EventBus.getDefault().subscribe(this, CityEvents.EditModeEvent.class, event -> {
+            if (!event.isEditMode()) {
                 closeSlidingMenu();
             }
         });
@@ -175,18 +184,23 @@ public class WayFrogMainActivity extends FragmentActivity implements PermissionR
 
     /**
      * Loads the AI weather video of the city from the server and plays it in the casing over the
-     * pages; a voice broadcast that plays gives way to it.
+     * pages, in place of another city's; a voice broadcast that plays gives way to it. Nothing
+     * loads before the privacy policy is accepted.
      */
-    private void loadAiVideo(final String areaId) {
-        if (TextUtils.isEmpty(areaId) || mAIVideoCasingView == null) {
+    void loadAiVideo(final String areaId) {
+        if (TextUtils.isEmpty(areaId) || areaId.equals(mVideoAreaId) || mAIVideoCasingView == null
+                || !AppSettings.isPrivacyAgreed()) {
             return;
         }
+        mVideoAreaId = areaId;
+        mAIVideoCasingView.stop();
         AIVoiceBean voiceBean = new AIVoiceBean();
         voiceBean.setAreaId(areaId);
         AiVideoLoader.loadVideo(voiceBean, new AiVideoCallback() {
             @Override
             public void onVideoLoaded(AIVideoInfo info) {
-                if (!isDestroyed() && mAIVideoCasingView != null && mAIVideoCasingView.play(info)) {
+                if (!isDestroyed() && mAIVideoCasingView != null && areaId.equals(mVideoAreaId)
+                        && mAIVideoCasingView.play(info)) {
                     PlaybackManager.notifyPlayStart();
                 }
             }

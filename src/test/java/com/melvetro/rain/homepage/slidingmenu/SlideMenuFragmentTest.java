@@ -127,6 +127,22 @@ public class SlideMenuFragmentTest {
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
     }
 
+    @Test
+    public void theBackArrowLeavesEditModeAndClosesTheDrawer() {
+        DrawerLayout drawer = activity.findViewById(R.id.mDrawerLayout);
+        activity.findViewById(R.id.vg_title).performClick();
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        list.getRootView().findViewById(R.id.mChangeModeBtnBottom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, list.getRootView().findViewById(R.id.mCompleteMode).getVisibility());
+
+        list.getRootView().findViewById(R.id.iv_sliding_back).performClick();
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        assertEquals(View.GONE, list.getRootView().findViewById(R.id.mCompleteMode).getVisibility());
+    }
+
     /** Lets the drawer's slide finish (the window is never drawn here, which would drive it). */
     private static void settle(DrawerLayout drawer) {
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);

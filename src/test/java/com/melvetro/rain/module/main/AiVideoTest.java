@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.drarorix.repository.api.area.AreaService;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.melvetro.rain.R;
 import com.melvetro.rain.ServedWeather;
 
 import org.junit.Rule;
@@ -21,6 +24,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.core.dialog.AppSettings;
 import app.core.dialog.AreaManager;
@@ -52,6 +57,28 @@ public class AiVideoTest {
         // Played to its end, the casing hides.
         assertTrue(idleUntil(() -> !activity.mAIVideoCasingView.isPlaying(), 10_000));
         assertEquals(View.GONE, activity.mAIVideoCasingView.getVisibility());
+    }
+
+    @Test
+    public void swipingToAnotherCityPlaysThatCitysVideo() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        for (String areaId : new String[]{"54511", "58367"}) {
+            File video = served.newFile(areaId + ".mp4");
+            served.serve(areaId, "aivideo", "{\"areaId\":\"" + areaId + "\",\"videoUrl\":\"" + video.getPath() + "\"}");
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.getPath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
+            AreaManager.getInstance().addArea(RuntimeEnvironment.getApplication(),
+                    new DBMenuAreaEntity(AreaService.getInstance().queryArea(Integer.parseInt(areaId))));
+        }
+        AppSettings.setPrivacyAgreed(true);
+
+        WayFrogMainActivity activity = Robolectric.buildActivity(WayFrogMainActivity.class).setup().get();
+        assertTrue(idleUntil(() -> activity.mAIVideoCasingView.isPlaying(), 10_000));
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+
+        DataSource second = DataSource.toDataSource(new File(served.getRoot(), "58367.mp4").getPath());
+        assertTrue(idleUntil(() -> activity.mAIVideoCasingView.isPlaying()
+                && second.equals(players.get(players.size() - 1).getDataSource()), 10_000));
     }
 
     @Test
