@@ -9,21 +9,27 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
+import com.melvetro.rain.R;
 import com.melvetro.rain.utils.DeviceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.nio.file.Files;
 
 /**
  * Sharing the 40-day trend as the calendar page does it, through this product's calendar
@@ -34,15 +40,21 @@ import java.io.File;
 public class ShareTrendPictureTest {
 
     @Test
-    public void trendIsSharedAsOnePngThroughTheFileProvider() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void trendIsSharedAsOnePngThroughTheFileProvider() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         View trend = new View(activity);
         trend.setBackgroundColor(Color.BLUE);
         int width = DeviceUtils.getScreenWidth();
         trend.layout(0, 0, width, 300);
+        // The page hands over the measured width of its area title, which the area's name must fit in.
+        View titleBar = LayoutInflater.from(activity).inflate(R.layout.layout_forty_calendar_title, null);
+        TextView areaTitle = titleBar.findViewById(R.id.tv_calendar_area_title);
+        areaTitle.setText("北京");
+        titleBar.measure(0, 0);
 
         ShareHelper.getInstance().getCalendarPresenter()
-                .shareTrend(activity, new DBMenuAreaEntity("101010100", "北京"), "2024年07月", 14f, trend);
+                .shareTrend(activity, new DBMenuAreaEntity("101010100", "北京"), "2024年07月", areaTitle.getMeasuredWidth(), trend);
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -59,8 +71,25 @@ public class ShareTrendPictureTest {
         assertTrue(uri.getPath().startsWith("/cache/"));
         File file = new File(activity.getCacheDir(), uri.getPath().substring("/cache/".length()));
         // Title bar (50dp), the trend (300px) and the closing strip (10dp), at the screen's width.
-        Bitmap picture = BitmapFactory.decodeFile(file.getPath());
+        byte[] png = Files.readAllBytes(file.toPath());
+        Bitmap picture = BitmapFactory.decodeByteArray(png, 0, png.length);
         assertEquals(width, picture.getWidth());
         assertEquals(DeviceUtils.dp2px(50f) + 300 + DeviceUtils.dpToPx(10f), picture.getHeight());
+        // The white texts of the title bar stay within a 16sp line, the area's name within the width.
+        int top = picture.getHeight(), bottom = -1, right = -1;
+        for (int y = 0; y < DeviceUtils.dp2px(50f); y++) {
+            for (int x = 0; x < width; x++) {
+                if (Color.red(picture.getPixel(x, y)) > 128) {
+                    top = Math.min(top, y);
+                    bottom = y;
+                    right = Math.max(right, x);
+                }
+            }
+        }
+        Paint titlePaint = new Paint();
+        titlePaint.setTextSize(DeviceUtils.dpToPx(16));
+        float areaX = DeviceUtils.dpToPx(32) + titlePaint.measureText("2024年07月");
+        assertTrue(top > 0 && bottom - top < DeviceUtils.dpToPx(20));
+        assertTrue(right > areaX && right <= areaX + areaTitle.getMeasuredWidth());
     }
 }

@@ -23,6 +23,7 @@ public class ShareCardBuilder {
     private String smallTitle;
     private int smallTitleColor = Color.WHITE;
     private float smallTitleSizeSp = 12;
+    private float smallTitleMaxWidthPx;
     private int smallTitleMarginDp;
     private Drawable background;
 
@@ -63,8 +64,11 @@ public class ShareCardBuilder {
         return this;
     }
 
-    public ShareCardBuilder setSmallTitleSize(float sizeSp) {
-        this.smallTitleSizeSp = sizeSp;
+    /**
+     * The width in pixels the small title must fit in (it shrinks to fit); 0 leaves it unbounded.
+     */
+    public ShareCardBuilder setSmallTitleSize(float maxWidthPx) {
+        this.smallTitleMaxWidthPx = maxWidthPx;
         return this;
     }
 
@@ -102,6 +106,10 @@ public class ShareCardBuilder {
         }
         if (!TextUtils.isEmpty(smallTitle)) {
             Paint paint = textPaint(smallTitleColor, smallTitleSizeSp);
+            float textWidth = paint.measureText(smallTitle);
+            if (smallTitleMaxWidthPx > 0 && textWidth > smallTitleMaxWidthPx) {
+                paint.setTextSize(paint.getTextSize() * smallTitleMaxWidthPx / textWidth);
+            }
             canvas.drawText(smallTitle, x, baseline(paint), paint);
         }
         return bitmap;

@@ -1,5 +1,6 @@
 package com.melvetro.rain.component.appwidget;
 
+import static com.melvetro.rain.ServedWeather.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,12 +21,14 @@ import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.google.gson.Gson;
 import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
+import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
 import com.melvetro.rain.module.settings.SettingFragment;
 import com.melvetro.rain.module.settings.WidgetSettingFragment;
 import com.melvetro.rain.widget.WeatherWidgetProvider;
 import com.umeng.analytics.MobclickAgent;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,10 +47,13 @@ import app.core.dialog.WeatherCache;
 /**
  * The widget guide the settings open, the widget settings page with its add guide, and a placed
  * widget: it shows the current city's weather, the update alarm refreshes it, and a tap on
- * refresh is counted.
+ * refresh is counted and shows the server's weather.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppWidgetTest {
+
+    @Rule
+    public ServedWeather served = new ServedWeather();
 
     @Test
     public void guideAddsTheWidgetAndThePlacedWidgetShowsAndRefreshesTheCurrentCity() throws Exception {
@@ -101,6 +107,32 @@ public class AppWidgetTest {
         widgets.getViewFor(id).findViewById(R.id.widget_refresh).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(MobclickAgent.getRecordedEvents().stream().anyMatch(e -> "w42_srf".equals(e.id)));
+    }
+
+    @Test
+    public void refreshTapShowsTheServersWeather() throws Exception {
+        KeptState.clear();
+        ServedWeather.clearStatic(WeatherCache.class, "instance");
+        Application app = RuntimeEnvironment.getApplication();
+        AreaManager.getInstance().refresh();
+        AreaManager.getInstance().addArea(app, new DBMenuAreaEntity("54511", "北京"));
+        serveWeather("晴");
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(WeatherWidgetProvider.class, R.layout.appwidget_weather);
+        assertEquals("暂无天气，点击刷新", text(widgets.getViewFor(id), R.id.widget_weather));
+
+        widgets.getViewFor(id).findViewById(R.id.widget_refresh).performClick();
+        waitFor(() -> "晴".equals(text(widgets.getViewFor(id), R.id.widget_weather)));
+        // The server's weather changes; the next tap on refresh shows it.
+        serveWeather("小雨");
+        widgets.getViewFor(id).findViewById(R.id.widget_refresh).performClick();
+        waitFor(() -> "小雨".equals(text(widgets.getViewFor(id), R.id.widget_weather)));
+    }
+
+    private void serveWeather(String weather) throws Exception {
+        served.serve("54511", "api/weather/index", "{\"areaId\":\"54511\",\"weather\":{\"cityId\":\"54511\","
+                + "\"cityName\":\"北京\",\"days\":[{\"timeMill\":" + System.currentTimeMillis() + ",\"wholeWea\":\""
+                + weather + "\",\"wholeTemp\":\"20~31\",\"weatherCode\":\"32\"}]}}");
     }
 
     private static void putWeather(String weather, String temp) {

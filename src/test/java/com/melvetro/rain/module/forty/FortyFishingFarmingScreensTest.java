@@ -197,6 +197,12 @@ public class FortyFishingFarmingScreensTest {
         pager.setCurrentItem(2);
         waitFor(() -> visible(page, R.id.network_error_view));
         assertFalse(visible(page, R.id.content_view_fishing));
+        // The day tabs stay above the error, and another day opens from them.
+        assertTrue(visible(page, R.id.tabs_fishing));
+        ((ViewGroup) ((ViewGroup) page.findViewById(R.id.tabs_fishing)).getChildAt(0)).getChildAt(0).performClick();
+        waitFor(() -> visible(page, R.id.content_view_fishing));
+        assertEquals("今天适宜钓鱼", textInPage(pager, 0));
+        assertEquals(app.getColor(R.color.fishing_level_3), backgroundColor(page));
     }
 
     @Test
