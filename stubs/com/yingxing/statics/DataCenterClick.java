@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.core.dialog.ClickDataRepository;
+
 /**
  * Stand-in for the statistics SDK's click recorder (an outside library that no registry serves
  * here): records each click event locally, in memory, with its extra values as a JSON object and
@@ -65,7 +67,7 @@ public final class DataCenterClick {
         }
         // Kept for the upload while an application runs.
         if (BaseApplication.getAppContext() != null) {
-            app.core.dialog.ClickDataRepository.getInstance().insert(entity);
+            ClickDataRepository.getInstance().insert(entity);
         }
         Log.d(TAG, "event " + event + (entity.extra == null ? "" : " " + entity.extra));
     }

@@ -1,11 +1,8 @@
 package app.core.dialog;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.core.content.ContextCompat;
-
-import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.core.utils.ResourceUtils;
 import com.melvetro.rain.utils.DeviceUtils;
 
 /**
@@ -17,15 +14,11 @@ public class ColorResolver {
     private ColorResolver() {
     }
 
-    private static Context context() {
-        return BaseApplication.getContext();
-    }
-
     /**
      * The colour value of a colour resource.
      */
     public static int getColor(int colorRes) {
-        return ContextCompat.getColor(context(), colorRes);
+        return ResourceUtils.getColor(colorRes);
     }
 
     public static int resolve(int colorRes) {
@@ -33,19 +26,19 @@ public class ColorResolver {
     }
 
     public static Drawable getDrawable(int drawableRes) {
-        return ContextCompat.getDrawable(context(), drawableRes);
+        return ResourceUtils.getDrawable(drawableRes);
     }
 
     public static String getString(int stringRes) {
-        return context().getString(stringRes);
+        return ResourceUtils.getString(stringRes);
     }
 
     public static String getString(int stringRes, Object... formatArgs) {
-        return context().getString(stringRes, formatArgs);
+        return ResourceUtils.getString(stringRes, formatArgs);
     }
 
     public static String formatString(int stringRes, Object... formatArgs) {
-        return context().getString(stringRes, formatArgs);
+        return ResourceUtils.getString(stringRes, formatArgs);
     }
 
     public static int dpToPx(float dp) {

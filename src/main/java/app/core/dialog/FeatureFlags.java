@@ -6,8 +6,8 @@ package app.core.dialog;
  */
 public class FeatureFlags {
 
-    static final String KEY_CITY_SELECTION_DISABLED = "city_selection_disabled";
-    static final String KEY_MY_CITIES_ENABLED = "my_cities_enabled";
+    private static final String KEY_CITY_SELECTION_DISABLED = "city_selection_disabled";
+    private static final String KEY_MY_CITIES_ENABLED = "my_cities_enabled";
 
     private FeatureFlags() {
     }

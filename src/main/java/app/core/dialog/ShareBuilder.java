@@ -1,21 +1,14 @@
 package app.core.dialog;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 
-import androidx.core.content.FileProvider;
-
-import com.melvetro.rain.R;
+import com.melvetro.rain.midware.share.ShareUtils;
 import com.melvetro.rain.utils.BitmapUtils;
 import com.melvetro.rain.utils.DeviceUtils;
+import com.melvetro.rain.utils.StorageUtils;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,34 +111,12 @@ public class ShareBuilder {
         if (picture == null) {
             return false;
         }
-        File file;
         try {
-            file = writePicture(activity, picture);
+            return ShareUtils.shareImage(activity,
+                    ShareUtils.saveBitmap(activity, picture, StorageUtils.getDirPath(activity, SHARE_DIR)));
         } catch (IOException e) {
             e.printStackTrace();
             return false;
         }
-        Uri uri = FileProvider.getUriForFile(activity, FILE_PROVIDER_AUTHORITY, file);
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("image/png");
-        send.putExtra(Intent.EXTRA_STREAM, uri);
-        send.setClipData(ClipData.newRawUri(null, uri));
-        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        activity.startActivity(Intent.createChooser(send, activity.getString(R.string.share_chooser_title)));
-        return true;
-    }
-
-    private static File writePicture(Activity activity, Bitmap picture) throws IOException {
-        File dir = new File(activity.getCacheDir(), SHARE_DIR);
-        if (!dir.isDirectory() && !dir.mkdirs()) {
-            throw new IOException("cannot create " + dir);
-        }
-        File file = new File(dir, "share_" + System.currentTimeMillis() + ".png");
-        try (OutputStream out = new FileOutputStream(file)) {
-            if (!picture.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-                throw new IOException("cannot write " + file);
-            }
-        }
-        return file;
     }
 }

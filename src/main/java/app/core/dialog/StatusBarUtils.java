@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.melvetro.rain.utils.DeviceUtils;
+import com.melvetro.rain.utils.ViewUtils;
 
 /**
  * The status bar of the pages that draw under it: a transparent bar over the page, a view standing
@@ -51,13 +51,7 @@ public class StatusBarUtils {
         if (activity != null) {
             applyStatusBarStyle(activity);
         }
-        ViewGroup.LayoutParams params = statusBarView.getLayoutParams();
-        int height = DeviceUtils.getStatusBarHeight(statusBarView.getContext());
-        if (params == null) {
-            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
-        }
-        params.height = height;
-        statusBarView.setLayoutParams(params);
+        ViewUtils.setHeight(statusBarView, DeviceUtils.getStatusBarHeight(statusBarView.getContext()));
     }
 
     public static void fitStatusBar(View statusBarView) {

@@ -9,8 +9,4 @@ import app.core.dialog.ui.event.callback.Target;
 public class CallbackHolder implements Target {
 
     public Listener listener;
-
-    public CallbackHolder(Listener listener) {
-        this.listener = listener;
-    }
 }

@@ -21,10 +21,10 @@ import com.melvetro.rain.utils.DeviceUtils;
 public class CirclePageIndicator2 extends View {
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final float mRadius = DeviceUtils.dpToPx(3f);
-    private final float mGap = DeviceUtils.dpToPx(6f);
-    private final int mSelectedColor = Color.parseColor("#0081FF");
-    private final int mNormalColor = Color.parseColor("#330081FF");
+    private float mRadius = DeviceUtils.dpToPx(3f);
+    private float mGap = DeviceUtils.dpToPx(6f);
+    private int mSelectedColor = Color.parseColor("#0081FF");
+    private int mNormalColor = Color.parseColor("#330081FF");
 
     private int mPageCount;
     private int mCurrentPage;
@@ -46,6 +46,16 @@ public class CirclePageIndicator2 extends View {
      */
     public void setView(RecyclerView recyclerView, int currentPage) {
         setCurrentItem(currentPage);
+    }
+
+    /**
+     * The dots' radius and gap in dp, and the colours of the current page's dot and of the others.
+     */
+    protected void setDotStyle(float radiusDp, float gapDp, int selectedColor, int normalColor) {
+        mRadius = DeviceUtils.dpToPx(radiusDp);
+        mGap = DeviceUtils.dpToPx(gapDp);
+        mSelectedColor = selectedColor;
+        mNormalColor = normalColor;
     }
 
     public void setPageCount(int pageCount) {

@@ -66,7 +66,7 @@ public final class WeatherElementIntroductionDialog {
             case "feelTemp":
                 return R.string.live_weather_feel_temp_content_text;
             case "aqi":
-                return R.string.live_weather_aqi_title;
+                return R.string.aqi_title;
             default:
                 return 0;
         }

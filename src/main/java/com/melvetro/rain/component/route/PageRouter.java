@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.drarorix.core.framework.ActivityLauncher;
 import com.drarorix.core.framework.BaseApplication;
+import com.drarorix.core.framework.StackHostActivity;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.melvetro.rain.utils.DateUtils;
 
@@ -48,11 +49,6 @@ import app.core.dialog.AreaManager;
 public class PageRouter {
 
     private static final String TAG = "PageRouter";
-
-    /**
-     * The framework's activity that hosts a fragment screen.
-     */
-    private static final String FRAGMENT_HOST = "com.drarorix.core.framework.StackHostActivity";
 
     private static final Map<String, Route> ROUTES = new HashMap<>();
 
@@ -254,9 +250,7 @@ public class PageRouter {
                     return true;
                 }
                 if (Fragment.class.isAssignableFrom(screen)) {
-                    Class<?> host = Class.forName(FRAGMENT_HOST);
-                    host.getMethod("start", Context.class, Class.class, boolean.class, Bundle.class)
-                            .invoke(null, context, screen, false, null);
+                    StackHostActivity.start(context, screen.asSubclass(Fragment.class), false, null);
                     return true;
                 }
                 if (Activity.class.isAssignableFrom(screen)) {

@@ -9,20 +9,20 @@ import com.drarorix.core.framework.BaseApplication;
 import app.core.dialog.AppStorage;
 import shared.base.core.util.data.common.AlarmHelper;
 
+import java.util.Locale;
+
 /**
  * The messages the app sends the person: the morning and evening weather reminders, set as daily
- * alarms that {@link WeatherRemindReceiver} answers with a notification. The reminder switch and
- * the push switch are kept across restarts.
+ * alarms at 7:00 and 19:00 that {@link WeatherRemindReceiver} answers with a notification. The
+ * reminder switch and the push switch are kept across restarts.
  */
 public class PushManager {
 
     private static final String KEY_REMIND_ENABLED = "weather_remind_enabled";
     private static final String KEY_PUSH_ENABLED = "push_enabled";
-    private static final String KEY_MORNING_TIME = "weather_remind_morning_time";
-    private static final String KEY_EVENING_TIME = "weather_remind_evening_time";
 
-    private static final String DEFAULT_MORNING_TIME = "07:00";
-    private static final String DEFAULT_EVENING_TIME = "19:00";
+    private static final int MORNING_HOUR = 7;
+    private static final int EVENING_HOUR = 19;
 
     static final String ACTION_REMIND = "com.melvetro.rain.action.WEATHER_REMIND";
     static final String EXTRA_MORNING = "morning";
@@ -31,14 +31,14 @@ public class PushManager {
      * The time of the morning reminder, "HH:mm".
      */
     public static String getMorningRemindTime() {
-        return AppStorage.getInstance().getString(KEY_MORNING_TIME, DEFAULT_MORNING_TIME);
+        return String.format(Locale.US, "%02d:00", MORNING_HOUR);
     }
 
     /**
      * The time of the evening reminder, "HH:mm".
      */
     public static String getEveningRemindTime() {
-        return AppStorage.getInstance().getString(KEY_EVENING_TIME, DEFAULT_EVENING_TIME);
+        return String.format(Locale.US, "%02d:00", EVENING_HOUR);
     }
 
     private static boolean isPushEnabled() {
@@ -83,10 +83,8 @@ public class PushManager {
         PendingIntent morning = remindIntent(context, true);
         PendingIntent evening = remindIntent(context, false);
         if (isRemindEnabled()) {
-            int[] morningTime = parseTime(getMorningRemindTime(), DEFAULT_MORNING_TIME);
-            int[] eveningTime = parseTime(getEveningRemindTime(), DEFAULT_EVENING_TIME);
-            AlarmHelper.setDaily(context, morningTime[0], morningTime[1], morning);
-            AlarmHelper.setDaily(context, eveningTime[0], eveningTime[1], evening);
+            AlarmHelper.setDaily(context, MORNING_HOUR, 0, morning);
+            AlarmHelper.setDaily(context, EVENING_HOUR, 0, evening);
         } else {
             AlarmHelper.cancel(context, morning);
             AlarmHelper.cancel(context, evening);
@@ -99,22 +97,5 @@ public class PushManager {
         intent.putExtra(EXTRA_MORNING, morning);
         return PendingIntent.getBroadcast(context, morning ? 1 : 2, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-    }
-
-    /**
-     * Hour and minute of "HH:mm"; those of the fallback when the text is not such a time.
-     */
-    static int[] parseTime(String time, String fallback) {
-        try {
-            String[] parts = time.split(":");
-            int hour = Integer.parseInt(parts[0].trim());
-            int minute = Integer.parseInt(parts[1].trim());
-            if (hour >= 0 && hour < 24 && minute >= 0 && minute < 60) {
-                return new int[]{hour, minute};
-            }
-        } catch (RuntimeException e) {
-            // falls back below
-        }
-        return fallback == null ? new int[]{0, 0} : parseTime(fallback, null);
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
+import com.melvetro.rain.utils.CanvasUtils;
 import com.melvetro.rain.utils.DeviceUtils;
 
 import app.core.dialog.ColorResolver;
@@ -68,9 +69,7 @@ public class ShareTitleBuilder {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(textColor);
             paint.setTextSize(DeviceUtils.dpToPx(textSizeSp));
-            paint.setTextAlign(Paint.Align.CENTER);
-            Paint.FontMetrics metrics = paint.getFontMetrics();
-            canvas.drawText(title, width / 2f, height / 2f - (metrics.ascent + metrics.descent) / 2, paint);
+            CanvasUtils.drawCenteredText(canvas, title, width / 2f, 0, height, paint);
         }
         return bitmap;
     }

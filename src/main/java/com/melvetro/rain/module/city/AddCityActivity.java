@@ -66,8 +66,6 @@ public class AddCityActivity extends BaseActivity {
 
     private static final int SPAN_COUNT = 3;
     private static final int TAB_DOMESTIC = 0;
-    private static final int TAB_INTERNATIONAL = 1;
-    private static final int TAB_SCENIC = 2;
     private static final int SEARCH_TAB_INTERNATIONAL = 1;
 
     View mStatusBarView;
@@ -168,7 +166,7 @@ public class AddCityActivity extends BaseActivity {
         mLists.add(new CityList(mRcvInternational, CityListBuilder.getInternationalCityListWithHeader()));
         mLists.add(new CityList(mRcvScenic, CityListBuilder.getDistrictListWithHeader()));
         mAddCityStyleSwitcher.setTabData(Arrays.asList(getString(R.string.cities_tab_domestic),
-                getString(R.string.cities_tab_international), getString(R.string.cities_tab_scenic)));
+                getString(R.string.cities_tab_international), getString(R.string.scenic_spots_text)));
         mAddCityStyleSwitcher.setOnTabSelectListener(this::showList);
         showList(TAB_DOMESTIC);
 

@@ -51,8 +51,8 @@ public class RainDailyElementView extends NewWeatherSixElementView {
         }
         add(elements, detail.getVisibility(), R.string.daily_element_visibility, R.drawable.fishing_weather);
         if (!hasHourly) {
-            add(elements, detail.getSunrise(), R.string.daily_element_sunrise, R.drawable.fishing_sun);
-            add(elements, detail.getSunset(), R.string.daily_element_sunset, R.drawable.fishing_sun);
+            add(elements, detail.getSunrise(), R.string.text_sunrise, R.drawable.fishing_sun);
+            add(elements, detail.getSunset(), R.string.text_sunset, R.drawable.fishing_sun);
         }
         return elements;
     }

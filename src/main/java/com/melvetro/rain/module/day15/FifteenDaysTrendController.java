@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import com.drarorix.core.utils.CollectionUtils;
 import com.melvetro.rain.data.remote.model.weather.compat.AreaWeather;
 import com.melvetro.rain.module.weather.fifteendays.EDayWeatherFragment;
-import com.melvetro.rain.utils.TimeSelectionUtils;
 import com.melvetro.rain.view.FifteenDaysTrendView;
 
 import app.core.dialog.EventStatistics;
@@ -78,7 +77,6 @@ public class FifteenDaysTrendController {
             return;
         }
         long timeMillis = mDays.get(index).getTimeMill();
-        TimeSelectionUtils.setSelectedTime(timeMillis);
         EventStatistics.onEvent("shouye_15ri_list_" + index);
         EDayWeatherFragment.start(row.getContext(), timeMillis);
     }

@@ -36,16 +36,11 @@ public abstract class BaseSettingFragment extends BaseFragment {
      * Whether the page shows its back button (it does unless told otherwise).
      */
     protected boolean mHasBack = true;
-    /**
-     * Whether the page was opened from the resident notification.
-     */
-    protected boolean mFromResidentNotification;
 
     @Override
     protected void parseArguments(@NonNull Bundle arguments) {
         super.parseArguments(arguments);
         mHasBack = arguments.getBoolean(SettingFragment.KEY_HAS_BACK, true);
-        mFromResidentNotification = arguments.getBoolean(SettingFragment.KEY_FROM_RESIDENT_NOTIFICATION, false);
     }
 
     @Override

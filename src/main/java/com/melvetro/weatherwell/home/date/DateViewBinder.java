@@ -9,7 +9,7 @@ import com.melvetro.weatherwell.home.WellOneDayBean;
 import com.drarorix.core.widget.recycler.BaseViewBinder;
 import com.nlf.calendar.Lunar;
 
-import java.util.Date;
+import app.core.dialog.LunarCalendar2;
 
 /**
  * Date row: today's date with its weekday, and the lunar date beside it. It needs no row data.
@@ -29,7 +29,7 @@ public class DateViewBinder extends BaseViewBinder<WellOneDayBean> {
             dateView.setText(DateUtils.format(today, "M月d日 EEEE"));
         }
         if (lunarView != null) {
-            Lunar lunar = Lunar.fromDate(new Date(today));
+            Lunar lunar = LunarCalendar2.lunarOf(today);
             lunarView.setText(String.format("农历%s月%s", lunar.getMonthInChinese(), lunar.getDayInChinese()));
         }
     }

@@ -23,10 +23,6 @@ public class WellTideBean extends BaseBean {
         this.tide = tide;
     }
 
-    public long getTime() {
-        return time;
-    }
-
     public void setTime(long time) {
         this.time = time;
     }

@@ -219,6 +219,7 @@ public class LiveAqiMeteorologyScreensTest {
         assertEquals("image/png", send.getType());
     }
 
+    /** Like ServedWeather.waitFor, but the clock runs a frame at a time: the pages' frames need it. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {

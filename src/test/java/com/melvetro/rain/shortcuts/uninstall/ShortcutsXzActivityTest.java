@@ -1,5 +1,6 @@
 package com.melvetro.rain.shortcuts.uninstall;
 
+import static com.melvetro.rain.ServedWeather.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,7 +38,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.core.dialog.AppSettings;
 import app.core.dialog.AreaManager;
@@ -115,13 +115,5 @@ public class ShortcutsXzActivityTest {
 
     private static String text(ShortcutsXzActivity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

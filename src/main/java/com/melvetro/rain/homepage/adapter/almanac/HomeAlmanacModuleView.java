@@ -3,20 +3,18 @@ package com.melvetro.rain.homepage.adapter.almanac;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
 import com.melvetro.rain.R;
-import com.melvetro.rain.component.route.PageRouter;
 import com.melvetro.rain.module.calendar.wnl.LunarCalendarUtils;
 import com.melvetro.rain.utils.ViewUtils;
 
 /**
  * The almanac card of a day: its lunar date and festival, its stems and branches, and what the
- * day suits and should avoid. A tap opens the almanac of that day.
+ * day suits and should avoid.
  */
 public class HomeAlmanacModuleView extends LinearLayout {
 
@@ -24,7 +22,6 @@ public class HomeAlmanacModuleView extends LinearLayout {
     private TextView mGanZhiView;
     private TextView mSuitableView;
     private TextView mAvoidView;
-    private long mTimeMillis;
 
     public HomeAlmanacModuleView(Context context) {
         super(context);
@@ -45,12 +42,6 @@ public class HomeAlmanacModuleView extends LinearLayout {
         mGanZhiView = findViewById(R.id.tv_almanac_ganzhi);
         mSuitableView = findViewById(R.id.tv_almanac_suitable);
         mAvoidView = findViewById(R.id.tv_almanac_avoid);
-        setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                PageRouter.create("almanac").withData(String.valueOf(mTimeMillis)).start(getContext());
-            }
-        });
     }
 
     public void setCalendarInfo(LunarCalendarUtils.CalendarInfo info) {
@@ -58,7 +49,6 @@ public class HomeAlmanacModuleView extends LinearLayout {
             setVisibility(GONE);
             return;
         }
-        mTimeMillis = info.getTimeMillis();
         String lunarDate = TextUtils.isEmpty(info.getFestival()) ? info.getLunarDate()
                 : info.getLunarDate() + " " + info.getFestival();
         ViewUtils.setText(mLunarDateView, lunarDate);

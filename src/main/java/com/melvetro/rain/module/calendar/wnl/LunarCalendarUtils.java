@@ -31,8 +31,7 @@ public final class LunarCalendarUtils {
             List<String> festivals = lunar.getFestivals();
             festival = festivals.isEmpty() ? lunar.getJieQi() : festivals.get(0);
         }
-        return new CalendarInfo(timeMillis,
-                lunar.getMonthInChinese() + "月" + lunar.getDayInChinese(),
+        return new CalendarInfo(lunar.getMonthInChinese() + "月" + lunar.getDayInChinese(),
                 LunarInfoUtils.getLunarDayInfo(timeMillis),
                 join(lunar.getDayYi()), join(lunar.getDayJi()), festival);
     }
@@ -45,24 +44,18 @@ public final class LunarCalendarUtils {
      * One day of the almanac.
      */
     public static final class CalendarInfo {
-        private final long timeMillis;
         private final String lunarDate;
         private final String ganZhi;
         private final String suitable;
         private final String avoid;
         private final String festival;
 
-        CalendarInfo(long timeMillis, String lunarDate, String ganZhi, String suitable, String avoid, String festival) {
-            this.timeMillis = timeMillis;
+        CalendarInfo(String lunarDate, String ganZhi, String suitable, String avoid, String festival) {
             this.lunarDate = lunarDate;
             this.ganZhi = ganZhi;
             this.suitable = suitable;
             this.avoid = avoid;
             this.festival = festival;
-        }
-
-        public long getTimeMillis() {
-            return timeMillis;
         }
 
         /**

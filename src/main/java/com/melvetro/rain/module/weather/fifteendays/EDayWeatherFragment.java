@@ -43,7 +43,6 @@ import com.melvetro.rain.module.weather.fifteendays.view.BaseDailyWeatherItemVie
 import com.melvetro.rain.module.weather.fifteendays.view.BaseTypeLayout;
 import com.melvetro.rain.module.weather.fifteendays.view.CitySwitcherIndicator;
 import com.melvetro.rain.utils.DateUtils;
-import com.melvetro.rain.utils.TimeSelectionUtils;
 import com.melvetro.rain.utils.ViewUtils;
 import com.melvetro.weatherwell.home.WellOneDayBean;
 import com.melvetro.weatherwell.home.sunrise.WellSunriseBean;
@@ -360,7 +359,6 @@ public class EDayWeatherFragment extends BaseFragment {
             return;
         }
         mSelectedTime = mDays.get(position).getTimeMill();
-        TimeSelectionUtils.setSelectedTime(mSelectedTime);
         final int request = ++mRequestSeq;
         WeatherLoader.loadDayInfo(BaseApplication.getAppContext(), mArea, DateUtils.format(mSelectedTime, "yyyyMMdd"), false,
                 new WeatherLoader.WeatherLoadCallback() {
@@ -525,7 +523,6 @@ public class EDayWeatherFragment extends BaseFragment {
             }
             WellTideBean bean = new WellTideBean();
             bean.setTide(dayInfo.getTide());
-            bean.setTime(dayInfo.getWeatherDetail().getTimeMills());
             new WellTideViewBinder(helper.itemView).bind(WellOneDayBean.newBean(TYPE_TIDE, bean));
         }
 

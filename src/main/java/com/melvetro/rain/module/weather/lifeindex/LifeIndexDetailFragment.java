@@ -113,20 +113,20 @@ public class LifeIndexDetailFragment extends BaseFragment {
             return factors;
         }
         if (!TextUtils.isEmpty(detail.getWholeTemp())) {
-            factors.add(new FactorDetail(ColorResolver.getString(R.string.life_index_factor_temp),
+            factors.add(new FactorDetail(ColorResolver.getString(R.string.meteorology_temp),
                     ColorResolver.getString(R.string.temp_format, detail.getWholeTemp()), R.drawable.fishing_temp));
         }
         if (!TextUtils.isEmpty(detail.getHumilityRange())) {
-            factors.add(new FactorDetail(ColorResolver.getString(R.string.life_index_factor_humidity),
+            factors.add(new FactorDetail(ColorResolver.getString(R.string.humidity_title),
                     detail.getHumilityRange(), R.drawable.fishing_humidity));
         }
         if (!TextUtils.isEmpty(detail.getWholeLevel())) {
             String wind = TextUtils.isEmpty(detail.getWholeWindDirection2()) ? detail.getWholeLevel()
                     : detail.getWholeWindDirection2() + detail.getWholeLevel();
-            factors.add(new FactorDetail(ColorResolver.getString(R.string.life_index_factor_wind), wind, R.drawable.fishing_wind));
+            factors.add(new FactorDetail(ColorResolver.getString(R.string.element_title_wind), wind, R.drawable.fishing_wind));
         }
         if (!TextUtils.isEmpty(detail.getUltraviolet())) {
-            factors.add(new FactorDetail(ColorResolver.getString(R.string.life_index_factor_uv),
+            factors.add(new FactorDetail(ColorResolver.getString(R.string.ultraviolet_title_text),
                     detail.getUltraviolet(), R.drawable.fishing_ultraviolet));
         }
         return factors;

@@ -61,10 +61,6 @@ public class WeaRainCityAqiDetailEntity extends BaseBean {
         this.aqi = aqi;
     }
 
-    public String getAqiInfo() {
-        return aqiInfo;
-    }
-
     public String getAqiDetail() {
         return aqiDetail;
     }

@@ -91,7 +91,7 @@ public class CitySwitcherIndicator extends LinearLayout {
 
     private void updateSelection(int position) {
         mCurrentTab = position;
-        int selectedColor = ResourceUtils.getColor(R.color.day_tab_selected_text);
+        int selectedColor = ResourceUtils.getColor(R.color.weather_main_color);
         int normalColor = ResourceUtils.getColor(R.color.common_sub_text_color);
         for (int i = 0; i < getChildCount(); i++) {
             TextView tabView = (TextView) getChildAt(i);

@@ -29,10 +29,6 @@ public class AlertMessage implements Serializable {
         return id;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public String getLevel() {
         return level;
     }
