@@ -59,6 +59,7 @@ public class LifeIndexFactorView implements FactorView {
         setVisible(View.GONE);
 
         if (CollectionUtils.isNotEmpty(factorDetails) && weatherFactorLayout != null) {
+            weatherFactorLayout.removeAllViews();
             int itemViewCount = factorDetails.size();
             LayoutInflater inflater = LayoutInflater.from(weatherFactorLayout.getContext());
             // 横向LinearLayout的布局参数
