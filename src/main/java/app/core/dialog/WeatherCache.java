@@ -118,9 +118,9 @@ public class WeatherCache {
         IndexWeather weather = notifyWeatherMemory.get(key);
         if (weather == null) {
             try {
-                // A new IndexWeather is the default, so the fallbacks below run only when this
-                // read throws or yields null.
-                weather = (IndexWeather) AppStorage.config().getObject(key, new IndexWeather());
+                // Null is the default, so the fallbacks below run when this read throws or
+                // finds no saved copy.
+                weather = (IndexWeather) AppStorage.config().getObject(key, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
