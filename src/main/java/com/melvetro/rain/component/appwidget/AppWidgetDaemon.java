@@ -25,7 +25,7 @@ public class AppWidgetDaemon {
             intent.putExtra("fromKey", "alarm");
             intent.setAction("refreshWidget");
             // 闹钟更新间隔时间，单位为ms
-            AlarmHelper.setRepeating(context, 600000L, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            AlarmHelper.setRepeating(context, 600000L, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         } catch (Throwable e) {
             AppWidgetStat.logInfo(TAG, "initAlarm:" + e);
         }
