@@ -59,8 +59,8 @@ public class FifteenDayItemBinder implements
         if (typeRegistry == null) {
             return;
         }
-        // areaCode takes the adName argument, and case 0 passes it on.
-        this.areaCode = adName;
+        // areaCode takes the cityCode argument, and case 0 passes it on.
+        this.areaCode = cityCode;
         itemTypeRegistry = typeRegistry;
         typeRegistry.registerLayout(0, R.layout.layout_daily_weather_view);
         typeRegistry.registerLayout(1, R.layout.daily_hour_wea_trend_item);
