@@ -58,8 +58,8 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
     private final int scaleTextColor;
     private final int levelTextColor;
     private final int titleTextColor;
-    private final float valueBaselineOffset;
-    private final float centerTextBaselineOffset;
+    private float valueBaselineOffset;
+    private float centerTextBaselineOffset;
     private final boolean titleBold;
     private final boolean chineseAqi;
     private final boolean valueBold;
@@ -478,7 +478,7 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
         centerTextSize = DeviceUtils.dp2px(size);
         centerTextPaint.setTextSize(centerTextSize);
         Paint.FontMetrics fontMetrics = centerTextPaint.getFontMetrics();
-        titleBaselineOffset = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom;
+        centerTextBaselineOffset = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom;
     }
 
     public void setCenterTextStr(String centerStr) {
@@ -504,7 +504,7 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
         valueTextSize = DeviceUtils.dp2px(size);
         valuePaint.setTextSize(valueTextSize);
         Paint.FontMetrics fontMetrics = valuePaint.getFontMetrics();
-        titleBaselineOffset = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom;
+        valueBaselineOffset = (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom;
         if(valueBold) {
             valuePaint.setFakeBoldText(true);
         }
@@ -533,6 +533,9 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
         SweepGradient gradient = new SweepGradient(0, 0,
                 colors, null);
         sweepPaint.setShader(gradient);
+        if(progressGradientEnable) {
+            progressPaint.setShader(gradient);
+        }
     }
 
     /**
