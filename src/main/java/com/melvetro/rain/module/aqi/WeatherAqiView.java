@@ -315,6 +315,7 @@ public class WeatherAqiView extends FrameLayout {
         // The placeholder carries only the passed AQI with "--" as detail, so the dashboard shows
         // the known value while the request runs.
         setViewData(createPlaceholderAqi(aqi));
+        final String areaKey = String.valueOf(area.getRealNetAreaId());
         WeatherApp.getWeatherApi().fetchAqi(area.getRealNetAreaId(), "", AdSwitchManager.getInstance().getRequestParam())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -331,10 +332,11 @@ public class WeatherAqiView extends FrameLayout {
                         // The entity is stamped on arrival, before caching, so the age checks in
                         // needsRefresh and isCacheExpired measure from receipt.
                         entity.setCacheTime(System.currentTimeMillis());
-                        setViewData(entity);
-                        // The cache key is read from area when the response arrives, not when the
-                        // request was sent.
-                        aqiCache.put(String.valueOf(area.getRealNetAreaId()), entity);
+                        if (area != null && TextUtils.equals(areaKey, String.valueOf(area.getRealNetAreaId()))) {
+                            setViewData(entity);
+                        }
+                        // The cache key is the area the request was sent for.
+                        aqiCache.put(areaKey, entity);
                     }
                 });
     }

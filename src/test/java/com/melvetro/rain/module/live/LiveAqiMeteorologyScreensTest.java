@@ -24,6 +24,7 @@ import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.ServedWeather;
+import com.melvetro.rain.module.aqi.WeatherAqiView;
 import com.melvetro.rain.module.meteorology.RainMeteorologyFragment;
 import com.melvetro.rain.module.meteorology.RainMeteorologyModel;
 import com.melvetro.rain.module.weather.aqi.AQIFragment;
@@ -44,6 +45,8 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.core.dialog.AreaManager;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 /**
  * The real-time, AQI and meteorology pages as the app opens them, each on a data folder of the
@@ -140,6 +143,33 @@ public class LiveAqiMeteorologyScreensTest {
         Activity offline = openAqi("54511");
         assertTrue(visible(offline, R.id.aqi_network_error));
         assertFalse(visible(offline, R.id.layout_has_aqi));
+    }
+
+    @Test
+    public void aqiAnswerForTheCityLeftIsNeitherShownNorKeptForTheNextCity() throws Exception {
+        served.serve("54511", "aqi", "{\"aqi\":{\"aqi\":\"62\",\"aqiDetail\":\"空气质量可接受\"}}");
+        served.serve("58367", "aqi", "{\"aqi\":{\"aqi\":\"35\",\"aqiDetail\":\"空气质量令人满意\"}}");
+        // Requests run only when the test lets them, so the city can change while one is out.
+        TestScheduler requests = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> requests);
+        try {
+            Activity activity = openAqi("54511");
+            WeatherAqiView view = (WeatherAqiView) ((FragmentActivity) activity).getSupportFragmentManager()
+                    .getFragments().get(0).getView();
+            current("58367");
+            view.setArea(AreaManager.getInstance().getCurrentArea());
+            requests.triggerActions();
+            // A second of frames delivers the answer (the frame lifts the layout's barrier).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+            view.refresh(0);
+            requests.triggerActions();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals("上海空气质量", text(activity, R.id.fmt_title));
+            assertEquals("空气质量令人满意", text(activity, R.id.aqi_cli_suggest_tip));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
