@@ -33,6 +33,7 @@ public class SearchCityViewHolder extends BaseViewHolder<SearchCityItem> {
         String searchKey = item.keyword;
         String title = item.title;
         if (!TextUtils.isEmpty(title)) {
+            titleView.setVisibility(View.VISIBLE);
             // Only the first occurrence of the keyword is colored. For example, title "abcab" with
             // key "ab" colors [0, 2) only. The scenic tag is added only when the keyword matches.
             if (searchKey != null && title.contains(searchKey)) {
