@@ -181,6 +181,9 @@ public class FishingDialChartView extends View {
      */
     public void setValue(int progress, String unitText) {
         if (progress < ZERO_PROGRESS) {
+            if (progressAnimator != null && progressAnimator.isRunning()) {
+                progressAnimator.cancel();
+            }
             this.sweepAngle = 0;
             this.value = progress;
             this.unitText = unitText;
@@ -204,6 +207,9 @@ public class FishingDialChartView extends View {
      */
     public void setValueAnimated(int newValue, String unit) {
         if (newValue < ZERO_PROGRESS) {
+            if (progressAnimator != null && progressAnimator.isRunning()) {
+                progressAnimator.cancel();
+            }
             this.sweepAngle = 0;
             this.value = newValue;
             this.unitText = unit;
