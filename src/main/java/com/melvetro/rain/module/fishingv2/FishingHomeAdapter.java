@@ -30,7 +30,11 @@ public class FishingHomeAdapter extends FragmentStatePagerAdapter {
     public void setPages(List<FishingPage> fishingPages) {
         if (CollectionUtils.isNotEmpty(fishingPages)) {
             pages.clear();
-            pages.addAll(fishingPages);
+            for (FishingPage page : fishingPages) {
+                if (page instanceof Fragment) {
+                    pages.add(page);
+                }
+            }
             notifyDataSetChanged();
         }
     }
