@@ -525,10 +525,9 @@ public class WeatherCalendarFragment extends BaseTabFragment {
         if (diff > 0) {
             dayText = "天后";
         }
-        // TimeUnit.toDays counts UTC day boundaries, not local ones. In a UTC+8 zone, 07:00 and
-        // 09:00 local on the same date fall on different UTC days and give dayNum 1. A day three
-        // days back gives -3, shown as "3天前".
-        long dayNum = TimeUnit.MILLISECONDS.toDays(calendarTime) - TimeUnit.MILLISECONDS.toDays(TimeUtils.currentTimeMillis());
+        // Days are counted on local day boundaries of the default time zone. A day three days
+        // back gives -3, shown as "3天前".
+        long dayNum = TimeUnit.MILLISECONDS.toDays(DateUtils.toLocalTime(calendarTime)) - TimeUnit.MILLISECONDS.toDays(DateUtils.toLocalTime(TimeUtils.currentTimeMillis()));
         ViewHelper.setVisibility(dayNum == 0 ? View.GONE : View.VISIBLE, mTvDayText);
         ViewHelper.setText(mTvDayText, Math.abs(dayNum) + dayText);
 
