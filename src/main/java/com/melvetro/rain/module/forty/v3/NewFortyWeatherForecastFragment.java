@@ -399,9 +399,9 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
             return;
         }
         updateAccuracyTips(thirtyDayItem, time);
-        // The day detail is requested for AreaManager's current area and the day's yyyyMMdd in the
+        // The day detail is requested for this page's area and the day's yyyyMMdd in the
         // default locale. Both callbacks rebind using the captured item and time.
-        DBMenuAreaEntity areaEntity = AreaManager.getInstance().getCurrentArea();
+        DBMenuAreaEntity areaEntity = null != currentArea ? currentArea : AreaManager.getInstance().getCurrentArea();
         String yyyyMMdd = new SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(new Date(time));
         WeatherLoader.loadDayInfo(BaseApplication.getAppContext(), areaEntity, yyyyMMdd, false, new WeatherLoader.WeatherLoadCallback() {
 
