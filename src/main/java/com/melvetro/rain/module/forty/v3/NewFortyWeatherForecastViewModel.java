@@ -109,7 +109,7 @@ public class NewFortyWeatherForecastViewModel extends CysBaseViewModel<ThirtyWea
                     long baseTimeInMills = TimeUnit.MILLISECONDS.toDays(firstItems.getTimeMillis());
                     long inMillis = TimeUnit.MILLISECONDS.toDays(DateUtils.toLocalTime(timeInMillis));
 
-                    if (inMillis >= baseTimeInMills && inMillis < baseTimeInMills + dayItems.size() - 1) {
+                    if (inMillis >= baseTimeInMills && inMillis < baseTimeInMills + dayItems.size()) {
                         int index = (int) (inMillis - baseTimeInMills);
                         return dayItems.get(index);
                     }
