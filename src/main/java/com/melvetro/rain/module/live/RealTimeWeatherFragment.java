@@ -272,7 +272,10 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
         ShareBuilder shareBuilder = ShareHelper.getInstance().getShareBuilder();
         if (shareBuilder != null) {
             shareBuilder.setContentBitmap(BitmapUtils.fromView(mContainer));
-            shareBuilder.setBackgroundBitmap(BitmapUtils.fromResource(WeatherTextFormatter.getWeatherStyle(mWeatherIcon, mIsNight).getBackgroundRes()));
+            WeatherStyleBean weatherStyle = WeatherTextFormatter.getWeatherStyle(mWeatherIcon, mIsNight);
+            if (weatherStyle != null) {
+                shareBuilder.setBackgroundBitmap(BitmapUtils.fromResource(weatherStyle.getBackgroundRes()));
+            }
             shareBuilder.share(getActivity());
         }
     }

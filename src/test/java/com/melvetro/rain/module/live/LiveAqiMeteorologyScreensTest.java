@@ -112,6 +112,18 @@ public class LiveAqiMeteorologyScreensTest {
     }
 
     @Test
+    public void realTimePageWithOnlyTheAirSharesIt() throws Exception {
+        served.serve("54511", "realtime", "{\"aqi\":{\"aqi\":{\"aqi\":\"62\",\"aqiDetail\":\"空气质量可接受\"},\"pm25\":\"40\"}}");
+
+        BaseRTWeatherFragment.start(app, "54511");
+        Activity beijing = open();
+        waitFor(() -> visible(beijing, R.id.realtime_aqi_view));
+        assertTrue(visible(beijing, R.id.tv_live_weather_empty));
+        beijing.findViewById(R.id.iv_live_weather_share).performClick();
+        assertSharedPicture();
+    }
+
+    @Test
     public void aqiPageShowsTheCurrentCitysAirItsNoDataStateAndTheOfflineError() throws Exception {
         served.serve("54511", "aqi", "{\"aqi\":{\"aqi\":\"62\",\"aqiDetail\":\"空气质量可接受\",\"rank\":12,\"rankTotal\":100},"
                 + "\"aqiIndex\":{\"pm25\":\"40\"},\"monPoint\":[{\"positionName\":\"东四\",\"aqi\":\"60\",\"pm25\":\"38\"}]}");
