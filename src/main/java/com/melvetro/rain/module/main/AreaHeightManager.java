@@ -209,7 +209,7 @@ public class AreaHeightManager {
         int newHeight = holder.getHeight();
 
         if (newHeight != oldHeight) {
-            notifyCallbacks(areaId, height);
+            notifyCallbacks(areaId, newHeight);
         }
     }
 
