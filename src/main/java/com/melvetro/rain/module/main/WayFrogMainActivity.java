@@ -119,7 +119,8 @@ public class WayFrogMainActivity extends FragmentActivity implements PermissionR
         });
         if (savedInstanceState == null) {
             new PermissionFlow(this, this).show("");
-            handleIntent(getIntent());
+            // The fragment's view exists only after the first layout, so the intent waits for it.
+            getWindow().getDecorView().post(() -> handleIntent(getIntent()));
         }
     }
 

@@ -181,6 +181,19 @@ public class WayFrogMainActivityTest {
     }
 
     @Test
+    public void coldStartToShowACityShowsItsPage() throws IOException {
+        writeWeather("54511", "北京", "31", "晴");
+        writeWeather("58367", "上海", "27", "小雨");
+        WeatherMainFragment fragment = launch(WayFrogMainActivity.createShowCityIntent(
+                RuntimeEnvironment.getApplication(), "58367"), "54511", "58367");
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, fragment.viewpager.getCurrentItem());
+        assertTrue(fragment.mTvTitle.getText().toString().contains("上海"));
+        assertEquals("58367", AreaManager.getInstance().getCurrentAreaId());
+    }
+
+    @Test
     public void unknownAreaShowsTheErrorState() {
         WeatherMainFragment fragment = launch("99999");
 
@@ -251,13 +264,18 @@ public class WayFrogMainActivityTest {
 
     /** Saves the cities as the add-city screen does and starts the app past its start flow. */
     private WeatherMainFragment launch(String... areaIds) {
+        return launch(null, areaIds);
+    }
+
+    /** The same, started by the intent. */
+    private WeatherMainFragment launch(Intent intent, String... areaIds) {
         AppSettings.setPrivacyAgreed(true);
         for (String areaId : areaIds) {
             DBChinaAreaEntity area = AreaService.getInstance().queryArea(Integer.parseInt(areaId));
             AreaManager.getInstance().addArea(RuntimeEnvironment.getApplication(),
                     area != null ? new DBMenuAreaEntity(area) : new DBMenuAreaEntity(areaId, "无名"));
         }
-        ActivityController<WayFrogMainActivity> controller = Robolectric.buildActivity(WayFrogMainActivity.class).setup();
+        ActivityController<WayFrogMainActivity> controller = Robolectric.buildActivity(WayFrogMainActivity.class, intent).setup();
         return (WeatherMainFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.main_fragment_container);
     }
 
