@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +30,7 @@ import com.melvetro.rain.R;
 import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
+import com.melvetro.rain.module.settings.scale.AppScaleModeFragment;
 import com.melvetro.rain.module.settings.sdk.GgSdkInitDisplayFragment;
 import com.melvetro.rain.server.ReceivedReports;
 import com.melvetro.rain.utils.MockDataStore;
@@ -131,6 +133,16 @@ public class SettingsScreensTest {
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals(served.server().getBaseUrl() + "about/privacy.html", web.getDataString());
+    }
+
+    @Test
+    public void theScalePagePreviewsTheModeOfTheMarkedCard() {
+        AppScaleModeFragment.startWithFrom(1);
+        Activity scale = open();
+        ImageView preview = scale.findViewById(R.id.riv_image);
+        assertEquals(R.drawable.scale_standard, shadowOf(preview.getDrawable()).getCreatedFromResId());
+        click(scale, R.id.large_view);
+        assertEquals(R.drawable.scale_large, shadowOf(preview.getDrawable()).getCreatedFromResId());
     }
 
     @Test

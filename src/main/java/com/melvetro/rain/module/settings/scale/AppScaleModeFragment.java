@@ -142,7 +142,7 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
      * common text colour.
      */
     private void updateModeSelection(boolean isLargeSelected) {
-        ViewUtils.setImageRes(previewImage, isLargeSelected ? R.drawable.scale_standard : R.drawable.scale_large);
+        ViewUtils.setImageRes(previewImage, isLargeSelected ? R.drawable.scale_large : R.drawable.scale_standard);
         ViewUtils.setBackgroundRes(standardView, isLargeSelected ? R.drawable.drawable_cccccc_s1dp_r8dp : R.drawable.drawable_0081ff_s1dp_r8dp);
         ViewUtils.setBackgroundRes(largeView, isLargeSelected ? R.drawable.drawable_0081ff_s1dp_r8dp : R.drawable.drawable_cccccc_s1dp_r8dp);
         ViewUtils.setImageRes(standardModeIcon, isLargeSelected ? R.drawable.ic_common_unselected : R.drawable.select_nv);
