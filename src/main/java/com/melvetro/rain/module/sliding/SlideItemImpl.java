@@ -168,6 +168,7 @@ public class SlideItemImpl extends AbsSlideItemView {
                                 .build());
                 ViewUtils.setHeightPx(mIvBgLoc, FrameLayout.LayoutParams.WRAP_CONTENT);
             } else {
+                mIvBgLoc.setImageDrawable(null);
                 ViewHelper.setBackgroundColor(mIvBgLoc,
                         ResourceUtils.getColorWithAlpha(0f, R.color.color_CC007DFF));
                 ViewUtils.setHeightPx(mIvBgLoc, DeviceUtils.dpToPx(120f));
@@ -219,6 +220,7 @@ public class SlideItemImpl extends AbsSlideItemView {
                                 .build());
                 ViewUtils.setHeightPx(mIvBgNormal, FrameLayout.LayoutParams.WRAP_CONTENT);
             } else {
+                mIvBgNormal.setImageDrawable(null);
                 ViewHelper.setBackgroundColor(mIvBgNormal,
                         ResourceUtils.getColorWithAlpha(0f, R.color.color_CC007DFF));
                 ViewUtils.setHeightPx(mIvBgNormal, DeviceUtils.dpToPx(92f));
@@ -340,7 +342,7 @@ public class SlideItemImpl extends AbsSlideItemView {
             ViewUtils.setText(tvWeather, "--转--");
             String daylight = "--~--";
             ViewUtils.setText(tvTemp, ResourceUtils.getString(R.string.temp_format, daylight));
-            ViewUtils.setImageRes(mWeatherIcon, R.drawable.ic_unkown);
+            ViewUtils.setImageRes(icon, R.drawable.ic_unkown);
         }
     }
 

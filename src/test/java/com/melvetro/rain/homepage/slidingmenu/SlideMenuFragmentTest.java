@@ -2,14 +2,18 @@ package com.melvetro.rain.homepage.slidingmenu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -23,6 +27,7 @@ import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.data.remote.model.weather.compat.IndexWeather;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
+import com.melvetro.rain.module.sliding.SlideItemImpl;
 import com.drarorix.repository.api.area.AreaRepository;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 
@@ -125,6 +130,26 @@ public class SlideMenuFragmentTest {
         assertEquals(1, pages().getCurrentItem());
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void aCardReboundToACityWithoutWeatherShowsNothingOfTheEarlierOne() {
+        // As the header and the list rebind a card: first 广州, which has weather, then 深圳, which has none.
+        SlideCityHeaderView header = (SlideCityHeaderView) row(0);
+        header.bindLocation(city("59287", "广州", true));
+        assertNotNull(image(header, R.id.iv_bg_loc));
+        header.bindLocation(city("59493", "深圳", true));
+        assertNull(image(header, R.id.iv_bg_loc));
+        assertEquals(R.drawable.ic_unkown, shadowOf(image(header, R.id.menu_weather_icon_loc)).getCreatedFromResId());
+
+        SlideItemImpl card = (SlideItemImpl) row(1);
+        assertNotNull(image(card, R.id.iv_bg_normal));
+        card.bindData(city("59493", "深圳", false), 2);
+        assertNull(image(card, R.id.iv_bg_normal));
+    }
+
+    private static Drawable image(View card, int id) {
+        return ((ImageView) card.findViewById(id)).getDrawable();
     }
 
     @Test
