@@ -317,7 +317,7 @@ public class SunriseView extends View implements LifecycleObserver {
         lineColorPaint.setColor(Color.parseColor("#e6e6e6"));
 
         applyTextPaints();
-        // Metrics are cached once here, and onDraw positions all label text from these values.
+        // Metrics are cached here and in refreshTextStyle, and onDraw positions all label text from these values.
         labelAscent = labelPaint.getFontMetrics().top;
         labelDescent = labelPaint.getFontMetrics().bottom;
         subLabelAscent = subLabelPaint.getFontMetrics().top;
@@ -338,6 +338,10 @@ public class SunriseView extends View implements LifecycleObserver {
 
     public void refreshTextStyle() {
         applyTextPaints();
+        labelAscent = labelPaint.getFontMetrics().top;
+        labelDescent = labelPaint.getFontMetrics().bottom;
+        subLabelAscent = subLabelPaint.getFontMetrics().top;
+        invalidate();
     }
 
     /**
