@@ -121,6 +121,10 @@ public class EDayWeatherFragment extends BaseFragment {
      * Counts the requests, so that only the answer to the latest one is shown.
      */
     private int mRequestSeq;
+    /**
+     * Counts the day requests, so that only the answer to the latest one is shown.
+     */
+    private int mDaySeq;
     private RequestObserver<WeaRainWeatherEntity> mWeatherRequest;
 
     /**
@@ -213,6 +217,7 @@ public class EDayWeatherFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         mRequestSeq++;
+        mDaySeq++;
         if (mWeatherRequest != null) {
             mWeatherRequest.cancel();
         }
@@ -269,6 +274,8 @@ public class EDayWeatherFragment extends BaseFragment {
      */
     private void loadCity(final DBMenuAreaEntity area) {
         mArea = area;
+        mRequestSeq++;
+        mDaySeq++;
         mHeader.updateTitle(mTitleView, area);
         IndexWeather cached = WeatherCache.getInstance().getWeather(area);
         if (cached != null && CollectionUtils.isNotEmpty(cached.getFifteenDayWeather())) {
@@ -324,7 +331,7 @@ public class EDayWeatherFragment extends BaseFragment {
         }
         mTabsView.setTabData(tabs);
         if (mDays.isEmpty()) {
-            mRequestSeq++;
+            mDaySeq++;
             showDay(null);
             return;
         }
@@ -359,19 +366,19 @@ public class EDayWeatherFragment extends BaseFragment {
             return;
         }
         mSelectedTime = mDays.get(position).getTimeMill();
-        final int request = ++mRequestSeq;
+        final int request = ++mDaySeq;
         WeatherLoader.loadDayInfo(BaseApplication.getAppContext(), mArea, DateUtils.format(mSelectedTime, "yyyyMMdd"), false,
                 new WeatherLoader.WeatherLoadCallback() {
                     @Override
                     public void onFailed() {
-                        if (request == mRequestSeq && mRootView != null) {
+                        if (request == mDaySeq && mRootView != null) {
                             showDay(null);
                         }
                     }
 
                     @Override
                     public void onSuccess(EDayInfoEntity dayInfo, boolean fromCache) {
-                        if (request == mRequestSeq && mRootView != null) {
+                        if (request == mDaySeq && mRootView != null) {
                             showDay(dayInfo);
                         }
                     }

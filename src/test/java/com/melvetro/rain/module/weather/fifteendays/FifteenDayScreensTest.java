@@ -106,6 +106,22 @@ public class FifteenDayScreensTest {
     }
 
     @Test
+    public void aCitysDaysArrivingAfterADayIsTappedAreShown() throws Exception {
+        served.serve("58367", "api/weather/index", weather("58367", "上海", "25~29", "24~28", "26~33"));
+        EDayWeatherFragment.start(app, DAY0 + 2 * DAY);
+        Activity page = open();
+        BaseTypeLayout tabs = page.findViewById(R.id.tabs);
+        waitFor(() -> "晴转多云".equals(text(page, R.id.tv_weather)));
+
+        // Shanghai's days are not kept yet: a day of Beijing's tabs is tapped before they arrive.
+        ((CitySwitcherIndicator) page.findViewById(R.id.csi_fifteen_city)).setCurrentTab(1);
+        tabs.setCurrentTab(1);
+        waitFor(() -> tabs.getTabs().size() == 3);
+        waitFor(() -> "小雨转中雨".equals(text(page, R.id.tv_weather)));
+        assertEquals(1, tabs.getCurrentTab());
+    }
+
+    @Test
     public void lifeIndexOfTheDayOpensItsDetail() throws Exception {
         EDayWeatherFragment.start(app, DAY0 + 2 * DAY);
         Activity page = open();
