@@ -213,12 +213,13 @@ public class FifteenDaysTrendView extends BaseFrameLayout {
 
     @DataBind
     public void setData(AreaWeather day1Weather, List<AreaWeather> dayList) {
-        // A null or empty list hides the whole block, and nothing in this method makes it visible
+        // A null or empty list hides the whole block; a later non-empty list makes it visible
         // again.
         if (!CollectionUtils.isNotEmpty(dayList)) {
             setVisibility(GONE);
             return;
         }
+        setVisibility(VISIBLE);
         if (mTv15Day != null) {
             mTv15Day.setText(String.format("%s日天气", dayList.size()));
         }

@@ -291,7 +291,7 @@ public class WayFrogMainActivityTest {
     }
 
     /** Pulls the content down far past the refresh height and lets go, as a finger would. */
-    private static void pull(SmartRefreshLayout layout) {
+    public static void pull(SmartRefreshLayout layout) {
         long t = SystemClock.uptimeMillis();
         float x = layout.getWidth() / 2f;
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 100, 0));

@@ -22,11 +22,14 @@ import com.melvetro.rain.KeptState;
 import com.melvetro.rain.R;
 import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.module.main.WayFrogMainActivity;
+import com.melvetro.rain.module.main.WayFrogMainActivityTest;
 import com.melvetro.rain.module.main.WindowText;
 import com.melvetro.rain.module.weather.fifteendays.EDayWeatherFragment;
 import com.melvetro.rain.module.weather.lifeindex.LifeIndexDetailFragment;
 import com.melvetro.rain.view.FifteenDaysTrendCurveView;
 import com.melvetro.rain.view.FifteenDaysTrendView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -37,6 +40,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.TimeZone;
 
@@ -113,6 +119,20 @@ public class HomeFifteenDaysAndLifeIndexTest {
         columns.getChildAt(2).findViewById(R.id.ll_trend_item).performClick();
         Bundle args = startedPage(EDayWeatherFragment.class);
         assertEquals(DAY0 + 2 * DAY, args.getLong(EDayWeatherFragment.KEY_TIME));
+    }
+
+    @Test
+    public void trendShowsWhenARefreshBringsTheDaysAfterNone() throws Exception {
+        Path index = served.getRoot().toPath().resolve("data/54511/api/weather/index.json");
+        String withDays = new String(Files.readAllBytes(index), StandardCharsets.UTF_8);
+        served.serve("54511", "api/weather/index", withDays.replaceFirst(",\"days\":\\[[^\\]]*\\]", ""));
+        View home = launch();
+
+        served.serve("54511", "api/weather/index", withDays);
+        SmartRefreshLayout refresh = home.findViewById(R.id.srl_main_frag);
+        WayFrogMainActivityTest.pull(refresh);
+        waitFor(() -> refresh.getState() == RefreshState.None);
+        assertNotNull(scrollTo(home, R.id.fifteen_days_wea_view));
     }
 
     @Test
