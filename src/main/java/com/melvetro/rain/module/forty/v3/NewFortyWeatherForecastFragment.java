@@ -430,10 +430,10 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
         long now = TimeUtils.currentTimeMillis();
         String suffix = time - now > 0 ? "天后" : "天前";
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        // Days are counted on epoch-day boundaries in UTC, not the local date. For example, time =
-        // now + 2 days gives "2天后", and any time on the same UTC day gives an empty text. The
+        // Days are counted on local day boundaries of the default time zone. For example, time =
+        // now + 2 days gives "2天后", and any time on the same local day gives an empty text. The
         // suffix follows the sign of the raw difference.
-        long day = Math.abs(unit.toDays(time) - unit.toDays(now));
+        long day = Math.abs(unit.toDays(DateUtils.toLocalTime(time)) - unit.toDays(DateUtils.toLocalTime(now)));
         model.setDayNumText(0 == day ? "" : (day + suffix));
 
         if (null != dayItem) {
