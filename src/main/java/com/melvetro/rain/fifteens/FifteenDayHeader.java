@@ -113,9 +113,10 @@ public class FifteenDayHeader extends BaseDayHeader {
                 builder.setHeaderBitmap(tabBitmap);
                 Bitmap bitmap = BitmapUtils.captureList(fragment.getShareContent(), fragment.mRcvDailyWeather, mWidth, 0);
                 builder.setContentBitmap(bitmap);
-                Bitmap returnBitmap =
-                        BitmapUtils.decodeResource(WeatherTextFormatter.getWeatherBackground(cityId, forceRefresh).getImageRes());
-                builder.setBackgroundBitmap(returnBitmap);
+                WeatherBackground background = WeatherTextFormatter.getWeatherBackground(cityId, forceRefresh);
+                if (background != null) {
+                    builder.setBackgroundBitmap(BitmapUtils.decodeResource(background.getImageRes()));
+                }
                 builder.share(fragment.getActivity());
             }
         } catch (Exception e) {
