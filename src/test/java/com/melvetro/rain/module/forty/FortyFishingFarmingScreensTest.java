@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.data.remote.model.weather.WeaRainWeatherEntity;
 import com.melvetro.rain.home.fishing.RainFishingViewBinder;
 import com.melvetro.rain.home.forty.RainFortyWeatherBinder;
+import com.melvetro.rain.module.city.AddCityActivity;
 import com.melvetro.rain.module.farming.FarmingHomeFragment;
 import com.melvetro.rain.module.fishingv2.FishingHomeAdapter;
 import com.melvetro.rain.module.forty.v2.WeatherCalendarFragment;
@@ -47,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -55,6 +58,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import app.core.dialog.AreaManager;
 import app.core.dialog.WeatherVersionStore;
@@ -122,6 +128,37 @@ public class FortyFishingFarmingScreensTest {
     }
 
     @Test
+    public void fortyDayPageShowsTheDayDetailOfTheCityPickedForIt() throws Exception {
+        served.serve("54511", "forty", forty(day(0, "晴", 30, 20, 0), day(1, "多云", 29, 21, 0)));
+        served.serve("54511", "dayinfo/" + ymd(0), dayInfo(0, "晴转多云"));
+        served.serve("58367", "forty", forty(day(0, "小雨", 26, 22, 1), day(1, "中雨", 25, 21, 1)));
+        served.serve("58367", "dayinfo/" + ymd(0), dayInfo(0, "小雨转中雨"));
+        View row = LayoutInflater.from(app).inflate(R.layout.layout_home_rain_forty_weather, null);
+        new RainFortyWeatherBinder(row);
+        row.performClick();
+        ActivityController<StackHostActivity> forty = Robolectric.buildActivity(StackHostActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        Activity page = forty.get();
+        waitFor(() -> "晴转多云".equals(text(page, R.id.tv_new_forty_weather)));
+
+        // The title picks 上海 for this page only; Beijing stays the current city.
+        page.findViewById(R.id.title_content_view).performClick();
+        forty.pause();
+        AddCityActivity add = Robolectric.buildActivity(AddCityActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        add.findViewById(R.id.view_search).performClick();
+        ((EditText) add.findViewById(R.id.et_city_search)).setText("上海");
+        androidx.recyclerview.widget.RecyclerView results = add.findViewById(R.id.recycler_search_city);
+        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        results.layout(0, 0, 1080, 1920);
+        results.getChildAt(0).performClick();
+        forty.resume();
+        waitFor(() -> "上海".equals(text(page, R.id.tv_calendar_area_title)));
+        waitFor(() -> "小雨转中雨".equals(text(page, R.id.tv_new_forty_weather)));
+        assertEquals("54511", AreaManager.getInstance().getCurrentAreaId());
+    }
+
+    @Test
     public void fortyDayPageWithoutForecastShowsPlaceholders() throws Exception {
         Activity page = openForty();
         waitFor(() -> "--转--".equals(text(page, R.id.tv_new_forty_weather)));
@@ -169,6 +206,28 @@ public class FortyFishingFarmingScreensTest {
         assertTrue(shownMonth != calendar.getSelectedCalendar().getMonth());
         assertEquals(String.format(Locale.US, "%d年%02d月", calendar.getSelectedCalendar().getYear(),
                 calendar.getSelectedCalendar().getMonth()), text(page, R.id.tv_title_calendar_date));
+    }
+
+    @Test
+    public void weatherCalendarCountsDaysFromTodayByLocalDates() throws Exception {
+        // A zone east of UTC in which the day is further on than in UTC: local midnight lies on
+        // the UTC date before.
+        TimeZone zone = TimeZone.getDefault();
+        long dayMillis = TimeUnit.DAYS.toMillis(1);
+        TimeZone.setDefault(new SimpleTimeZone((int) ((dayMillis - System.currentTimeMillis() % dayMillis) / 2), "East"));
+        try {
+            served.serve("54511", "forty", forty(day(0, "晴", 30, 20, 0), day(1, "雷阵雨", 28, 21, 1), day(2, "阴", 27, 20, 0)));
+            Bundle arguments = new Bundle();
+            arguments.putLong("timeInMills", millis(0));
+            StackHostActivity.start(app, WeatherCalendarFragment.class, arguments);
+            Activity page = open();
+            waitFor(() -> "晴".equals(text(page, R.id.tv_calendar_weather)));
+            assertFalse(visible(page, R.id.tv_day_num));
+            select(page.findViewById(R.id.calendar_view), 2);
+            assertEquals("2天后", text(page, R.id.tv_day_num));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -256,6 +315,11 @@ public class FortyFishingFarmingScreensTest {
     private static String day(int offset, String weather, int dayTemp, int nightTemp, int sleet) {
         return "{\"date\":\"" + ymd(offset) + "\",\"weather\":\"" + weather + "\",\"weatherIcon\":\"1\",\"dayTemp\":\""
                 + dayTemp + "\",\"nightTemp\":\"" + nightTemp + "\",\"sleet\":" + sleet + "}";
+    }
+
+    private static String dayInfo(int offset, String weather) {
+        return "{\"weatherDetail\":{\"time\":" + seconds(offset) + ",\"wholeWea\":\"" + weather
+                + "\",\"wholeTemp\":\"20~30\",\"weatherCode\":\"1\"}}";
     }
 
     private static String forty(String... days) {
