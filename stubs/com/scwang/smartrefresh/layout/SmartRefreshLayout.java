@@ -19,18 +19,18 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import app.core.dialog.ActionResult;
 import app.core.dialog.RefreshKernel;
 import app.core.dialog.ResultCallback;
-import app.core.dialog.n70;
-import app.core.dialog.o70;
-import app.core.dialog.v70;
+import app.core.dialog.RefreshFooter;
+import app.core.dialog.RefreshHeader;
+import app.core.dialog.OnMultiPurposeListener;
 
 /**
  * Stand-in for the pull-to-refresh library's layout (an outside library that no registry serves
- * here). Its children are a header (the first child that is an {@link o70}, such as an
+ * here). Its children are a header (the first child that is an {@link RefreshHeader}, such as an
  * {@code InternalAbstract}) and the content (the first other child), both laid out at the top
  * with their margins. The header stays behind the content and shows only where the content has
  * moved off it: pulling down when the content cannot scroll further up slides the content down to
  * uncover it. Released past the header's height, the content settles there and a refresh starts,
- * which the listener's {@link v70#j} receives; the refresh ends with {@link #finishRefresh}. The
+ * which the listener's {@link OnMultiPurposeListener#onRefresh} receives; the refresh ends with {@link #finishRefresh}. The
  * header and the listener hear every move and state change. There is no load-more footer.
  */
 public class SmartRefreshLayout extends ViewGroup implements ActionResult {
@@ -42,9 +42,9 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
     private final int mDefaultHeaderHeight;
     private final RefreshKernel mKernel = () -> SmartRefreshLayout.this;
     private float mDragRate = 0.5f;
-    private v70 mListener;
+    private OnMultiPurposeListener mListener;
     private ResultCallback mRefreshListener;
-    private o70 mHeader;
+    private RefreshHeader mHeader;
     private View mContent;
     private int mHeaderHeight;
     private int mMaxDragHeight;
@@ -77,7 +77,7 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
     /**
      * Sets the drag rate: how far the content moves per pixel the finger moves (0.5 by default).
      */
-    public SmartRefreshLayout n(float dragRate) {
+    public SmartRefreshLayout setDragRate(float dragRate) {
         mDragRate = dragRate;
         return this;
     }
@@ -85,7 +85,7 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
     /**
      * Sets the one listener for moves, refreshes and state changes; null removes it.
      */
-    public SmartRefreshLayout i(v70 listener) {
+    public SmartRefreshLayout setOnMultiPurposeListener(OnMultiPurposeListener listener) {
         mListener = listener;
         return this;
     }
@@ -111,9 +111,9 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
             return;
         }
         setState(RefreshState.RefreshFinish);
-        int delay = mHeader.l(this, success);
+        int delay = mHeader.onFinish(this, success);
         if (mListener != null) {
-            mListener.m(mHeader, success);
+            mListener.onHeaderFinish(mHeader, success);
         }
         postDelayed(() -> animateSpinner(0, () -> setState(RefreshState.None)), Math.max(0, delay));
     }
@@ -123,9 +123,9 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
         mContent = null;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child instanceof o70) {
-                if (mHeader == null && !(child instanceof n70)) {
-                    mHeader = (o70) child;
+            if (child instanceof RefreshHeader) {
+                if (mHeader == null && !(child instanceof RefreshFooter)) {
+                    mHeader = (RefreshHeader) child;
                 }
             } else if (mContent == null) {
                 mContent = child;
@@ -179,7 +179,7 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
             mMaxDragHeight = (int) (mHeaderHeight * MAX_DRAG_RATE);
             if (!mHeaderInitialized) {
                 mHeaderInitialized = true;
-                mHeader.e(mKernel, mHeaderHeight, mMaxDragHeight);
+                mHeader.onInitialized(mKernel, mHeaderHeight, mMaxDragHeight);
             }
         }
     }
@@ -234,8 +234,8 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
                 if (mDragging) {
                     float offset = (ev.getY() - mDragStartY) * mDragRate;
                     moveSpinner((int) Math.min(mMaxDragHeight, Math.max(0, offset)), true);
-                    if (mHeader.i() && getWidth() > 0) {
-                        mHeader.g(ev.getX() / getWidth(), (int) ev.getX(), getWidth());
+                    if (mHeader.isSupportHorizontalDrag() && getWidth() > 0) {
+                        mHeader.onHorizontalDrag(ev.getX() / getWidth(), (int) ev.getX(), getWidth());
                     }
                 }
                 return true;
@@ -305,17 +305,17 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
                     : offset > 0 ? RefreshState.PullDownToRefresh : RefreshState.None);
         }
         float percent = offset * 1f / mHeaderHeight;
-        mHeader.s(dragging, percent, offset, mHeaderHeight, mMaxDragHeight);
+        mHeader.onMoving(dragging, percent, offset, mHeaderHeight, mMaxDragHeight);
         if (mListener != null) {
-            mListener.f(mHeader, dragging, percent, offset, mHeaderHeight, mMaxDragHeight);
+            mListener.onHeaderMoving(mHeader, dragging, percent, offset, mHeaderHeight, mMaxDragHeight);
         }
     }
 
     private void onReleased() {
         if (mState == RefreshState.ReleaseToRefresh) {
-            mHeader.q(this, mHeaderHeight, mMaxDragHeight);
+            mHeader.onReleased(this, mHeaderHeight, mMaxDragHeight);
             if (mListener != null) {
-                mListener.n(mHeader, mHeaderHeight, mMaxDragHeight);
+                mListener.onHeaderReleased(mHeader, mHeaderHeight, mMaxDragHeight);
             }
             animateSpinner(mHeaderHeight, this::startRefresh);
         } else {
@@ -325,10 +325,10 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
 
     private void startRefresh() {
         setState(RefreshState.Refreshing);
-        mHeader.k(this, mHeaderHeight, mMaxDragHeight);
+        mHeader.onStartAnimator(this, mHeaderHeight, mMaxDragHeight);
         if (mListener != null) {
-            mListener.b(mHeader, mHeaderHeight, mMaxDragHeight);
-            mListener.j(this);
+            mListener.onHeaderStartAnimator(mHeader, mHeaderHeight, mMaxDragHeight);
+            mListener.onRefresh(this);
         }
         if (mRefreshListener != null) {
             mRefreshListener.onResult(this);
@@ -342,10 +342,10 @@ public class SmartRefreshLayout extends ViewGroup implements ActionResult {
         }
         mState = state;
         if (mHeader != null) {
-            mHeader.o(this, old, state);
+            mHeader.onStateChanged(this, old, state);
         }
         if (mListener != null) {
-            mListener.o(this, old, state);
+            mListener.onStateChanged(this, old, state);
         }
     }
 

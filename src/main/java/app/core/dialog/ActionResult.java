@@ -4,5 +4,5 @@ package app.core.dialog;
  * The pull-to-refresh layout as its header and its refresh callback ({@link ResultCallback}) see
  * it: they end the refresh through it once the action is done.
  */
-public interface ActionResult extends r70 {
+public interface ActionResult extends RefreshLayout {
 }

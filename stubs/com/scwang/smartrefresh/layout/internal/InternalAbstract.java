@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-import app.core.dialog.o70;
+import app.core.dialog.RefreshHeader;
 
 /**
  * Stand-in for the pull-to-refresh library's base of header views (an outside library that no
  * registry serves here): a RelativeLayout that a {@code SmartRefreshLayout} finds among its
- * children and calls as its header ({@link o70}). Subclasses draw the pull.
+ * children and calls as its header ({@link RefreshHeader}). Subclasses draw the pull.
  */
-public abstract class InternalAbstract extends RelativeLayout implements o70 {
+public abstract class InternalAbstract extends RelativeLayout implements RefreshHeader {
 
     protected InternalAbstract(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);

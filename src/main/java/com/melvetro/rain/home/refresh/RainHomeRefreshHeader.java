@@ -62,14 +62,14 @@ public class RainHomeRefreshHeader extends InternalAbstract {
     }
 
     @Override
-    public void e(@NonNull RefreshKernel kernel, int height, int extendHeight) {
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int extendHeight) {
         // The animation is loaded here, not in the constructor. Until this runs, animDrawable is
         // null and the Refreshing state starts no animation.
         animDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.amin_home_refresh_satellite);
     }
 
     @Override
-    public void g(float percent, int offset, int height) {
+    public void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
@@ -94,7 +94,7 @@ public class RainHomeRefreshHeader extends InternalAbstract {
 
 
     @Override
-    public void o(@NonNull ActionResult refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+    public void onStateChanged(@NonNull ActionResult refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         LogUtils.debug(TAG, "onStateChanged oldState" + oldState + " newState:" + newState);
 
         // Text stays empty for states the switch does not list, so the previous tip stays on
@@ -136,7 +136,7 @@ public class RainHomeRefreshHeader extends InternalAbstract {
     }
 
     @Override
-    public boolean i() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
@@ -146,12 +146,12 @@ public class RainHomeRefreshHeader extends InternalAbstract {
     }
 
     @Override
-    public void q(@NonNull ActionResult refreshLayout, int refreshHeight, int maxDragHeight) {
+    public void onReleased(@NonNull ActionResult refreshLayout, int refreshHeight, int maxDragHeight) {
 
     }
 
     @Override
-    public void s(boolean isDragging, float percent, int offset, int height,
+    public void onMoving(boolean isDragging, float percent, int offset, int height,
                   int maxDragHeight) {
         LogUtils.debug(TAG, "percent:" + percent + " offset:" + offset + " height" + height + " maxDragHeight:" + maxDragHeight);
         // During a refresh the earth image is left where it is instead of following the offset.
@@ -169,12 +169,12 @@ public class RainHomeRefreshHeader extends InternalAbstract {
     }
 
     @Override
-    public void k(@NonNull ActionResult refreshLayout, int refreshHeight, int extendHeight) {
+    public void onStartAnimator(@NonNull ActionResult refreshLayout, int refreshHeight, int extendHeight) {
 
     }
 
     @Override
-    public int l(@NonNull ActionResult refreshLayout, boolean success) {
+    public int onFinish(@NonNull ActionResult refreshLayout, boolean success) {
         return 0; //延迟0ms之后再弹回
     }
 }

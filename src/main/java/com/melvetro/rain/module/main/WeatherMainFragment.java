@@ -19,10 +19,10 @@ import app.core.dialog.StatusBarUtils;
 import app.core.dialog.ViewHelper;
 import app.core.dialog.WeatherCache;
 
-import app.core.dialog.n70;
-import app.core.dialog.o70;
-import app.core.dialog.r70;
-import app.core.dialog.v70;
+import app.core.dialog.RefreshFooter;
+import app.core.dialog.RefreshHeader;
+import app.core.dialog.RefreshLayout;
+import app.core.dialog.OnMultiPurposeListener;
 
 /**
  * Main weather fragment that adds voice playback, login-gated share and audio, and pull-to-refresh
@@ -133,16 +133,16 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
     private void setupRefresh() {
         SmartRefreshLayout smartRefreshLayout = this.mSmartRefreshLayout;
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.n(0.7f);
-            this.mSmartRefreshLayout.i(new v70() {
+            smartRefreshLayout.setDragRate(0.7f);
+            this.mSmartRefreshLayout.setOnMultiPurposeListener(new OnMultiPurposeListener() {
                 @Override
-                public void p(n70 header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+                public void onFooterMoving(RefreshFooter header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
                 }
 
                 // Alpha = 1 - offset / status bar height, clamped at 0. Example: a 72 px status
                 // bar and offset 36 give 0.5; offset 72 or more gives 0.
                 @Override
-                public void f(o70 listener, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
+                public void onHeaderMoving(RefreshHeader listener, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
                     // Fade the title out while the pull distance approaches the status bar height
                     float realAlpha = 1.0f - (offset / ((DeviceUtils.getStatusBarHeight(BaseApplication.getContext()) * 1.0f) + DeviceUtils.dp2px(0.0f)));
                     if (WeatherMainFragment.this.mTitleLayout != null) {
@@ -156,39 +156,39 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
                 }
 
                 @Override
-                public void r(n70 header, int offset, int bottomHeight) {
+                public void onFooterReleased(RefreshFooter header, int offset, int bottomHeight) {
                 }
 
                 @Override
-                public void c(n70 header, int offset, int bottomHeight) {
+                public void onFooterStartAnimator(RefreshFooter header, int offset, int bottomHeight) {
                 }
 
                 @Override
-                public void n(o70 listener, int offset, int bottomHeight) {
+                public void onHeaderReleased(RefreshHeader listener, int offset, int bottomHeight) {
                 }
 
                 @Override
-                public void m(o70 listener, boolean success) {
+                public void onHeaderFinish(RefreshHeader listener, boolean success) {
                 }
 
                 @Override
-                public void b(o70 listener, int offset, int bottomHeight) {
+                public void onHeaderStartAnimator(RefreshHeader listener, int offset, int bottomHeight) {
                 }
 
                 @Override
-                public void d(n70 header, boolean success) {
+                public void onFooterFinish(RefreshFooter header, boolean success) {
                 }
 
                 @Override
-                public void j(@NonNull r70 listener) {
+                public void onRefresh(@NonNull RefreshLayout listener) {
                 }
 
                 @Override
-                public void h(@NonNull r70 listener) {
+                public void onLoadMore(@NonNull RefreshLayout listener) {
                 }
 
                 @Override
-                public void o(@NonNull r70 listener, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+                public void onStateChanged(@NonNull RefreshLayout listener, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
                 }
             });
         }

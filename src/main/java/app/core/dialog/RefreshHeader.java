@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
  * A refresh header: the part of a pull-to-refresh layout that shows above the content while it is
  * pulled down. The layout calls these methods as the pull goes on.
  */
-public interface o70 {
+public interface RefreshHeader {
 
     /**
      * Called once, when the layout has measured the header.
@@ -20,14 +20,14 @@ public interface o70 {
      * @param height        the pull distance that triggers a refresh
      * @param maxDragHeight the farthest the content can be pulled
      */
-    void e(@NonNull RefreshKernel kernel, int height, int maxDragHeight);
+    void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight);
 
     /**
-     * Horizontal drag during a pull, only when {@link #i()} is true.
+     * Horizontal drag during a pull, only when {@link #isSupportHorizontalDrag()} is true.
      *
      * @param percentX offsetX / maxOffsetX
      */
-    void g(float percentX, int offsetX, int maxOffsetX);
+    void onHorizontalDrag(float percentX, int offsetX, int maxOffsetX);
 
     @NonNull
     View getView();
@@ -35,19 +35,19 @@ public interface o70 {
     @NonNull
     SpinnerStyle getSpinnerStyle();
 
-    void o(@NonNull ActionResult refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
+    void onStateChanged(@NonNull ActionResult refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState);
 
     /**
-     * @return whether the header wants {@link #g} calls
+     * @return whether the header wants {@link #onHorizontalDrag} calls
      */
-    boolean i();
+    boolean isSupportHorizontalDrag();
 
     void setPrimaryColors(int... colors);
 
     /**
      * The pull was released past the refresh height; the content now settles at that height.
      */
-    void q(@NonNull ActionResult refreshLayout, int height, int maxDragHeight);
+    void onReleased(@NonNull ActionResult refreshLayout, int height, int maxDragHeight);
 
     /**
      * The pull offset changed, by the finger or by the layout's animation.
@@ -55,17 +55,17 @@ public interface o70 {
      * @param isDragging true while the finger moves it
      * @param percent    offset / height; 1 or more means a release would refresh
      */
-    void s(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
+    void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
 
     /**
      * The content reached the refresh height and the refresh starts.
      */
-    void k(@NonNull ActionResult refreshLayout, int height, int maxDragHeight);
+    void onStartAnimator(@NonNull ActionResult refreshLayout, int height, int maxDragHeight);
 
     /**
      * The refresh finished.
      *
      * @return milliseconds to wait before the content goes back up
      */
-    int l(@NonNull ActionResult refreshLayout, boolean success);
+    int onFinish(@NonNull ActionResult refreshLayout, boolean success);
 }

@@ -7,7 +7,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 /**
  * A pull-to-refresh layout as its listeners see it.
  */
-public interface r70 {
+public interface RefreshLayout {
 
     /**
      * Ends a running refresh: the header shows the result, then the content goes back up.
