@@ -9,5 +9,5 @@ public enum SpinnerStyle {
      * Fixed behind: the header stays where it is laid out, behind the content, and the pulled
      * content slides down to uncover it.
      */
-    d
+    FixedBehind
 }

@@ -31,6 +31,6 @@ public abstract class InternalAbstract extends RelativeLayout implements Refresh
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;
+        return SpinnerStyle.FixedBehind;
     }
 }

@@ -89,7 +89,7 @@ public class RainHomeRefreshHeader extends InternalAbstract {
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;
+        return SpinnerStyle.FixedBehind;
     }
 
 
