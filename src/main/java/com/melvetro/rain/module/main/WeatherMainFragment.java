@@ -136,13 +136,13 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
             smartRefreshLayout.setDragRate(0.7f);
             this.mSmartRefreshLayout.setOnMultiPurposeListener(new OnMultiPurposeListener() {
                 @Override
-                public void onFooterMoving(RefreshFooter header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+                public void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
                 }
 
                 // Alpha = 1 - offset / status bar height, clamped at 0. Example: a 72 px status
                 // bar and offset 36 give 0.5; offset 72 or more gives 0.
                 @Override
-                public void onHeaderMoving(RefreshHeader listener, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
+                public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
                     // Fade the title out while the pull distance approaches the status bar height
                     float realAlpha = 1.0f - (offset / ((DeviceUtils.getStatusBarHeight(BaseApplication.getContext()) * 1.0f) + DeviceUtils.dp2px(0.0f)));
                     if (WeatherMainFragment.this.mTitleLayout != null) {
@@ -156,39 +156,39 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
                 }
 
                 @Override
-                public void onFooterReleased(RefreshFooter header, int offset, int bottomHeight) {
+                public void onFooterReleased(RefreshFooter footer, int footerHeight, int maxDragHeight) {
                 }
 
                 @Override
-                public void onFooterStartAnimator(RefreshFooter header, int offset, int bottomHeight) {
+                public void onFooterStartAnimator(RefreshFooter footer, int footerHeight, int maxDragHeight) {
                 }
 
                 @Override
-                public void onHeaderReleased(RefreshHeader listener, int offset, int bottomHeight) {
+                public void onHeaderReleased(RefreshHeader header, int headerHeight, int maxDragHeight) {
                 }
 
                 @Override
-                public void onHeaderFinish(RefreshHeader listener, boolean success) {
+                public void onHeaderFinish(RefreshHeader header, boolean success) {
                 }
 
                 @Override
-                public void onHeaderStartAnimator(RefreshHeader listener, int offset, int bottomHeight) {
+                public void onHeaderStartAnimator(RefreshHeader header, int headerHeight, int maxDragHeight) {
                 }
 
                 @Override
-                public void onFooterFinish(RefreshFooter header, boolean success) {
+                public void onFooterFinish(RefreshFooter footer, boolean success) {
                 }
 
                 @Override
-                public void onRefresh(@NonNull RefreshLayout listener) {
+                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 }
 
                 @Override
-                public void onLoadMore(@NonNull RefreshLayout listener) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 }
 
                 @Override
-                public void onStateChanged(@NonNull RefreshLayout listener, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
+                public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
                 }
             });
         }
