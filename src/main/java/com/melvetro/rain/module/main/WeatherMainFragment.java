@@ -1,7 +1,6 @@
 package com.melvetro.rain.module.main;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
@@ -35,9 +34,8 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
     }
 
     private void playAudio() {
-        BaseVoicePlayHolder baseVoicePlayHolder = this.mAudioPresenter;
-        if (baseVoicePlayHolder != null) {
-            baseVoicePlayHolder.playWeatherVoice(getActivity(), WeatherCache.getInstance().getCurrentWeather());
+        if (this.mAudioPresenter != null) {
+            this.mAudioPresenter.playWeatherVoice(getActivity(), WeatherCache.getInstance().getCurrentWeather());
         }
     }
 
@@ -50,10 +48,9 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
         } else {
             ViewHelper.setVisibility(8, this.mFragDividerView);
         }
-        AudioPlayHolder audioPlayHolder = this.mAudioPresenter;
-        if (audioPlayHolder != null) {
+        if (this.mAudioPresenter != null) {
             // The audio holder gets true on expand and false on collapse.
-            audioPlayHolder.onThemeChanged(true);
+            this.mAudioPresenter.onThemeChanged(true);
         }
         setDividerShown(true);
     }
@@ -62,9 +59,8 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
     protected void onHeaderCollapsed(float percent) {
         super.onHeaderCollapsed(percent);
         ViewHelper.setVisibility(8, this.mFragDividerView);
-        AudioPlayHolder audioPlayHolder = this.mAudioPresenter;
-        if (audioPlayHolder != null) {
-            audioPlayHolder.onThemeChanged(false);
+        if (this.mAudioPresenter != null) {
+            this.mAudioPresenter.onThemeChanged(false);
         }
         setDividerShown(false);
     }
@@ -103,18 +99,16 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
     @Override
     public void onPageStart() {
         super.onPageStart();
-        BaseVoicePlayHolder baseVoicePlayHolder = this.mAudioPresenter;
-        if (baseVoicePlayHolder != null) {
-            baseVoicePlayHolder.stopVoice(getActivity());
+        if (this.mAudioPresenter != null) {
+            this.mAudioPresenter.stopVoice(getActivity());
         }
     }
 
     @Override
     public void onPageStop() {
         super.onPageStop();
-        AudioPlayHolder audioPlayHolder = this.mAudioPresenter;
-        if (audioPlayHolder != null) {
-            audioPlayHolder.showLottie();
+        if (this.mAudioPresenter != null) {
+            this.mAudioPresenter.showLottie();
         }
     }
 
@@ -131,9 +125,8 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
     }
 
     private void setupRefresh() {
-        SmartRefreshLayout smartRefreshLayout = this.mSmartRefreshLayout;
-        if (smartRefreshLayout != null) {
-            smartRefreshLayout.setDragRate(0.7f);
+        if (this.mSmartRefreshLayout != null) {
+            this.mSmartRefreshLayout.setDragRate(0.7f);
             this.mSmartRefreshLayout.setOnMultiPurposeListener(new OnMultiPurposeListener() {
                 @Override
                 public void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
@@ -192,11 +185,10 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
                 }
             });
         }
-        RelativeLayout relativeLayout = this.mRefreshHeader;
-        if (relativeLayout != null) {
+        if (this.mRefreshHeader != null) {
             // The cast requires the header to be a direct child of the refresh layout. The status
             // bar height as top margin keeps the header below the status bar.
-            SmartRefreshLayout.LayoutParams layoutParams = (SmartRefreshLayout.LayoutParams) relativeLayout.getLayoutParams();
+            SmartRefreshLayout.LayoutParams layoutParams = (SmartRefreshLayout.LayoutParams) this.mRefreshHeader.getLayoutParams();
             layoutParams.topMargin = DeviceUtils.getStatusBarHeight(BaseApplication.getContext());
             this.mRefreshHeader.setLayoutParams(layoutParams);
         }
@@ -221,10 +213,9 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
             LoginHelper.startLogin(getActivity());
             return;
         }
-        AudioPlayHolder audioPlayHolder = this.mAudioPresenter;
-        if (audioPlayHolder != null) {
+        if (this.mAudioPresenter != null) {
             // Views are reset before each playback.
-            audioPlayHolder.resetViews();
+            this.mAudioPresenter.resetViews();
         }
         playAudio();
     }
