@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.OnClick;
 
+import com.melvetro.rain.R;
 import com.melvetro.rain.homepage.BaseAreaDetailFragment;
 import com.melvetro.rain.module.main.share.WeatherMainShareActivity;
 import com.melvetro.rain.utils.DeviceUtils;
@@ -44,9 +45,9 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
         super.onHeaderExpanded(percent);
         // The divider shows only when the header is fully expanded.
         if (percent >= 1.0f) {
-            ViewHelper.setVisibility(0, this.mFragDividerView);
+            ViewHelper.setVisibility(View.VISIBLE, this.mFragDividerView);
         } else {
-            ViewHelper.setVisibility(8, this.mFragDividerView);
+            ViewHelper.setVisibility(View.GONE, this.mFragDividerView);
         }
         if (this.mAudioPresenter != null) {
             // The audio holder gets true on expand and false on collapse.
@@ -58,7 +59,7 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
     @Override
     protected void onHeaderCollapsed(float percent) {
         super.onHeaderCollapsed(percent);
-        ViewHelper.setVisibility(8, this.mFragDividerView);
+        ViewHelper.setVisibility(View.GONE, this.mFragDividerView);
         if (this.mAudioPresenter != null) {
             this.mAudioPresenter.onThemeChanged(false);
         }
@@ -196,7 +197,7 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
         onRefreshTimeUpdated(System.currentTimeMillis());
     }
 
-    @OnClick({2131362014})
+    @OnClick({R.id.add_layout})
     public void onAddClick(View view) {
         // Tags the view before the shared handler, which is also reached from the title and tips
         // views.
@@ -206,7 +207,7 @@ public class WeatherMainFragment extends BaseWeatherMainFragment {
         onWeatherTroggleClicked(view);
     }
 
-    @OnClick({2131363466, 2131364216})
+    @OnClick({R.id.iv_main_frag_audio, R.id.lav_audio})
     public void onAudioClick(View view) {
         // Audio needs login; when login is started nothing plays.
         if (LoginHelper.needLogin()) {
