@@ -1,7 +1,7 @@
 package com.melvetro.rain.resources.icon;
 
-import b.s.y.h.e.g50;
-import b.s.y.h.e.k50;
+import b.s.y.h.e.AppPackage;
+import b.s.y.h.e.CodeMatcher;
 
 import com.drarorix.core.platform.ProductPlatform;
 
@@ -166,13 +166,13 @@ public enum IconMap {
     protected abstract Class<? extends BaseIconUnit> instanceClass();
 
     /**
-     * Builds "<g50.k()>.resources.icon.<name>" and loads it reflectively. Any exception is printed
+     * Builds "<AppPackage.getName()>.resources.icon.<name>" and loads it reflectively. Any exception is printed
      * and def returned, so the result is never null. The cast is unchecked, so a loaded class
      * outside BaseIconUnit is not caught here.
      */
     private static Class<? extends BaseIconUnit> createClass(String name, Class<? extends BaseIconUnit> def) {
         try {
-            return (Class<? extends BaseIconUnit>) Class.forName(String.format("%s.resources.icon.%s", g50.k(), name));
+            return (Class<? extends BaseIconUnit>) Class.forName(String.format("%s.resources.icon.%s", AppPackage.getName(), name));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -180,12 +180,12 @@ public enum IconMap {
     }
 
     /**
-     * Scans constants in declaration order and returns the first one k50.a matches. A code that
+     * Scans constants in declaration order and returns the first one CodeMatcher.isOneOf matches. A code that
      * matches no constant yields ic_unknown, never null.
      */
     public static IconMap of(String code) {
         for (IconMap template : IconMap.values()) {
-            if (k50.a(code, template.getCode())) {
+            if (CodeMatcher.isOneOf(code, template.getCode())) {
                 return template;
             }
         }

@@ -5,12 +5,12 @@ import android.text.TextUtils;
 /**
  * Code matching: whether a code is one of a group of codes.
  */
-public class k50 {
+public class CodeMatcher {
 
     /**
      * True when code equals one of codes. A null or empty code, or no codes, never matches.
      */
-    public static boolean a(String code, String... codes) {
+    public static boolean isOneOf(String code, String... codes) {
         if (TextUtils.isEmpty(code) || codes == null) {
             return false;
         }

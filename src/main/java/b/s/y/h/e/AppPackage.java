@@ -7,9 +7,9 @@ import com.drarorix.core.framework.BaseApplication;
 /**
  * The running app's own package, the root under which its classes are looked up by name.
  */
-public class g50 {
+public class AppPackage {
 
-    public static String k() {
+    public static String getName() {
         Context context = BaseApplication.getAppContext();
         return context.getPackageName();
     }
