@@ -69,7 +69,7 @@ public interface WeatherApi {
     @GET("meteorology")
     Observable<WeaRainMeteorologyEntity> requestMeteorology(@Query("areaId") String areaId);
 
-    // ---- Forty-day forecast and weather calendar, fishing, farming (part H) ----
+    // ---- Forty-day forecast and weather calendar, fishing, farming ----
 
     /**
      * The forty-day forecast of one area: its days and the trends of temperature and rain.
@@ -95,7 +95,7 @@ public interface WeatherApi {
     Observable<com.melvetro.rain.module.farming.weather.FarmingWeatherBean> getFarmingWeather(
             @Query("areaId") String areaId);
 
-    // ---- Weather feedback (part I) ----
+    // ---- Weather feedback ----
 
     /**
      * Sends the weather a person reports seeing in an area (the weather feedback page); the server
@@ -105,7 +105,7 @@ public interface WeatherApi {
     Observable<com.google.gson.JsonObject> sendFeedback(@Query("areaId") String areaId,
                                                         @retrofit2.http.Body FeedbackReporter.Report report);
 
-    // ---- AI weather video (part J) ----
+    // ---- AI weather video ----
 
     /**
      * The AI weather video of one area: its broadcast text and where the video is
