@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 /**
  * Stand-in for an outside widget library's swipe menu: the first child is the content and fills
  * the width; the other children are menu buttons laid out to its right, shown by swiping the
- * content left. Only one menu is open at a time; {@link #l()} closes it.
+ * content left. Only one menu is open at a time; {@link #closeOpenMenu()} closes it.
  */
 public class SwipeMenuLayout extends ViewGroup {
 
@@ -42,7 +42,7 @@ public class SwipeMenuLayout extends ViewGroup {
     }
 
     /** Closes the menu that is open, if any. */
-    public static void l() {
+    public static void closeOpenMenu() {
         SwipeMenuLayout open = sOpenMenu != null ? sOpenMenu.get() : null;
         if (open != null) {
             open.smoothClose();
@@ -110,7 +110,7 @@ public class SwipeMenuLayout extends ViewGroup {
                 mScroller.forceFinished(true);
                 SwipeMenuLayout open = sOpenMenu != null ? sOpenMenu.get() : null;
                 if (open != null && open != this) {
-                    l();
+                    closeOpenMenu();
                 }
                 // A tap on the content of an open menu closes it instead of reaching the content.
                 mCloseOnUp = isMenuOpen() && ev.getX() < getWidth() - getScrollX();

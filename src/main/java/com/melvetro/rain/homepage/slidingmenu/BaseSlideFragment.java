@@ -342,7 +342,7 @@ public class BaseSlideFragment extends BasePresenterFragment<SlideCityPresenter>
 
     @Override
     public void closeSwipeMenus() {
-        SwipeMenuLayout.l();
+        SwipeMenuLayout.closeOpenMenu();
     }
 
     @Override
