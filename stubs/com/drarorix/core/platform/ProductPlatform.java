@@ -7,7 +7,7 @@ import com.drarorix.core.framework.BaseApplication;
 /**
  * Stand-in for the outside framework's product platform check: the maker's framework serves
  * several weather products, and the code asks which one is running, from the application id.
- * {@link #o()} is the rain product (whose Rain* icon units this app ships), {@link #m()} the
+ * {@link #isRainProduct()} is the rain product (whose Rain* icon units this app ships), {@link #isWeatherWellProduct()} the
  * weatherwell product.
  */
 public final class ProductPlatform {
@@ -23,11 +23,11 @@ public final class ProductPlatform {
         return context == null ? "" : context.getPackageName();
     }
 
-    public static boolean o() {
+    public static boolean isRainProduct() {
         return packageName().startsWith(RAIN);
     }
 
-    public static boolean m() {
+    public static boolean isWeatherWellProduct() {
         return packageName().startsWith(WEATHER_WELL);
     }
 }

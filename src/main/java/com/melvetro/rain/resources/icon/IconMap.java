@@ -19,9 +19,9 @@ public enum IconMap {
     ic_sunny("32") {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
-            // When ProductPlatform.o() is true, a Rain-prefixed unit is loaded by name, with the
+            // When ProductPlatform.isRainProduct() is true, a Rain-prefixed unit is loaded by name, with the
             // plain unit as fallback.
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainSunnyUnit", SunnyUnit.class);
             }
             return SunnyUnit.class;
@@ -30,7 +30,7 @@ public enum IconMap {
     ic_rain_1("11", "39") {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainRainUnit", RainUnit.class);
             }
             return RainUnit.class;
@@ -44,7 +44,7 @@ public enum IconMap {
         protected Class<? extends BaseIconUnit> instanceClass() {
             // Codes 12 and 64 load RainRainUnit here, but a failed load falls back to RainUnit,
             // not Rain2Unit.
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainRainUnit", RainUnit.class);
             }
             return Rain2Unit.class;
@@ -57,7 +57,7 @@ public enum IconMap {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
             // Codes 40 and 60 also go to RainRainUnit, with RainUnit as fallback.
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainRainUnit", RainUnit.class);
             }
             return Rain3Unit.class;
@@ -69,7 +69,7 @@ public enum IconMap {
     ic_rain_4("37") {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainRain4Unit", Rain4Unit.class);
             }
             return Rain4Unit.class;
@@ -78,7 +78,7 @@ public enum IconMap {
     ic_rain_snowic_rain_snow("10", "61") {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainRainSnowUnit", RainAndSnowUnit.class);
             }
             return RainAndSnowUnit.class;
@@ -87,7 +87,7 @@ public enum IconMap {
     ic_snow("13", "14", "16", "41", "42") {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainSnowUnit", SnowUnit.class);
             }
             return SnowUnit.class;
@@ -96,7 +96,7 @@ public enum IconMap {
     ic_dust("19", "63") {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainDustUnit", DustUnit.class);
             }
             return DustUnit.class;
@@ -105,7 +105,7 @@ public enum IconMap {
     ic_fog("20") {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainFogUnit", FogUnit.class);
             }
             return FogUnit.class;
@@ -114,7 +114,7 @@ public enum IconMap {
     ic_overcast("26") {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainOvercastUnit", OvercastUnit.class);
             }
             return OvercastUnit.class;
@@ -126,7 +126,7 @@ public enum IconMap {
     ic_cloudy("28") {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainCloudyUnit", CloudytUnit.class);
             }
             return CloudytUnit.class;
@@ -135,7 +135,7 @@ public enum IconMap {
     ic_storm("62") {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainStormUnit", StormtUnit.class);
             }
             return StormtUnit.class;
@@ -147,7 +147,7 @@ public enum IconMap {
     ic_haze("65") {
         @Override
         protected Class<? extends BaseIconUnit> instanceClass() {
-            if (ProductPlatform.o()) {
+            if (ProductPlatform.isRainProduct()) {
                 return createClass("RainHazeUnit", HazetUnit.class);
             }
             return HazetUnit.class;

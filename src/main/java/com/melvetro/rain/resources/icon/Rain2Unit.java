@@ -10,10 +10,10 @@ import com.drarorix.core.platform.ProductPlatform;
 public class Rain2Unit extends BaseIconUnit {
 
     /**
-     * Codes 12 and 64 get their own drawables in codeMap only when ProductPlatform.o() is true.
+     * Codes 12 and 64 get their own drawables in codeMap only when ProductPlatform.isRainProduct() is true.
      */
     public Rain2Unit() {
-        if (ProductPlatform.o()) {
+        if (ProductPlatform.isRainProduct()) {
             codeMap.put("12", R.drawable.ic_rain_2);
             codeMap.put("64", R.drawable.ic_rain_6);
         }

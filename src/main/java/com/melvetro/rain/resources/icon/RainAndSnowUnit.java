@@ -12,7 +12,7 @@ import com.drarorix.core.platform.ProductPlatform;
 public class RainAndSnowUnit extends BaseIconUnit {
 
     public RainAndSnowUnit() {
-        if (ProductPlatform.o()) {
+        if (ProductPlatform.isRainProduct()) {
             codeMap.put("10", R.drawable.ic_rain_snow);
             codeMap.put("61", R.drawable.ic_rain_7);
         }

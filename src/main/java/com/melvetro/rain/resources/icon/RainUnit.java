@@ -6,11 +6,11 @@ import com.drarorix.core.platform.ProductPlatform;
 public class RainUnit extends BaseIconUnit {
 
     /**
-     * Codes 11 and 39 get their own drawables only when ProductPlatform.o() is true; otherwise
+     * Codes 11 and 39 get their own drawables only when ProductPlatform.isRainProduct() is true; otherwise
      * codeMap is left as is.
      */
     public RainUnit() {
-        if (ProductPlatform.o()) {
+        if (ProductPlatform.isRainProduct()) {
             codeMap.put("11", R.drawable.ic_rain);
             codeMap.put("39", R.drawable.ic_rain_5);
         }

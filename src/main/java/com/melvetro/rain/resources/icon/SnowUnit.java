@@ -10,10 +10,10 @@ import com.drarorix.core.platform.ProductPlatform;
 public class SnowUnit extends BaseIconUnit {
 
     /**
-     * The five snow codes are registered only when ProductPlatform.o() is true.
+     * The five snow codes are registered only when ProductPlatform.isRainProduct() is true.
      */
     public SnowUnit() {
-        if (ProductPlatform.o()) {
+        if (ProductPlatform.isRainProduct()) {
             codeMap.put("13", R.drawable.ic_snow);
             codeMap.put("14", R.drawable.ic_snow_3);
             codeMap.put("16", R.drawable.ic_snow_2);
@@ -24,14 +24,14 @@ public class SnowUnit extends BaseIconUnit {
 
     @Override
     protected int getDayDrawableRes(boolean isSmall) {
-        // The small drawable needs both ProductPlatform.m() and isSmall; otherwise the regular
+        // The small drawable needs both ProductPlatform.isWeatherWellProduct() and isSmall; otherwise the regular
         // snow drawable is returned.
-        return ProductPlatform.m() && isSmall ? R.drawable.ic_snow_small : R.drawable.ic_snow;
+        return ProductPlatform.isWeatherWellProduct() && isSmall ? R.drawable.ic_snow_small : R.drawable.ic_snow;
     }
 
     @Override
     protected int getNightDrawableRes(boolean isSmall) {
-        return ProductPlatform.m() && isSmall ? R.drawable.ic_snow_small : R.drawable.ic_snow;
+        return ProductPlatform.isWeatherWellProduct() && isSmall ? R.drawable.ic_snow_small : R.drawable.ic_snow;
     }
 
     @Override
