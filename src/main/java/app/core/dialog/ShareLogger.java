@@ -27,7 +27,7 @@ public class ShareLogger {
      */
     public static void logWithTag(String tag, String msg) {
         if (debugEnabled) {
-            Logger2.print("BeeShareSDK", TextUtils.isEmpty(tag) ? msg : String.format("[%s]%s", tag, msg));
+            Logger.print("BeeShareSDK", TextUtils.isEmpty(tag) ? msg : String.format("[%s]%s", tag, msg));
         }
     }
 

@@ -20,7 +20,7 @@ public class TouchEventTracker {
                         if (listener != null) {
                             listener.onTouch(event.getDeviceId() <= 0, event.getDeviceId());
                         }
-                        Logger2.log(TAG, "本次操作属于" + (event.getDeviceId() > 0 ? "真实操作" : "模拟操作"));
+                        Logger.log(TAG, "本次操作属于" + (event.getDeviceId() > 0 ? "真实操作" : "模拟操作"));
                     }
 
                     return false;
