@@ -29,9 +29,9 @@ public class WeatherCache {
     private final Map<String, IndexWeather> widgetWeatherMemory = new HashMap<>();
     private final Map<String, IndexWeather> notifyWeatherMemory = new HashMap<>();
 
-    private IndexWeather getMemoryWeather(String str) {
-        if (cityWeatherMemory != null && !TextUtils.isEmpty(str) && cityWeatherMemory.containsKey(str)) {
-            return cityWeatherMemory.get(str);
+    private IndexWeather getMemoryWeather(String areaId) {
+        if (cityWeatherMemory != null && !TextUtils.isEmpty(areaId) && cityWeatherMemory.containsKey(areaId)) {
+            return cityWeatherMemory.get(areaId);
         }
         return null;
     }
@@ -65,9 +65,9 @@ public class WeatherCache {
      * The result goes into memory even when null. getMemoryWeather treats a null value as a miss,
      * so storage is read again next time.
      */
-    public IndexWeather loadFromStorage(String str) {
-        IndexWeather weather = AppStorage.cache().getObject(WEATHER_CACHE_KEY + str, null);
-        putMemoryWeather(str, weather);
+    public IndexWeather loadFromStorage(String areaId) {
+        IndexWeather weather = AppStorage.cache().getObject(WEATHER_CACHE_KEY + areaId, null);
+        putMemoryWeather(areaId, weather);
         return weather;
     }
 
@@ -82,14 +82,14 @@ public class WeatherCache {
      * Returns null only for an empty id. Otherwise it tries memory, then storage, then
      * EmptyWeather.create(); that last fallback is not cached.
      */
-    public IndexWeather fetchWeather(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public IndexWeather fetchWeather(String areaId) {
+        if (TextUtils.isEmpty(areaId)) {
             return null;
         }
-        IndexWeather weather = getInstance().getMemoryWeather(str);
+        IndexWeather weather = getInstance().getMemoryWeather(areaId);
         if (weather == null) {
-            weather = getInstance().loadFromStorage(str);
-            cityWeatherMemory.put(str, weather);
+            weather = getInstance().loadFromStorage(areaId);
+            cityWeatherMemory.put(areaId, weather);
         }
         return weather == null ? EmptyWeather.create() : weather;
     }
@@ -113,8 +113,8 @@ public class WeatherCache {
      * Lookup order is memory, config storage, fetchWeather, then EmptyWeather.create(). A hit from
      * fetchWeather or EmptyWeather.create() is written back as the notify copy.
      */
-    public IndexWeather getNotifyWeatherById(String str) {
-        String key = NOTIFY_CACHE_KEY + str;
+    public IndexWeather getNotifyWeatherById(String areaId) {
+        String key = NOTIFY_CACHE_KEY + areaId;
         IndexWeather weather = notifyWeatherMemory.get(key);
         if (weather == null) {
             try {
@@ -129,15 +129,15 @@ public class WeatherCache {
             }
         }
         if (weather == null) {
-            weather = fetchWeather(str);
+            weather = fetchWeather(areaId);
             if (weather != null) {
-                saveNotifyWeather(str, weather);
+                saveNotifyWeather(areaId, weather);
             }
         }
         if (weather == null) {
             weather = EmptyWeather.create();
             if (weather != null) {
-                saveNotifyWeather(str, weather);
+                saveNotifyWeather(areaId, weather);
             }
         }
         return weather;
@@ -162,8 +162,8 @@ public class WeatherCache {
         return getWidgetWeatherById(entity.getAreaId());
     }
 
-    public IndexWeather getWidgetWeatherById(String str) {
-        String key = WIDGET_CACHE_KEY + str;
+    public IndexWeather getWidgetWeatherById(String areaId) {
+        String key = WIDGET_CACHE_KEY + areaId;
         IndexWeather weather = widgetWeatherMemory.get(key);
         if (weather == null) {
             weather = AppStorage.cache().getObject(key, null);
@@ -174,8 +174,8 @@ public class WeatherCache {
         if (weather == null) {
             // saveWidgetWeather ignores a null weather, so a null from fetchWeather is returned
             // without being stored.
-            weather = fetchWeather(str);
-            saveWidgetWeather(str, weather);
+            weather = fetchWeather(areaId);
+            saveWidgetWeather(areaId, weather);
         }
         return weather;
     }
@@ -194,11 +194,11 @@ public class WeatherCache {
         return z;
     }
 
-    public void saveNotifyWeather(String str, IndexWeather weather) {
-        if (!(TextUtils.isEmpty(str) || weather == null)) {
-            String str2 = NOTIFY_CACHE_KEY + str;
-            notifyWeatherMemory.put(str2, weather);
-            AppStorage.config().putObject(str2, weather);
+    public void saveNotifyWeather(String areaId, IndexWeather weather) {
+        if (!(TextUtils.isEmpty(areaId) || weather == null)) {
+            String key = NOTIFY_CACHE_KEY + areaId;
+            notifyWeatherMemory.put(key, weather);
+            AppStorage.config().putObject(key, weather);
         }
     }
 
@@ -206,16 +206,16 @@ public class WeatherCache {
      * Writes storage only; memory keeps its old value until updateWeather or loadFromStorage runs
      * for this id.
      */
-    public void saveWeather(String str, IndexWeather weather) {
-        if (!StringUtils.isNotEmpty(str)) {
+    public void saveWeather(String areaId, IndexWeather weather) {
+        if (!StringUtils.isNotEmpty(areaId)) {
             return;
         }
-        AppStorage.cache().putObject(WEATHER_CACHE_KEY + str, weather);
+        AppStorage.cache().putObject(WEATHER_CACHE_KEY + areaId, weather);
     }
 
-    public synchronized void putMemoryWeather(String str, IndexWeather weather) {
+    public synchronized void putMemoryWeather(String areaId, IndexWeather weather) {
         try {
-            cityWeatherMemory.put(str, weather);
+            cityWeatherMemory.put(areaId, weather);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -226,10 +226,10 @@ public class WeatherCache {
      * Updates memory and the sliding-menu cache but not storage; pair it with saveWeather to
      * persist.
      */
-    public synchronized void updateWeather(String str, IndexWeather weather) {
+    public synchronized void updateWeather(String areaId, IndexWeather weather) {
         try {
-            putMemoryWeather(str, weather);
-            SlidingMenuCache.putWeather(str, weather);
+            putMemoryWeather(areaId, weather);
+            SlidingMenuCache.putWeather(areaId, weather);
         } catch (Exception e) {
             e.printStackTrace();
         }
