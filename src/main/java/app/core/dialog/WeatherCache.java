@@ -120,7 +120,7 @@ public class WeatherCache {
             try {
                 // Null is the default, so the fallbacks below run when this read throws or
                 // finds no saved copy.
-                weather = (IndexWeather) AppStorage.config().getObject(key, null);
+                weather = AppStorage.config().getObject(key, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -184,14 +184,10 @@ public class WeatherCache {
      * True only for international areas while the device time zone id is not "GMT+08:00".
      */
     public boolean isOverseasTimeZone(DBMenuAreaEntity entity) {
-        boolean z = false;
         if (entity == null) {
             return false;
         }
-        if (entity.isInternational() && !TextUtils.equals(DateUtils.getTimeZoneId(), "GMT+08:00")) {
-            z = true;
-        }
-        return z;
+        return entity.isInternational() && !TextUtils.equals(DateUtils.getTimeZoneId(), "GMT+08:00");
     }
 
     public void saveNotifyWeather(String areaId, IndexWeather weather) {
