@@ -29,7 +29,7 @@ public class ClickUploadTask implements FlowableOnSubscribe<Integer> {
     @Override
     public void subscribe(FlowableEmitter<Integer> emitter) {
         ClickDataRepository.getInstance();
-        ClickInfoDaoImpl dao = (ClickInfoDaoImpl) ClickDataRepository.database.clickInfoInstance();
+        ClickInfoDaoImpl dao = ClickDataRepository.database.clickInfoInstance();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM clickInfo", 0);
         Cursor cursor = dao.db.query(query);
         List<DataCenterClickEntity> entityList;
