@@ -74,20 +74,20 @@ public class ClickUploadTask implements FlowableOnSubscribe<Integer> {
                     batches.add(entityList.subList(start, Math.min(start + 40, len)));
                 }
             }
-            for (List<DataCenterClickEntity> tmp : batches) {
+            for (List<DataCenterClickEntity> batch : batches) {
                 try {
                     JSONArray arr = new JSONArray();
-                    for (DataCenterClickEntity task : tmp) {
+                    for (DataCenterClickEntity entity : batch) {
                         JSONObject obj = new JSONObject();
-                        obj.put("event", task.event);
-                        if (!TextUtils.isEmpty(task.extra)) {
+                        obj.put("event", entity.event);
+                        if (!TextUtils.isEmpty(entity.extra)) {
                             // extra must hold a JSON object; a parse failure throws and skips the
                             // whole batch.
-                            JSONObject extra = new JSONObject(task.extra);
+                            JSONObject extra = new JSONObject(entity.extra);
                             obj.put("extra", extra);
                         }
-                        if (task.happenTime > 0) {
-                            obj.put("happen_time", task.happenTime);
+                        if (entity.happenTime > 0) {
+                            obj.put("happen_time", entity.happenTime);
                         }
                         arr.put(obj);
                     }
@@ -100,7 +100,7 @@ public class ClickUploadTask implements FlowableOnSubscribe<Integer> {
                         // Only code 1 deletes the batch. Any other response or an exception leaves
                         // those rows for the next run, and later batches are still tried.
                         if (netData != null && netData.code == 1) {
-                            ClickDataRepository.getInstance().delete(tmp);
+                            ClickDataRepository.getInstance().delete(batch);
                         }
                     }
                 } catch (Exception e) {
