@@ -25,16 +25,12 @@ public class LuckyDirectionHelper {
 
         // All four lookups use the same slot. For example, term 23 gives index 3.
         int index = term % 10;
-        int caiShenDirIndex = index;
-        int xiShenDirIndex =index;
-        int fuShenDirIndex =index;
-        int yangGuiDirIndex =index;
 
         // Four label-plus-direction pairs joined by single spaces, with no trailing space.
-        return ColorResolver.getString(R.string.cai_shen) + getCaiShenDirection(caiShenDirIndex) + " " +
-                ColorResolver.getString(R.string.xi_shen) + getXiShenDirection(xiShenDirIndex) + " " +
-                ColorResolver.getString(R.string.fu_shen) + getFuShenDirection(fuShenDirIndex) + " " +
-                ColorResolver.getString(R.string.yang_gui_shen) + getYangGuiDirection(yangGuiDirIndex);
+        return ColorResolver.getString(R.string.cai_shen) + getCaiShenDirection(index) + " " +
+                ColorResolver.getString(R.string.xi_shen) + getXiShenDirection(index) + " " +
+                ColorResolver.getString(R.string.fu_shen) + getFuShenDirection(index) + " " +
+                ColorResolver.getString(R.string.yang_gui_shen) + getYangGuiDirection(index);
     }
 
 
