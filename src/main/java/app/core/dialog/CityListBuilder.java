@@ -102,7 +102,7 @@ public class CityListBuilder {
             defaultArea.setAreaId(54511);
             defaultArea.setName("");
             defaultArea.setFullName("");
-            defaultArea.setAreaType(2);
+            defaultArea.setAreaType(DBChinaAreaEntity.TYPE_CITY);
             return new DBMenuAreaEntity(defaultArea);
         }
         return new DBMenuAreaEntity(entity);
@@ -152,7 +152,7 @@ public class CityListBuilder {
 
     public static List<AreaItem> getCitiesByProvince(String provinceName) {
         List<AreaItem> cityList = new ArrayList<>();
-        List<DBChinaAreaEntity> entityList = AreaService.getInstance().queryCitiesByProvince(provinceName, 1);
+        List<DBChinaAreaEntity> entityList = AreaService.getInstance().queryCitiesByProvince(provinceName, DBChinaAreaEntity.TYPE_PROVINCE);
         if (CollectionUtils.isNotEmpty(entityList)) {
             for (DBChinaAreaEntity entity : entityList) {
                 DomesticCityItem area = new DomesticCityItem();

@@ -63,7 +63,7 @@ public class LifeIndexFactorView implements FactorView {
             int itemViewCount = factorDetails.size();
             LayoutInflater inflater = LayoutInflater.from(weatherFactorLayout.getContext());
             // 横向LinearLayout的布局参数
-            LinearLayout.LayoutParams vertical1LayoutParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams vertical1LayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Defaults for the world and six-element layouts; both branches override these
             // margins.
             vertical1LayoutParams.bottomMargin = ColorResolver.dpToPx(15);
@@ -112,7 +112,7 @@ public class LifeIndexFactorView implements FactorView {
                         // and the second 15dp. Because i is the list index, a null at 0 leaves no
                         // row, and item 1 is then skipped by the null check below.
                         if (row == 0) {
-                            LinearLayout.LayoutParams vertical2LayoutParams = new LinearLayout.LayoutParams(-1, -2);
+                            LinearLayout.LayoutParams vertical2LayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                             vertical2LayoutParams.bottomMargin = ColorResolver.dpToPx(10);
                             if(i == 0) {
                                 vertical2LayoutParams.topMargin = ColorResolver.dpToPx(10);
