@@ -46,8 +46,7 @@ public final class Mp4WebvttDecoder extends SimpleSubtitleDecoder {
       }
       // 'vttc' 框
       if (boxType == 1987343459) {
-        int boxDataStartPosition = 8;
-        cues.add(parseCueBox(buffer, boxSize - boxDataStartPosition));
+        cues.add(parseCueBox(buffer, boxSize - 8));
       } else {
         // 跳过框
         buffer.skipBytes(boxSize - 8);
