@@ -31,9 +31,8 @@ public abstract class CysBaseViewBinder<T> extends RecyclerView.ViewHolder {
 
     protected abstract void onViewInitialized();
 
-    @SuppressWarnings("unchecked")
     public <V extends View> V getView(int id) {
-        return (V) itemView.findViewById(id);
+        return itemView.findViewById(id);
     }
 
     public View getView() {

@@ -45,9 +45,8 @@ public abstract class BaseViewBinder<T> extends RecyclerView.ViewHolder {
     public void onDetached() {
     }
 
-    @SuppressWarnings("unchecked")
     public <V extends View> V getView(int id) {
-        return (V) itemView.findViewById(id);
+        return itemView.findViewById(id);
     }
 
     public View getView() {
