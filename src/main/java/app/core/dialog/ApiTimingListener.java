@@ -79,9 +79,9 @@ public class ApiTimingListener extends EventListener {
     public void callEnd(Call call) {
         super.callEnd(call);
         if (tracking) {
-            long t1 = System.currentTimeMillis();
+            long callEndMillis = System.currentTimeMillis();
             if (callStartMillis != 0) {
-                rawTotalTime = t1 - callStartMillis;
+                rawTotalTime = callEndMillis - callStartMillis;
                 totalTime    = toSecondsRounded(rawTotalTime);
             }
             HttpEventEntity event = new HttpEventEntity();
@@ -128,7 +128,7 @@ public class ApiTimingListener extends EventListener {
                 // These are the gap between response headers and body, and the gap from body end
                 // to call end. A phase that never fired enters the subtraction as 0.
                 map.put("phtpb", String.valueOf(responseBodyStartMillis - responseHeadersEndMillis));
-                map.put("pbtend", String.valueOf(t1 - responseBodyEndMillis));
+                map.put("pbtend", String.valueOf(callEndMillis - responseBodyEndMillis));
                 map.put("type", "apiw");
                 event.map = map;
             }
