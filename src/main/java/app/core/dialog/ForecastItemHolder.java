@@ -70,7 +70,7 @@ public class ForecastItemHolder implements DayForecastItem {
                 .append(areaWeather.getTimeText() + " ", 16, ResourceUtils.getColor(isWeekend ? R.color.color_e44444 : R.color.common_text_color))
                 .append(areaWeather.getDateShortText(), 16, ResourceUtils.getColor(R.color.common_sub_text_color))
                 .build());
-        ViewUtils.setText(weatherView, areaWeather.getLongWholeWea2());
+        ViewUtils.setText(weatherView, areaWeather.getLongWholeWea());
         int icon = WeatherIcoDepot.load(areaWeather.getWeatherCode()).setNight(areaWeather.isNight()).getDrawableResId();
         setWeatherIcon(weatherView, icon);
         ViewUtils.setText(tempView, ResourceUtils.getString(R.string.temp_format, areaWeather.getWholeTemp()));

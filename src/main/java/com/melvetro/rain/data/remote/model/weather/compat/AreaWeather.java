@@ -42,7 +42,7 @@ public class AreaWeather {
      * The whole day's weather in its long form, e.g. "白天晴，夜间多云".
      */
     @SerializedName("longWholeWea")
-    private String longWholeWea2;
+    private String longWholeWea;
 
     /**
      * Weather codes of the day and night icons.
@@ -141,8 +141,8 @@ public class AreaWeather {
         return wholeWea;
     }
 
-    public String getLongWholeWea2() {
-        return longWholeWea2;
+    public String getLongWholeWea() {
+        return longWholeWea;
     }
 
     public String getDayImg() {
