@@ -58,10 +58,10 @@ public class HomeAdapterHelper {
         }
         for (LifeIndexEntity entity : weather.getLifeIndex()) {
             if (entity != null && entity.getAlias() != null && entity.getAlias().contains(UV_INDEX_NAME)
-                    && !TextUtils.isEmpty(entity.getGradle())) {
+                    && !TextUtils.isEmpty(entity.getGrade())) {
                 RainHomeUvBean uvBean = new RainHomeUvBean();
                 uvBean.setTitle(entity.getAlias());
-                uvBean.setLevel(entity.getGradle());
+                uvBean.setLevel(entity.getGrade());
                 items.add(WellOneDayBean.newBean(uvType, uvBean));
                 return;
             }

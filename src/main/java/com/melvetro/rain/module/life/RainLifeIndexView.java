@@ -43,7 +43,7 @@ public class RainLifeIndexView extends FrameLayout {
         if (list != null) {
             for (LifeIndexEntity index : list) {
                 if (index != null) {
-                    entities.add(new NewLivingIndexEntity(index.getPicurl(), index.getAlias(), index.getGradle(), index,
+                    entities.add(new NewLivingIndexEntity(index.getPicurl(), index.getAlias(), index.getGrade(), index,
                             false, index.getTimeMills()));
                 }
             }

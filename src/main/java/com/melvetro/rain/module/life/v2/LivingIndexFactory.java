@@ -41,7 +41,7 @@ public class LivingIndexFactory {
             }
             // The grade becomes the item's displayed value and the alias its title. The grade 台风路径
             // is shown as 路径预测.
-            String title = lifeIndexEntity.getGradle();
+            String title = lifeIndexEntity.getGrade();
             if (TextUtils.equals(title, "台风路径")) {
                 title = "路径预测";
             }
@@ -86,7 +86,7 @@ public class LivingIndexFactory {
             if (lifeIndexEntity == null) {
                 continue;
             }
-            String title = lifeIndexEntity.getGradle();
+            String title = lifeIndexEntity.getGrade();
             if (TextUtils.equals(title, "台风路径")) {
                 title = "路径预测";
             }

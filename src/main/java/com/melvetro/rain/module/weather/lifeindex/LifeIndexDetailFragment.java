@@ -73,7 +73,7 @@ public class LifeIndexDetailFragment extends BaseFragment {
         String title = TextUtils.isEmpty(mTitle) ? ColorResolver.getString(R.string.life_index_detail_title, mIndex.getAlias()) : mTitle;
         ViewUtils.setText((TextView) view.findViewById(R.id.tv_life_index_title), title);
         ViewUtils.setText((TextView) view.findViewById(R.id.tv_life_index_date), DateUtils.format(mTimeInMills, "M月d日 E"));
-        ViewUtils.setText((TextView) view.findViewById(R.id.tv_life_index_grade), mIndex.getGradle());
+        ViewUtils.setText((TextView) view.findViewById(R.id.tv_life_index_grade), mIndex.getGrade());
         ViewUtils.setText((TextView) view.findViewById(R.id.tv_life_index_desc), mIndex.getDesc());
         ImageLoader.with((ImageView) view.findViewById(R.id.iv_life_index_icon)).loadUrl(mIndex.getPicurl())
                 .placeholder(R.drawable.life_index_detail_icon_place_holder).display();

@@ -21,7 +21,7 @@ public class LifeIndexEntity extends BaseBean {
      * The index's grade, e.g. "较舒适".
      */
     @SerializedName("gradle")
-    private String gradle;
+    private String grade;
 
     @SerializedName("picurl")
     private String picurl;
@@ -64,8 +64,8 @@ public class LifeIndexEntity extends BaseBean {
         return alias;
     }
 
-    public String getGradle() {
-        return gradle;
+    public String getGrade() {
+        return grade;
     }
 
     public String getPicurl() {
