@@ -176,7 +176,7 @@ public class FifteenDaysTrendCurveView extends BaseFifteenDaysTrendCurveView {
     }
 
     @Override
-    protected void intWidth() {
+    protected void initWidth() {
         onItemWidthChange();
     }
 

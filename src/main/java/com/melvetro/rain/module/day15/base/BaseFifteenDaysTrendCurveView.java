@@ -22,7 +22,7 @@ import java.util.List;
  * {@code mItemWidth}, with the control points that smooth each curve between two days. The highest
  * temperature of all days sits at the top of the chart and the lowest at its bottom, with room
  * kept above and below for the labels (from {@code mTextHeight}). Subclasses set the column width
- * ({@link #intWidth()}), the paints ({@link #initPaint()}) and draw.
+ * ({@link #initWidth()}), the paints ({@link #initPaint()}) and draw.
  */
 public abstract class BaseFifteenDaysTrendCurveView extends View {
 
@@ -90,7 +90,7 @@ public abstract class BaseFifteenDaysTrendCurveView extends View {
     /**
      * Sets {@code mItemWidth}, the width of one day's column.
      */
-    protected abstract void intWidth();
+    protected abstract void initWidth();
 
     /**
      * Sets the paints up (text size and the like) before the points are worked out.
@@ -121,7 +121,7 @@ public abstract class BaseFifteenDaysTrendCurveView extends View {
                 mNightTempShowList.add(low == null ? "" : low + "°");
             }
         }
-        intWidth();
+        initWidth();
         initPaint();
         computePoints();
         requestLayout();
