@@ -205,8 +205,8 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
         DailyDetailMapper.init();
         if (BaseBean.isValidate(data)) {
             // The wind item needs both the direction and the level. Either one alone adds nothing.
-            if (DailyDetailMapper.isValid(data.windDircetion) && DailyDetailMapper.isValid(data.windLevel)) {
-                FishingDetail detail = new FishingDetail(data.windLevel, data.windDircetion, R.drawable.fishing_wind);
+            if (DailyDetailMapper.isValid(data.windDirection) && DailyDetailMapper.isValid(data.windLevel)) {
+                FishingDetail detail = new FishingDetail(data.windLevel, data.windDirection, R.drawable.fishing_wind);
                 list.add(detail);
             }
             if (DailyDetailMapper.isValid(data.humidity)) {

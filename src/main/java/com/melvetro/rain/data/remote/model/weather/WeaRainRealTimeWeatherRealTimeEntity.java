@@ -43,7 +43,7 @@ public class WeaRainRealTimeWeatherRealTimeEntity extends BaseBean {
     private String tempTips;
 
     @SerializedName("windDirection")
-    public String windDircetion;
+    public String windDirection;
 
     @SerializedName("windLevel")
     public String windLevel;
