@@ -348,27 +348,27 @@ public class SunriseView extends View implements LifecycleObserver {
      * 设置数据
      *
      * @param type  类型，必须是系统提供的日月中的某个中的一项
-     * @param radio 百分比，0 - 1
+     * @param ratio 百分比，0 - 1
      * @param left  左侧文字信息
      * @param right 右侧文字信息
      */
-    public void setData(String type, float radio, String left, String right) {
-        progressRatio = radio;
+    public void setData(String type, float ratio, String left, String right) {
+        progressRatio = ratio;
         isSunny = TextUtils.equals(type, SUNNY_TYPE);
         // Maps a ratio of 0–1 to 16.79–163.21 degrees, the span of the drawn arc. For example, 0.5
         // gives 90, the top.
-        sunAngle = 146.42f * radio + 16.79f;
+        sunAngle = 146.42f * ratio + 16.79f;
         leftText = left;
         rightText = right;
-        LogUtils.debug(LOG_TAG, "setData radio:" + radio);
+        LogUtils.debug(LOG_TAG, "setData radio:" + ratio);
         // For NONE_TYPE no bitmap is loaded, and sunBitmap keeps its previous value.
         if (!TextUtils.equals(type, NONE_TYPE)) {
             // Types missing from iconResMap, or mapped to null, use this WeatherIcoDepot icon.
             int id = WeatherIcoDepot.load("32").setNight(true).getDrawableResId();
             if (iconResMap.containsKey(type)) {
-                Integer integer = iconResMap.get(type);
-                if (integer != null) {
-                    id = integer;
+                Integer iconRes = iconResMap.get(type);
+                if (iconRes != null) {
+                    id = iconRes;
                 }
             }
             sunBitmap = loadSunBitmap(getResources(), id);
