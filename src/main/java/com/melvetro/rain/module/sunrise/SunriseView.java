@@ -276,11 +276,11 @@ public class SunriseView extends View implements LifecycleObserver {
         // the right end. Example: with arcSize 450 px and viewWidth 1080, angle 90 gives (540, 0)
         // and angle 16.79 gives (324, 160). Variable x holds the scaled sine and y the unscaled
         // cosine.
-        double arcRadian = 2f * Math.PI * ((float) angle / 360f);
-        double x = Math.sin(arcRadian) * ((float) arcSize / 2f);
+        double arcRadian = 2f * Math.PI * (angle / 360f);
+        double x = Math.sin(arcRadian) * (arcSize / 2f);
         double y = Math.cos(arcRadian);
 
-        return new Pair<>((int) (viewWidth / 2 - y * ((float) arcSize / 2f)), (int) ((float) arcSize / 2f - x));
+        return new Pair<>((int) (viewWidth / 2 - y * (arcSize / 2f)), (int) (arcSize / 2f - x));
     }
 
     /**
