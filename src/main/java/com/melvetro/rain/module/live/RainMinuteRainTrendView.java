@@ -186,7 +186,7 @@ public class RainMinuteRainTrendView extends View {
 
 
         // 底部时间轴文字
-        float startXD = labelWidth + axisPadding + DeviceUtils.dp2px(15);
+        float axisStartX = labelWidth + axisPadding + DeviceUtils.dp2px(15);
         float totalTextWidth = textWidthUpTo(axisLabels.length - 1);
         float remainingWidth = viewWidth - offsetX - rightPadding - labelWidth - axisPadding - DeviceUtils.dp2px(15) * 2 - totalTextWidth;
         // Spreads the free width evenly over the gaps: gap = (span − sum of label widths) /
@@ -194,22 +194,22 @@ public class RainMinuteRainTrendView extends View {
         float spacing = (float) remainingWidth / (axisLabels.length - 1);
 
         // Baseline placed so the glyph top sits 10dp below the grid.
-        float startZZ = rowHeight * labels.size() + DeviceUtils.dp2px(10) + Math.abs(textTop(axisPaint));
+        float axisBaseline = rowHeight * labels.size() + DeviceUtils.dp2px(10) + Math.abs(textTop(axisPaint));
 
         // axisPaint is shared, so its alignment is set again in every branch.
         for (int i = 0; i < axisLabels.length; i++) {
             if (i == 0) {
                 axisPaint.setTextAlign(Paint.Align.LEFT);
-                canvas.drawText(axisLabels[i], startXD, startZZ, currentPaint);
+                canvas.drawText(axisLabels[i], axisStartX, axisBaseline, currentPaint);
             } else if (i == axisLabels.length - 1) {
                 axisPaint.setTextAlign(Paint.Align.RIGHT);
-                canvas.drawText(axisLabels[i], viewWidth - offsetX - rightPadding - DeviceUtils.dp2px(15), startZZ, axisPaint);
+                canvas.drawText(axisLabels[i], viewWidth - offsetX - rightPadding - DeviceUtils.dp2px(15), axisBaseline, axisPaint);
             } else {
                 axisPaint.setTextAlign(Paint.Align.LEFT);
                 // Left edge = start + widths of all earlier labels + i gaps, placing middle labels
                 // between the left-aligned first and the right-aligned last.
-                float currentX = startXD + textWidthUpTo(i - 1) + i * spacing;
-                canvas.drawText(axisLabels[i], currentX, startZZ, axisPaint);
+                float currentX = axisStartX + textWidthUpTo(i - 1) + i * spacing;
+                canvas.drawText(axisLabels[i], currentX, axisBaseline, axisPaint);
 
             }
         }
@@ -377,7 +377,7 @@ public class RainMinuteRainTrendView extends View {
                 hourOfDay = 0;
             }
             int minute = DateUtils.getMinute(time);
-            String[] axisLabelss = new String[5];
+            String[] newAxisLabels = new String[5];
             // 小时数随每个刻度累加
             int currentHour = hourOfDay;
             // Labels step by half hours from the next :00 or :30. Minute 0–29: 14:10 gives 14:30,
@@ -385,7 +385,7 @@ public class RainMinuteRainTrendView extends View {
             // past midnight.
             for (int i = 0; i < 5; i++) {
                 if (i == 0) {
-                    axisLabelss[i] = "现在";
+                    newAxisLabels[i] = "现在";
                 } else {
                     String currentMinute = "00";
                     //如果分钟数在 (0,30)之间，第一个点就是:30，第二个点就是:00
@@ -408,11 +408,11 @@ public class RainMinuteRainTrendView extends View {
                         currentHour -= 24;
                     }
                     // Hours are zero-padded to two digits.
-                    axisLabelss[i] = String.format("%s:%s", currentHour < 10 ? "0" + currentHour : currentHour, currentMinute);
+                    newAxisLabels[i] = String.format("%s:%s", currentHour < 10 ? "0" + currentHour : currentHour, currentMinute);
                 }
 
             }
-            axisLabels = axisLabelss;
+            axisLabels = newAxisLabels;
         }
         fillPath = new Path();
         linePath = new Path();
