@@ -191,7 +191,7 @@ public class RainMinuteRainTrendView extends View {
         float remainingWidth = viewWidth - offsetX - rightPadding - labelWidth - axisPadding - DeviceUtils.dp2px(15) * 2 - totalTextWidth;
         // Spreads the free width evenly over the gaps: gap = (span − sum of label widths) /
         // (labels − 1), four gaps for five labels.
-        float spacing = (float) remainingWidth / (axisLabels.length - 1);
+        float spacing = remainingWidth / (axisLabels.length - 1);
 
         // Baseline placed so the glyph top sits 10dp below the grid.
         float axisBaseline = rowHeight * labels.size() + DeviceUtils.dp2px(10) + Math.abs(textTop(axisPaint));
