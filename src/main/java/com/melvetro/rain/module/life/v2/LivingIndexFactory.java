@@ -41,12 +41,12 @@ public class LivingIndexFactory {
             }
             // The grade becomes the item's displayed value and the alias its title. The grade 台风路径
             // is shown as 路径预测.
-            String title = lifeIndexEntity.getGrade();
-            if (TextUtils.equals(title, "台风路径")) {
-                title = "路径预测";
+            String grade = lifeIndexEntity.getGrade();
+            if (TextUtils.equals(grade, "台风路径")) {
+                grade = "路径预测";
             }
             indexEntities.add(new NewLivingIndexEntity(lifeIndexEntity.getPicurl(), lifeIndexEntity.getAlias(),
-                    title, lifeIndexEntity, true, currentTimeInMills));
+                    grade, lifeIndexEntity, true, currentTimeInMills));
         }
         if (!CollectionUtils.isNotEmpty(indexEntities)) {
             return null;
@@ -74,11 +74,11 @@ public class LivingIndexFactory {
         if (dayInfo == null || dayInfo.getLifeIndex() == null || !CollectionUtils.isNotEmpty(dayInfo.getLifeIndex())) {
             return null;
         }
-        long currentTimeInMills = TimeUtils.currentTimeMillis();
+        long timeInMills = TimeUtils.currentTimeMillis();
         if (dayInfo.getWeatherDetail() != null) {
             // The daily time is in seconds, e.g. 1,700,000,000 becomes 1,700,000,000,000 ms.
             // Without a weather detail, items fall back to the current time.
-            currentTimeInMills = dayInfo.getWeatherDetail().getTime() * 1000L;
+            timeInMills = dayInfo.getWeatherDetail().getTime() * 1000L;
         }
         NewLivingIndexModuleEntity e = new NewLivingIndexModuleEntity();
         List<NewLivingIndexEntity> indexEntities = new ArrayList<>();
@@ -86,12 +86,12 @@ public class LivingIndexFactory {
             if (lifeIndexEntity == null) {
                 continue;
             }
-            String title = lifeIndexEntity.getGrade();
-            if (TextUtils.equals(title, "台风路径")) {
-                title = "路径预测";
+            String grade = lifeIndexEntity.getGrade();
+            if (TextUtils.equals(grade, "台风路径")) {
+                grade = "路径预测";
             }
             // Items built from daily data are marked as not from home.
-            indexEntities.add(new NewLivingIndexEntity(lifeIndexEntity.getPicurl(), lifeIndexEntity.getAlias(), title, lifeIndexEntity, false, currentTimeInMills));
+            indexEntities.add(new NewLivingIndexEntity(lifeIndexEntity.getPicurl(), lifeIndexEntity.getAlias(), grade, lifeIndexEntity, false, timeInMills));
         }
         if (!CollectionUtils.isNotEmpty(indexEntities)) {
             return null;
