@@ -78,7 +78,7 @@ public class LivingIndexFactory {
         if (dayInfo.getWeatherDetail() != null) {
             // The daily time is in seconds, e.g. 1,700,000,000 becomes 1,700,000,000,000 ms.
             // Without a weather detail, items fall back to the current time.
-            timeInMills = dayInfo.getWeatherDetail().getTime() * 1000L;
+            timeInMills = dayInfo.getWeatherDetail().getTimeMills();
         }
         NewLivingIndexModuleEntity e = new NewLivingIndexModuleEntity();
         List<NewLivingIndexEntity> indexEntities = new ArrayList<>();
