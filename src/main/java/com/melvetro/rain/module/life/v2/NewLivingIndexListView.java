@@ -46,7 +46,7 @@ public class NewLivingIndexListView extends SimpleGridView<NewLivingIndexEntity,
     }
 
     @Override
-    protected void bindItem(NewLivingIndexEntity entity, LivingIndexViewHolder holder, int position, int psi) {
+    protected void bindItem(NewLivingIndexEntity entity, LivingIndexViewHolder holder, int position, int cornerRule) {
         // A null entity or holder leaves the cell unbound instead of throwing.
         if (entity == null || holder == null) {
             return;
