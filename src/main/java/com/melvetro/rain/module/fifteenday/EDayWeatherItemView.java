@@ -62,7 +62,7 @@ public class EDayWeatherItemView extends BaseDailyWeatherItemView {
      * Starts at construction time. Until a bind supplies a detail timestamp, the calendar and
      * almanac clicks use this value.
      */
-    private long createdTimeMillis = System.currentTimeMillis();
+    private long dayTimeMillis = System.currentTimeMillis();
 
 
     public EDayWeatherItemView(Context context) {
@@ -100,12 +100,12 @@ public class EDayWeatherItemView extends BaseDailyWeatherItemView {
             if (entity.getWeatherDetail() != null) {
                 // Stored in the field rather than a local. The listeners read it when clicked, so
                 // they always see the last bound day.
-                createdTimeMillis = entity.getWeatherDetail().getTimeMills();
-                date = DateUtils.format(createdTimeMillis,
+                dayTimeMillis = entity.getWeatherDetail().getTimeMills();
+                date = DateUtils.format(dayTimeMillis,
                         "M\u6708d\u65e5 E");
-                lunar = LunarCalendar.lunarToChinese(createdTimeMillis);
+                lunar = LunarCalendar.lunarToChinese(dayTimeMillis);
             } else {
-                // With no detail, date and lunar show the current time, but createdTimeMillis
+                // With no detail, date and lunar show the current time, but dayTimeMillis
                 // keeps its previous value for the click targets.
                 lunar = LunarCalendar.lunarToChinese(System.currentTimeMillis());
                 date = DateUtils.format(System.currentTimeMillis(),
@@ -134,14 +134,14 @@ public class EDayWeatherItemView extends BaseDailyWeatherItemView {
                 public void onClick(View v) {
                     // The date and lunar labels open the same calendar page at the bound day,
                     // passed as "timeInMills".
-                    StackHostActivity.start(BaseApplication.getContext(), WeatherCalendarFragment.class, BundleBuilder.create().put("timeInMills", createdTimeMillis).build());
+                    StackHostActivity.start(BaseApplication.getContext(), WeatherCalendarFragment.class, BundleBuilder.create().put("timeInMills", dayTimeMillis).build());
                 }
             });
 
             ViewHelper.setOnClickListener(mTvLunar, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    StackHostActivity.start(BaseApplication.getContext(), WeatherCalendarFragment.class, BundleBuilder.create().put("timeInMills", createdTimeMillis).build());
+                    StackHostActivity.start(BaseApplication.getContext(), WeatherCalendarFragment.class, BundleBuilder.create().put("timeInMills", dayTimeMillis).build());
                 }
             });
 
@@ -149,14 +149,14 @@ public class EDayWeatherItemView extends BaseDailyWeatherItemView {
                 @Override
                 public void onClick(View v) {
                     // The almanac page receives the timestamp as a decimal string.
-                    PageRouter.create("almanac").withData(String.valueOf(createdTimeMillis)).start(getContext());
+                    PageRouter.create("almanac").withData(String.valueOf(dayTimeMillis)).start(getContext());
                 }
             });
 
             ViewHelper.setOnClickListener(mAvoidView, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PageRouter.create("almanac").withData(String.valueOf(createdTimeMillis)).start(getContext());
+                    PageRouter.create("almanac").withData(String.valueOf(dayTimeMillis)).start(getContext());
                 }
             });
         }
