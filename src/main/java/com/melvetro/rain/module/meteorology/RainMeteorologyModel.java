@@ -81,59 +81,59 @@ public class RainMeteorologyModel extends BaseViewModel<RainMeteorologyBean> {
 	/**
 	 * 详细数据项：云量、能见度、湿度、降雨、气压、风向、风速、辐射量。
 	 */
-	public static List<RainAstroBean> buildAstroItems(WeaRainMeteorologyDataEntity p) {
+	public static List<RainAstroBean> buildAstroItems(WeaRainMeteorologyDataEntity data) {
 		// A null entity is replaced by an empty one so the list always has the same eight items in
 		// the same order.
-		if (p == null) {
-			p = new WeaRainMeteorologyDataEntity();
+		if (data == null) {
+			data = new WeaRainMeteorologyDataEntity();
 		}
 		List<RainAstroBean> items = new ArrayList<>();
 
 		RainAstroBean cloud = new RainAstroBean();
 		cloud.setTitle("云量");
-		cloud.setValue(valueOrDash(p.getCloudCover()));
+		cloud.setValue(valueOrDash(data.getCloudCover()));
 		cloud.setIconResId(R.drawable.meteorology_cloud_cover);
 		items.add(cloud);
 
 		RainAstroBean visibility = new RainAstroBean();
 		visibility.setTitle("能见度");
-		visibility.setValue(valueOrDash(p.getVisibility()));
+		visibility.setValue(valueOrDash(data.getVisibility()));
 		visibility.setIconResId(R.drawable.meteorology_visibility);
 		items.add(visibility);
 
 		RainAstroBean humidity = new RainAstroBean();
 		humidity.setTitle("湿度");
-		humidity.setValue(valueOrDash(p.getHumidity()));
+		humidity.setValue(valueOrDash(data.getHumidity()));
 		humidity.setIconResId(R.drawable.meteorology_humidity);
 		items.add(humidity);
 
 		RainAstroBean rain = new RainAstroBean();
 		rain.setTitle("降雨");
-		rain.setValue(valueOrDash(p.getPrecipitation()));
+		rain.setValue(valueOrDash(data.getPrecipitation()));
 		rain.setIconResId(R.drawable.meteorology_rain);
 		items.add(rain);
 
 		RainAstroBean pressure = new RainAstroBean();
 		pressure.setTitle("气压");
-		pressure.setValue(valueOrDash(p.getPressure()));
+		pressure.setValue(valueOrDash(data.getPressure()));
 		pressure.setIconResId(R.drawable.meteorology_pressure);
 		items.add(pressure);
 
 		RainAstroBean windDir = new RainAstroBean();
 		windDir.setTitle("风向");
-		windDir.setValue(valueOrDash(p.getWindDirection()));
+		windDir.setValue(valueOrDash(data.getWindDirection()));
 		windDir.setIconResId(R.drawable.meteorology_wind_dir);
 		items.add(windDir);
 
 		RainAstroBean windSpeed = new RainAstroBean();
 		windSpeed.setTitle("风速");
-		windSpeed.setValue(valueOrDash(p.getWindSpeed()));
+		windSpeed.setValue(valueOrDash(data.getWindSpeed()));
 		windSpeed.setIconResId(R.drawable.meteorology_wind_speed);
 		items.add(windSpeed);
 
 		RainAstroBean radiation = new RainAstroBean();
 		radiation.setTitle("辐射量");
-		radiation.setValue(valueOrDash(p.getRadiation()));
+		radiation.setValue(valueOrDash(data.getRadiation()));
 		radiation.setIconResId(R.drawable.meteorology_fsl);
 		items.add(radiation);
 
@@ -274,12 +274,12 @@ public class RainMeteorologyModel extends BaseViewModel<RainMeteorologyBean> {
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(new RequestObserver<WeaRainMeteorologyEntity>() {
 						@Override
-						public void onNext(@NonNull WeaRainMeteorologyEntity s) {
-							RainMeteorologyBean entity = toBean(s);
-							postSuccess(entity);
+						public void onNext(@NonNull WeaRainMeteorologyEntity entity) {
+							RainMeteorologyBean bean = toBean(entity);
+							postSuccess(bean);
 							// Invalid results are still posted but never cached.
-							if (BaseBean.isValidate(entity)) {
-								saveCache(cacheTimeKey, key, entity);
+							if (BaseBean.isValidate(bean)) {
+								saveCache(cacheTimeKey, key, bean);
 							}
 						}
 
