@@ -93,7 +93,7 @@ public class RainMeteorologyAdapter extends CysBaseRecyclerAdapter<CysBaseViewBi
                         // zero-length day.
                         sunPercent = -0.5F;
                     }
-                    sunView.setData("sunny", sunPercent,
+                    sunView.setData(SunriseView.SUNNY_TYPE, sunPercent,
                             sunMoon.getSunrise(), sunMoon.getSunset());
 
                     ViewHelper.setVisibility(View.VISIBLE, sunView, sunTitleView , sunDividerView, sunBottomDividerView);
