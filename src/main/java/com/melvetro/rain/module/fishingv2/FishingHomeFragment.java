@@ -104,16 +104,14 @@ public class FishingHomeFragment extends BaseTabFragment {
     }
 
     private void hideError() {
-        View errorView = mErrorView;
-        if (errorView != null) {
-            errorView.setVisibility(View.GONE);
+        if (mErrorView != null) {
+            mErrorView.setVisibility(View.GONE);
         }
     }
 
     private void hideLoading() {
-        View loadingView = mLoadingView;
-        if (null != loadingView) {
-            loadingView.setVisibility(View.GONE);
+        if (null != mLoadingView) {
+            mLoadingView.setVisibility(View.GONE);
         }
     }
 
@@ -291,9 +289,8 @@ public class FishingHomeFragment extends BaseTabFragment {
     }
 
     private void showError() {
-        View errorView = mErrorView;
-        if (errorView != null) {
-            errorView.setVisibility(View.VISIBLE);
+        if (mErrorView != null) {
+            mErrorView.setVisibility(View.VISIBLE);
             hideLoading();
             hideContent();
             hideNoData();
@@ -303,9 +300,8 @@ public class FishingHomeFragment extends BaseTabFragment {
     }
 
     private void showLoading() {
-        View loadingView = mLoadingView;
-        if (null != loadingView) {
-            loadingView.setVisibility(View.VISIBLE);
+        if (null != mLoadingView) {
+            mLoadingView.setVisibility(View.VISIBLE);
             hideError();
             hideContent();
             hideNoData();
