@@ -578,14 +578,14 @@ public class FishingHomeFragment extends BaseTabFragment {
     }
 
     public void setSelection(int position) {
-        DBMenuAreaEntity temp = AreaManager.getInstance().getCurrentArea();
-        if (temp == null) {
+        DBMenuAreaEntity currentArea = AreaManager.getInstance().getCurrentArea();
+        if (currentArea == null) {
             return;
         }
 
         // Acts only when the current area differs by server request id.
-        if (menuArea == null || !TextUtils.equals(temp.getServerRequestAreaId(), menuArea.getServerRequestAreaId())) {
-            menuArea = temp;
+        if (menuArea == null || !TextUtils.equals(currentArea.getServerRequestAreaId(), menuArea.getServerRequestAreaId())) {
+            menuArea = currentArea;
             refreshTitle();
             if (mViewPager != null) {
                 mViewPager.setCurrentItem(findCurrentIndex());
