@@ -80,7 +80,7 @@ public class ShareHelper {
     /**
      * The controller of the home page's 15-day block.
      */
-    public FifteenDaysTrendController getFifteenDaysTrendView() {
+    public FifteenDaysTrendController getFifteenDaysTrendController() {
         return new FifteenDaysTrendController();
     }
 

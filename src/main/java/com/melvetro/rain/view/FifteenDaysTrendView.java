@@ -69,7 +69,7 @@ public class FifteenDaysTrendView extends BaseFrameLayout {
     @BindView(R.id.tv_days_click_pop)
     TextView mTvClickPop;
 
-    private FifteenDaysTrendController mFifteenDaysTrendView;
+    private FifteenDaysTrendController mTrendController;
     private OnTabChangeListener mOnTabChangeListener;
     /**
      * Read once at construction; after that only showMoreWeather sets it.
@@ -150,7 +150,7 @@ public class FifteenDaysTrendView extends BaseFrameLayout {
     protected void onInflateFinish(View v) {
         // 滑动超过两天的宽度后隐藏滑动提示
         int scrollWidth = (int) (DeviceUtils.getScreenWidth() * 2 / FifteenDaysTrendAdapter.ITEM_COUNT_PER_SCREEN);
-        mFifteenDaysTrendView = ShareHelper.getInstance().getFifteenDaysTrendView();
+        mTrendController = ShareHelper.getInstance().getFifteenDaysTrendController();
         mDayListenerHorizontalScrollView.setScrollListener(new ListenerHorizontalScrollView.ScrollListener() {
             @Override
             public void onScrollChanged(ListenerHorizontalScrollView scrollView, int x, int y, int oldX, int oldY) {
@@ -165,8 +165,8 @@ public class FifteenDaysTrendView extends BaseFrameLayout {
         // Paired with the unregister call in onDetachedFromWindow.
         EventBus.getDefault().register(this, CityEvents.RefreshEvent.class, this::onHideClickEvent);
 
-        if (mFifteenDaysTrendView != null) {
-            mFifteenDaysTrendView.attachView(v);
+        if (mTrendController != null) {
+            mTrendController.attachView(v);
         }
         ViewHelper.bindClick(
             mTvSwitchView, new OnClickListener() {
@@ -237,8 +237,8 @@ public class FifteenDaysTrendView extends BaseFrameLayout {
 
         setShowType();
 
-        if (mFifteenDaysTrendView != null) {
-            mFifteenDaysTrendView.setData(day1Weather, dayList);
+        if (mTrendController != null) {
+            mTrendController.setData(day1Weather, dayList);
         }
     }
 
@@ -270,8 +270,8 @@ public class FifteenDaysTrendView extends BaseFrameLayout {
         }
         // Rows are rebuilt from scratch on every call.
         mListDayWeaView.removeAllViews();
-        if (mFifteenDaysTrendView != null) {
-            mFifteenDaysTrendView.attachListContainer(mListDayWeaView);
+        if (mTrendController != null) {
+            mTrendController.attachListContainer(mListDayWeaView);
         }
         for (int i = 0; i < mAreaWeatherList.size(); i++) {
             FifteenDaysListItemView itemView = new FifteenDaysListItemView(getContext(), i);
@@ -301,8 +301,8 @@ public class FifteenDaysTrendView extends BaseFrameLayout {
         mListDayWeaView.setVisibility(VISIBLE);
         mTvTrend.setSelected(false);
         mTvList.setSelected(true);
-        if (mFifteenDaysTrendView != null) {
-            mFifteenDaysTrendView.showListView();
+        if (mTrendController != null) {
+            mTrendController.showListView();
         }
     }
 
@@ -311,8 +311,8 @@ public class FifteenDaysTrendView extends BaseFrameLayout {
         mListDayWeaView.setVisibility(GONE);
         mTvTrend.setSelected(true);
         mTvList.setSelected(false);
-        if (mFifteenDaysTrendView != null) {
-            mFifteenDaysTrendView.showTrendView();
+        if (mTrendController != null) {
+            mTrendController.showTrendView();
         }
     }
 
