@@ -30,7 +30,7 @@ public interface CalendarPresenter {
     /**
      * Shares the first of the views under a title bar with the title and the area's name.
      */
-    void shareTrend(FragmentActivity activity, DBMenuAreaEntity entity, String title, float smallTitleSize, View... sharedViews);
+    void shareTrend(FragmentActivity activity, DBMenuAreaEntity entity, String title, float smallTitleMaxWidth, View... sharedViews);
 
     /**
      * Hides what it shows of the forecast (after a failed load).

@@ -67,7 +67,7 @@ public class ShareCardBuilder {
     /**
      * The width in pixels the small title must fit in (it shrinks to fit); 0 leaves it unbounded.
      */
-    public ShareCardBuilder setSmallTitleSize(float maxWidthPx) {
+    public ShareCardBuilder setSmallTitleMaxWidth(float maxWidthPx) {
         this.smallTitleMaxWidthPx = maxWidthPx;
         return this;
     }

@@ -42,7 +42,7 @@ public class BaseForecastCalendarHolder implements CalendarPresenter {
     }
 
     @Override
-    public void shareTrend(FragmentActivity activity, DBMenuAreaEntity entity, String title, float smallTitleSize, View... sharedViews) {
+    public void shareTrend(FragmentActivity activity, DBMenuAreaEntity entity, String title, float smallTitleMaxWidth, View... sharedViews) {
 
     }
 

@@ -186,7 +186,7 @@ public class RainTempTrendHolder extends BaseForecastCalendarHolder {
     }
 
     @Override
-    public void shareTrend(FragmentActivity activity, DBMenuAreaEntity entity, String title, float smallTitleSize, View... sharedViews) {
+    public void shareTrend(FragmentActivity activity, DBMenuAreaEntity entity, String title, float smallTitleMaxWidth, View... sharedViews) {
         // Needs an activity, an area and at least one view; only the first shared view is
         // captured.
         if (entity == null || sharedViews == null || sharedViews.length <= 0 || activity == null) {
@@ -205,7 +205,7 @@ public class RainTempTrendHolder extends BaseForecastCalendarHolder {
                         .setTitleColor(ColorResolver.getColor(R.color.white)).setTitleSize(16)
                         .setSmallTitle(entity.getAreaName())
                         .setSmallTitleColor(ColorResolver.getColor(R.color.white))
-                        .setSmallTitleSize(smallTitleSize).setSmallTitleMargin(16)
+                        .setSmallTitleMaxWidth(smallTitleMaxWidth).setSmallTitleMargin(16)
                         .setBackground(ResourceUtils.createGradient(R.color.weather_main_color, R.color.weather_main_color_70p))
                         .build());
                 builder.setContent(BitmapUtils.fromView(shareView));
