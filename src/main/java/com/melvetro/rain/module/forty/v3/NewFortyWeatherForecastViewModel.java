@@ -101,16 +101,16 @@ public class NewFortyWeatherForecastViewModel extends CysBaseViewModel<ThirtyWea
             List<ThirtyDayItem> dayItems = weather.getDayForty();
             if (CollectionUtils.isNotEmpty(dayItems)) {
                 // 以首个条目的日期为基准，按天数换算下标
-                ThirtyDayItem firstItems = dayItems.get(0);
-                if (firstItems != null) {
+                ThirtyDayItem firstItem = dayItems.get(0);
+                if (firstItem != null) {
                     // Both sides become whole days since the epoch, so times within one day share
                     // an index. Example: first item on day 19000 and query on day 19003 give index
                     // 3.
-                    long baseTimeInMills = TimeUnit.MILLISECONDS.toDays(firstItems.getTimeMillis());
-                    long inMillis = TimeUnit.MILLISECONDS.toDays(DateUtils.toLocalTime(timeInMillis));
+                    long baseDay = TimeUnit.MILLISECONDS.toDays(firstItem.getTimeMillis());
+                    long day = TimeUnit.MILLISECONDS.toDays(DateUtils.toLocalTime(timeInMillis));
 
-                    if (inMillis >= baseTimeInMills && inMillis < baseTimeInMills + dayItems.size()) {
-                        int index = (int) (inMillis - baseTimeInMills);
+                    if (day >= baseDay && day < baseDay + dayItems.size()) {
+                        int index = (int) (day - baseDay);
                         return dayItems.get(index);
                     }
                 }
@@ -197,8 +197,8 @@ public class NewFortyWeatherForecastViewModel extends CysBaseViewModel<ThirtyWea
         long dataVersion = weatherEntity != null ? weatherEntity.getDataVersion() : 0;
         boolean byVersion = cacheTime > dataVersion;
         boolean sameDay = DateUtils.isSameDay(cacheTime, DateUtils.getCurrentTime());
-        boolean sameX40Day = !DateUtils.isIntervalOver(cacheTime, System.currentTimeMillis(), 30);
-        return byVersion && sameDay && sameX40Day;
+        boolean withinHalfHour = !DateUtils.isIntervalOver(cacheTime, System.currentTimeMillis(), 30);
+        return byVersion && sameDay && withinHalfHour;
     }
 
     /**
