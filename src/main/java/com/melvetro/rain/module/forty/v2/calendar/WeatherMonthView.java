@@ -43,8 +43,8 @@ public final class WeatherMonthView extends MonthView {
     private final int  commonTextColor      = ColorResolver.getColor(R.color.common_text_color);
     private final int  whiteColor    = ColorResolver.getColor(R.color.white);
     private final int  todayColor    = ColorResolver.getColor(R.color.color_D03F40);
-    private final Paint todayPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint altSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint weekendPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint otherMonthWeekendPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     // lunar-text offset
     private float lunarTextOffset;
     // lunar-text size
@@ -87,15 +87,15 @@ public final class WeatherMonthView extends MonthView {
         if (null == calendar) {
             return mCurDayTextPaint;
         }
-        // Weekends use the red paints. Days in the shown month use todayPaint; days from the
-        // neighbouring months use altSelectedPaint.
+        // Weekends use the red paints. Days in the shown month use weekendPaint; days from the
+        // neighbouring months use otherMonthWeekendPaint.
         boolean isWeekend = DateUtils.isWeekend(calendar.getTimeInMillis());
         if (calendar.isCurrentDay()) {
-            return isWeekend ? todayPaint : mCurDayTextPaint;
+            return isWeekend ? weekendPaint : mCurDayTextPaint;
         } else if (calendar.isCurrentMonth()) {
-            return isWeekend ? todayPaint : mCurMonthTextPaint;
+            return isWeekend ? weekendPaint : mCurMonthTextPaint;
         } else {
-            return isWeekend ? altSelectedPaint : mOtherMonthTextPaint;
+            return isWeekend ? otherMonthWeekendPaint : mOtherMonthTextPaint;
         }
     }
 
@@ -135,10 +135,10 @@ public final class WeatherMonthView extends MonthView {
 
         // Weekend paints are 22 (units as taken by ViewUtils), the same size as selectedSize. Both
         // are fake-bold, so weekend and selected numbers line up.
-        ViewUtils.setTextSizeAndColor(todayPaint, 22, R.color.color_D03F40);
-        ViewUtils.setFakeBold(todayPaint, true);
-        ViewUtils.setTextSizeAndColor(altSelectedPaint, 22, R.color.color_B3D03F40);
-        ViewUtils.setFakeBold(altSelectedPaint, true);
+        ViewUtils.setTextSizeAndColor(weekendPaint, 22, R.color.color_D03F40);
+        ViewUtils.setFakeBold(weekendPaint, true);
+        ViewUtils.setTextSizeAndColor(otherMonthWeekendPaint, 22, R.color.color_B3D03F40);
+        ViewUtils.setFakeBold(otherMonthWeekendPaint, true);
 
         restPaint.setDither(true);
         restPaint.setStyle(Paint.Style.FILL);
