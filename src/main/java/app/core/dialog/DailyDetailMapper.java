@@ -59,8 +59,8 @@ public class DailyDetailMapper {
             return list;
         }
         // The wind needs both its level (the value) and its direction (the label).
-        if (isValid(detail.getWholeWindDirection2()) && isValid(detail.getWholeLevel())) {
-            list.add(new FishingDetail(detail.getWholeLevel(), detail.getWholeWindDirection2(), R.drawable.fishing_wind));
+        if (isValid(detail.getWholeWindDirection()) && isValid(detail.getWholeLevel())) {
+            list.add(new FishingDetail(detail.getWholeLevel(), detail.getWholeWindDirection(), R.drawable.fishing_wind));
         }
         if (isValid(detail.getHumilityRange())) {
             list.add(new FishingDetail(detail.getHumilityRange(), sHumidityLabel, R.drawable.fishing_humidity));

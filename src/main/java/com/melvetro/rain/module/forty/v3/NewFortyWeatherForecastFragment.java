@@ -475,7 +475,7 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
         // Element rows are built only from a valid day detail, and each row only when its value is
         // present. Wind needs both direction and level.
         if (BaseBean.isValidate(dayWeather)) {
-            String windDirection = dayWeather.getWholeWindDirection2();
+            String windDirection = dayWeather.getWholeWindDirection();
             String humility = dayWeather.getHumilityRange();
             if (!TextUtils.isEmpty(humility)) {
                 elementModels.add(new NewFortyWeatherElementView.NewFortyWeatherElementModel("humility", windDirection, ResourceUtils.getString(R.string.humidity_title), humility));

@@ -121,8 +121,8 @@ public class LifeIndexDetailFragment extends BaseFragment {
                     detail.getHumilityRange(), R.drawable.fishing_humidity));
         }
         if (!TextUtils.isEmpty(detail.getWholeLevel())) {
-            String wind = TextUtils.isEmpty(detail.getWholeWindDirection2()) ? detail.getWholeLevel()
-                    : detail.getWholeWindDirection2() + detail.getWholeLevel();
+            String wind = TextUtils.isEmpty(detail.getWholeWindDirection()) ? detail.getWholeLevel()
+                    : detail.getWholeWindDirection() + detail.getWholeLevel();
             factors.add(new FactorDetail(ColorResolver.getString(R.string.element_title_wind), wind, R.drawable.fishing_wind));
         }
         if (!TextUtils.isEmpty(detail.getUltraviolet())) {

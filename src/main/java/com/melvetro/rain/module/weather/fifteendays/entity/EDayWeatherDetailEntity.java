@@ -150,7 +150,7 @@ public class EDayWeatherDetailEntity extends BaseBean {
     /**
      * The day's wind direction, e.g. "东南风".
      */
-    public String getWholeWindDirection2() {
+    public String getWholeWindDirection() {
         return wholeWindDirection;
     }
 
