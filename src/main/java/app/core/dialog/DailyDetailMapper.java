@@ -62,8 +62,8 @@ public class DailyDetailMapper {
         if (isValid(detail.getWholeWindDirection()) && isValid(detail.getWholeLevel())) {
             list.add(new FishingDetail(detail.getWholeLevel(), detail.getWholeWindDirection(), R.drawable.fishing_wind));
         }
-        if (isValid(detail.getHumilityRange())) {
-            list.add(new FishingDetail(detail.getHumilityRange(), sHumidityLabel, R.drawable.fishing_humidity));
+        if (isValid(detail.getHumidityRange())) {
+            list.add(new FishingDetail(detail.getHumidityRange(), sHumidityLabel, R.drawable.fishing_humidity));
         }
         if (isValid(detail.getPressureRange())) {
             list.add(new FishingDetail(detail.getPressureRange(), sPressureLabel, R.drawable.fishing_pressure));

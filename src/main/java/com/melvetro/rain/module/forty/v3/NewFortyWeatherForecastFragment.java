@@ -476,9 +476,9 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
         // present. Wind needs both direction and level.
         if (BaseBean.isValidate(dayWeather)) {
             String windDirection = dayWeather.getWholeWindDirection();
-            String humility = dayWeather.getHumilityRange();
-            if (!TextUtils.isEmpty(humility)) {
-                elementModels.add(new NewFortyWeatherElementView.NewFortyWeatherElementModel("humility", windDirection, ResourceUtils.getString(R.string.humidity_title), humility));
+            String humidity = dayWeather.getHumidityRange();
+            if (!TextUtils.isEmpty(humidity)) {
+                elementModels.add(new NewFortyWeatherElementView.NewFortyWeatherElementModel("humility", windDirection, ResourceUtils.getString(R.string.humidity_title), humidity));
             }
             String windLevel = dayWeather.getWholeLevel();
             if (StringUtils.isAllNotEmpty(windDirection, windLevel)) {

@@ -116,9 +116,9 @@ public class LifeIndexDetailFragment extends BaseFragment {
             factors.add(new FactorDetail(ColorResolver.getString(R.string.meteorology_temp),
                     ColorResolver.getString(R.string.temp_format, detail.getWholeTemp()), R.drawable.fishing_temp));
         }
-        if (!TextUtils.isEmpty(detail.getHumilityRange())) {
+        if (!TextUtils.isEmpty(detail.getHumidityRange())) {
             factors.add(new FactorDetail(ColorResolver.getString(R.string.humidity_title),
-                    detail.getHumilityRange(), R.drawable.fishing_humidity));
+                    detail.getHumidityRange(), R.drawable.fishing_humidity));
         }
         if (!TextUtils.isEmpty(detail.getWholeLevel())) {
             String wind = TextUtils.isEmpty(detail.getWholeWindDirection()) ? detail.getWholeLevel()

@@ -57,7 +57,7 @@ public class EDayWeatherDetailEntity extends BaseBean {
      * The day's humidity range, e.g. "45%~80%", and its pressure range, e.g. "1008~1012hPa".
      */
     @SerializedName("humilityRange")
-    private String humilityRange;
+    private String humidityRange;
 
     @SerializedName("pressureRange")
     private String pressureRange;
@@ -161,8 +161,8 @@ public class EDayWeatherDetailEntity extends BaseBean {
         return wholeLevel;
     }
 
-    public String getHumilityRange() {
-        return humilityRange;
+    public String getHumidityRange() {
+        return humidityRange;
     }
 
     public String getPressureRange() {
