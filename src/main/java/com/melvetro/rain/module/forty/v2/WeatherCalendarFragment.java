@@ -146,8 +146,8 @@ public class WeatherCalendarFragment extends BaseTabFragment {
     @BindView(R.id.tv_calendar_area_title)
     TextView mTvAreaTitle;
 
-    private String solarTersKey;
-    private String solarTers;
+    private String solarTermKey;
+    private String solarTerm;
 
     @BindView(R.id.rain_snow_view)
     View mRainOrSnowParentView;
@@ -338,7 +338,7 @@ public class WeatherCalendarFragment extends BaseTabFragment {
                 com.haibin.calendarview.Calendar selectedDay = WeatherCalendarFragment.this.mCalendarView.getSelectedCalendar();
                 if (selectedDay != null) {
                     long dayTimeInMills = selectedDay.getTimeInMillis();
-                    SolarTermDetailFragment.launch(WeatherCalendarFragment.this.getActivity(), solarTersKey, solarTers, dayTimeInMills);
+                    SolarTermDetailFragment.launch(WeatherCalendarFragment.this.getActivity(), solarTermKey, solarTerm, dayTimeInMills);
                 }
             }
         });
@@ -562,20 +562,20 @@ public class WeatherCalendarFragment extends BaseTabFragment {
         // 24节气数据
         ViewHelper.setVisibility(View.GONE, mCalendarSolarTerm);
         String solarTerms = calendar.getSolarTerm();
-        String solarTersKey = calendar.getSolarTermKey();
-        // On this early return the solarTersKey and solarTers fields keep the last day that had a
+        String solarTermKey = calendar.getSolarTermKey();
+        // On this early return the solarTermKey and solarTerm fields keep the last day that had a
         // term. They are only read by the solar term click, and that view is visible only after
         // they were set.
-        if (TextUtils.isEmpty(solarTerms) || TextUtils.isEmpty(solarTersKey)) {
+        if (TextUtils.isEmpty(solarTerms) || TextUtils.isEmpty(solarTermKey)) {
             return;
         }
 
         // The local variable shadows the field, so the explicit this is required here.
-        this.solarTersKey = solarTersKey;
-        this.solarTers = solarTerms;
+        this.solarTermKey = solarTermKey;
+        this.solarTerm = solarTerms;
 
         // 存在节气则显示
-        String solarTermUrl = SolarTermImageUtils.getSmallImageUrl(solarTersKey);
+        String solarTermUrl = SolarTermImageUtils.getSmallImageUrl(solarTermKey);
         ImageLoader.with(mIvCalendarSmallSolarTerm)
                 .loadUrl(solarTermUrl)
                 .placeholder(R.drawable.solar_term_hl_header)
