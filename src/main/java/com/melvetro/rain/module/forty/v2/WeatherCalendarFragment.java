@@ -468,25 +468,25 @@ public class WeatherCalendarFragment extends BaseTabFragment {
      * 最高温, 最低温
      *
      */
-    private void showTempExtremes(ThirtyTrendInfo Info, List<ThirtyDayItem> thirtyList) {
-        ThirtyTrendInfo.TempTrend maxTemp = Info.getMaxTemp();
+    private void showTempExtremes(ThirtyTrendInfo info, List<ThirtyDayItem> thirtyList) {
+        ThirtyTrendInfo.TempTrend maxTemp = info.getMaxTemp();
         if (BaseBean.isValidate(maxTemp)) {
-            SpannableStringBuilder popSpannableStringBuilder = new SpanTextBuilder().appendHighlight(String.format("最高温%s°", maxTemp.getTemp()), 18, "#222222")
+            SpannableStringBuilder tempSpan = new SpanTextBuilder().appendHighlight(String.format("最高温%s°", maxTemp.getTemp()), 18, "#222222")
                     .appendStyled(String.format("%s前后",
                             maxTemp.getDate()),
                             16, false, "#666666")
                     .build();
-            ViewHelper.setSpannableText(mTvMaxTemp, popSpannableStringBuilder);
+            ViewHelper.setSpannableText(mTvMaxTemp, tempSpan);
             setTopDrawable(mTvMaxTemp, R.drawable.rian_ic_forty_max_temp);
         }
 
-        ThirtyTrendInfo.TempTrend minTemp = Info.getMinTemp();
+        ThirtyTrendInfo.TempTrend minTemp = info.getMinTemp();
         if (BaseBean.isValidate(minTemp)) {
-            SpannableStringBuilder popSpannableStringBuilder = new SpanTextBuilder().appendHighlight(String.format("最低温%s°", minTemp.getTemp()), 18, "#222222")
+            SpannableStringBuilder tempSpan = new SpanTextBuilder().appendHighlight(String.format("最低温%s°", minTemp.getTemp()), 18, "#222222")
                     .appendStyled(String.format("%s前后",
                             minTemp.getDate()), 16, false, "#666666")
                     .build();
-            ViewHelper.setSpannableText(mTvMinTemp, popSpannableStringBuilder);
+            ViewHelper.setSpannableText(mTvMinTemp, tempSpan);
             setTopDrawable(mTvMinTemp, R.drawable.rian_ic_forty_min_temp);
         }
     }
@@ -736,22 +736,22 @@ public class WeatherCalendarFragment extends BaseTabFragment {
         timePicker.show();
     }
 
-    public void showTrendData(List<ThirtyDayItem> dayItemList, ThirtyTrendInfo Info) {
+    public void showTrendData(List<ThirtyDayItem> dayItemList, ThirtyTrendInfo info) {
 
         // The rain section is hidden up front, so it stays hidden when the list or info is invalid
         // or when showRainTrend bails out.
         ViewHelper.setVisibility(View.GONE, mRainOrSnowParentView);
 
         // On this early return the temperature trend view keeps its previous visibility and data.
-        if (!CollectionUtils.isNotEmpty(dayItemList) || !BaseBean.isValidate(Info)) {
+        if (!CollectionUtils.isNotEmpty(dayItemList) || !BaseBean.isValidate(info)) {
             return;
         }
 
         // 多天下雨, 几天下雪
-        List<ThirtyDayItem> cachedList = ThirtyDayStore.filterRainDays(dayItemList);
-        showRainTrend(Info.getTrend(), cachedList);
+        List<ThirtyDayItem> rainDays = ThirtyDayStore.filterRainDays(dayItemList);
+        showRainTrend(info.getTrend(), rainDays);
         // 找到最高温，最低温日期
-        showTempExtremes(Info, dayItemList);
+        showTempExtremes(info, dayItemList);
 
         // 温度走势图
         List<RainTempTrendBean> list = new ArrayList<>();

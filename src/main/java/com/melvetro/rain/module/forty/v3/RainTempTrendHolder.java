@@ -239,8 +239,8 @@ public class RainTempTrendHolder extends BaseForecastCalendarHolder {
         }
         // The rain section receives only the filtered rain days; the temperature texts and curve
         // use the full list.
-        List<ThirtyDayItem> curveData = ThirtyDayStore.filterRainDays(dayFortyInfoItemList);
-        bindRainTrend(thirtyTrendInfo.getTrend(), curveData);
+        List<ThirtyDayItem> rainDays = ThirtyDayStore.filterRainDays(dayFortyInfoItemList);
+        bindRainTrend(thirtyTrendInfo.getTrend(), rainDays);
         bindTempTrend(thirtyTrendInfo, dayFortyInfoItemList);
         List<RainTempTrendBean> trendBeans = new ArrayList<>();
         for (ThirtyDayItem itemInfo : dayFortyInfoItemList) {
