@@ -50,8 +50,8 @@ public class FifteenDaysTrendDelegate implements TrendItemDelegate {
             return;
         }
         if (holder.itemView.getLayoutParams() != null) {
-            float width = DeviceUtils.getScreenWidth() - DeviceUtils.dpToPx(.5f) * 4.64f;
-            holder.itemView.getLayoutParams().width = Math.round(width / 4.64f);
+            float width = DeviceUtils.getScreenWidth() - DeviceUtils.dpToPx(.5f) * FifteenDaysTrendAdapter.ITEM_COUNT_PER_SCREEN;
+            holder.itemView.getLayoutParams().width = Math.round(width / FifteenDaysTrendAdapter.ITEM_COUNT_PER_SCREEN);
         }
     }
 
