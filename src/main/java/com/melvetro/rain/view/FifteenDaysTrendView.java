@@ -42,7 +42,7 @@ public class FifteenDaysTrendView extends BaseFrameLayout {
     public static final String TYPE_IS_TREND_KEY = "type_is_trend_key";
     public static final String HAS_SHOW_DAYS_SCROLL_POP_KEY = "has_show_days_scroll_pop_key";
     public static final String HAS_SHOW_DAYS_CLICK_POP_KEY = "has_show_days_click_pop_key";
-    public static final long ANIMATION_MILLIS = 1 * 1000L;
+    public static final long ANIMATION_MILLIS = 1000L;
 
     /**
      * The click hint appears one animation length after the scroll hint hides.
