@@ -357,8 +357,7 @@ public class NewFortyWeatherForecastFragment extends BaseTabFragment {
             needShowLowAccuracyTips = false;
         } else {
             long now = TimeUtils.currentTimeMillis();
-            long days = 7;
-            needShowLowAccuracyTips = DateUtils.isBeyondDays(now, time, (int) days);
+            needShowLowAccuracyTips = DateUtils.isBeyondDays(now, time, 7);
         }
         ViewHelper.setVisibility(needShowLowAccuracyTips ? View.VISIBLE : View.GONE, mTvLowAccuracy);
     }
