@@ -223,7 +223,7 @@ public class FortyDayWeatherCard implements WeatherPageDelegate {
                     .append(String.format("%s前后", maxTemp.getDate()), 16, false, "#666666")
                     .build();
             ViewHelper.setSpanText(maxTempText, maxTempSpan);
-            setTopDrawable(maxTempText, R.drawable.rian_ic_forty_max_temp);
+            setLeftDrawable(maxTempText, R.drawable.rian_ic_forty_max_temp);
         }
         ThirtyTrendInfo.TempTrend minTemp = trendInfo.getMinTemp();
         if (BaseBean.isValidate(minTemp)) {
@@ -232,19 +232,18 @@ public class FortyDayWeatherCard implements WeatherPageDelegate {
                     .append(String.format("%s前后", minTemp.getDate()), 16, false, "#666666")
                     .build();
             ViewHelper.setSpanText(minTempText, minTempSpan);
-            setTopDrawable(minTempText, R.drawable.rian_ic_forty_min_temp);
+            setLeftDrawable(minTempText, R.drawable.rian_ic_forty_min_temp);
         }
     }
 
-    private void setTopDrawable(TextView textView, int drawableId) {
+    private void setLeftDrawable(TextView textView, int drawableId) {
         Drawable drawable = ColorResolver.getDrawable(drawableId);
         // setCompoundDrawables draws with the bounds already on the drawable, so they must be set
         // before it is attached here (65 x 52.5 dp).
         drawable.setBounds(0, 0, DeviceUtils.dpToPx(65.0F), DeviceUtils.dpToPx(52.5f));
         if (textView != null) {
             textView.setCompoundDrawablePadding(DeviceUtils.dpToPx(5.0F));
-            // Despite the method name, the drawable goes into the first (left) slot, and the other
-            // three sides are cleared.
+            // The drawable goes into the first (left) slot, and the other three sides are cleared.
             textView.setCompoundDrawables(drawable, null, null, null);
         }
     }
@@ -261,14 +260,14 @@ public class FortyDayWeatherCard implements WeatherPageDelegate {
                     .append(String.format("%s天", trend.getDays()), 18, true, "#222222")
                     .build();
             ViewHelper.setSpanText(rainCountText, rainCountSpan);
-            setTopDrawable(rainCountText, R.drawable.rian_ic_forty_rain);
+            setLeftDrawable(rainCountText, R.drawable.rian_ic_forty_rain);
             //最近时间
             SpannableStringBuilder rainTimeSpan = new SpanTextBuilder()
                     .appendNormal(String.format("最近%s", trend.getTip()), 16, "#666666")
                     .append(String.format("%s", trend.getRainTip()), 18, true, "#222222")
                     .build();
             ViewHelper.setSpanText(rainTimeText, rainTimeSpan);
-            setTopDrawable(rainTimeText, R.drawable.rian_ic_forty_recenty);
+            setLeftDrawable(rainTimeText, R.drawable.rian_ic_forty_recenty);
             // With more than five sleet days, the expand control is shown. With five or fewer, it
             // stays hidden and the view shows its data as is.
             if (list.size() > 5) {

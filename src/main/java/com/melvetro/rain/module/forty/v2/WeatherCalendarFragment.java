@@ -477,7 +477,7 @@ public class WeatherCalendarFragment extends BaseTabFragment {
                             16, false, "#666666")
                     .build();
             ViewHelper.setSpannableText(mTvMaxTemp, tempSpan);
-            setTopDrawable(mTvMaxTemp, R.drawable.rian_ic_forty_max_temp);
+            setLeftDrawable(mTvMaxTemp, R.drawable.rian_ic_forty_max_temp);
         }
 
         ThirtyTrendInfo.TempTrend minTemp = info.getMinTemp();
@@ -487,7 +487,7 @@ public class WeatherCalendarFragment extends BaseTabFragment {
                             minTemp.getDate()), 16, false, "#666666")
                     .build();
             ViewHelper.setSpannableText(mTvMinTemp, tempSpan);
-            setTopDrawable(mTvMinTemp, R.drawable.rian_ic_forty_min_temp);
+            setLeftDrawable(mTvMinTemp, R.drawable.rian_ic_forty_min_temp);
         }
     }
 
@@ -608,7 +608,7 @@ public class WeatherCalendarFragment extends BaseTabFragment {
         updateDayDetail(calendar);
     }
 
-    private void setTopDrawable(TextView textView, int drawableRes) {
+    private void setLeftDrawable(TextView textView, int drawableRes) {
         // The drawable must be non-null, because its bounds are set before the text view is
         // checked.
         Drawable icon = ColorResolver.getDrawable(drawableRes);
@@ -788,7 +788,7 @@ public class WeatherCalendarFragment extends BaseTabFragment {
                 .appendStyled(String.format("%s天", rainTrend.getDays()), 18, true, "#222222")
                 .build();
         ViewHelper.setSpannableText(mTvRainCount, spannableStringBuilder);
-        setTopDrawable(mTvRainCount, R.drawable.rian_ic_forty_rain);
+        setLeftDrawable(mTvRainCount, R.drawable.rian_ic_forty_rain);
 
         spannableStringBuilder = new SpanTextBuilder().append(String.format("最近%s", rainTrend.getTip()),
                 16, "#666666")
@@ -796,7 +796,7 @@ public class WeatherCalendarFragment extends BaseTabFragment {
                         18, true, "#222222")
                 .build();
         ViewHelper.setSpannableText(mTvRainTime, spannableStringBuilder);
-        setTopDrawable(mTvRainTime, R.drawable.rian_ic_forty_recenty);
+        setLeftDrawable(mTvRainTime, R.drawable.rian_ic_forty_recenty);
 
         // The "view all" control is only shown for more than five rain or snow days.
         if (thirtyList.size() > 5) {
