@@ -360,8 +360,8 @@ public class RainAreaDetailWeatherAdapter extends BaseRecyclerAdapter<BaseViewBi
         }
         SupportInfoBean supportInfoBean = new SupportInfoBean();
         supportInfoBean.setInfo(supportInfo);
-        WellOneDayBean weaRainTideBean = WellOneDayBean.newBean(TYPE_SUPPORT, supportInfoBean);
-        weatherInfoList.add(weaRainTideBean);
+        WellOneDayBean supportInfoItem = WellOneDayBean.newBean(TYPE_SUPPORT, supportInfoBean);
+        weatherInfoList.add(supportInfoItem);
     }
 
     private void addTide(List<WellOneDayBean> weatherInfoList, IndexWeather weatherInfo) {
@@ -660,12 +660,12 @@ public class RainAreaDetailWeatherAdapter extends BaseRecyclerAdapter<BaseViewBi
         if (weatherInfoList == null) {
             return;
         }
-        RainHeaderBean realTimeBean = new RainHeaderBean();
-        realTimeBean.setAlertMultiItem(weatherInfo.getAlerts());
-        realTimeBean.setArea(areaEntity);
-        realTimeBean.setAreaWeather(weatherInfo.getTodayWeather());
-        realTimeBean.setNowWeather(weatherInfo.getNowWeather());
-        weatherInfoList.add(WellOneDayBean.newBean(TYPE_HEADER, realTimeBean));
+        RainHeaderBean headerBean = new RainHeaderBean();
+        headerBean.setAlertMultiItem(weatherInfo.getAlerts());
+        headerBean.setArea(areaEntity);
+        headerBean.setAreaWeather(weatherInfo.getTodayWeather());
+        headerBean.setNowWeather(weatherInfo.getNowWeather());
+        weatherInfoList.add(WellOneDayBean.newBean(TYPE_HEADER, headerBean));
     }
 
     public void addHourly(List<WellOneDayBean> weatherInfoList, IndexWeather weatherInfo) {
@@ -931,13 +931,13 @@ public class RainAreaDetailWeatherAdapter extends BaseRecyclerAdapter<BaseViewBi
      * Only a row at this position holding a RainHeaderBean is affected. The flag is set and the
      * row is rebound so its binder can play the voice. Any exception is caught and printed.
      */
-    public void playWeatherVoice(int play) {
+    public void playWeatherVoice(int position) {
         try {
             List<WellOneDayBean> datas = getData();
-            if (!CollectionUtils.isValidIndex(datas, play)) {
+            if (!CollectionUtils.isValidIndex(datas, position)) {
                 return;
             }
-            WellOneDayBean oneDayBean = datas.get(play);
+            WellOneDayBean oneDayBean = datas.get(position);
             if (!BaseBean.isValidate(oneDayBean)) {
                 return;
             }
@@ -950,7 +950,7 @@ public class RainAreaDetailWeatherAdapter extends BaseRecyclerAdapter<BaseViewBi
                 return;
             }
             headerBean.setPlayWeatherVoice(true);
-            notifyItemChanged(play);
+            notifyItemChanged(position);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -968,16 +968,16 @@ public class RainAreaDetailWeatherAdapter extends BaseRecyclerAdapter<BaseViewBi
             return -1;
         }
         int len = data.size();
-        int removePoi = -1;
+        int removedPosition = -1;
         for (int i = 0; i < len; i++) {
             WellOneDayBean item = data.get(i);
             if (item != null && item.getType() == itemType) {
-                removePoi = i;
+                removedPosition = i;
                 data.remove(i);
                 break;
             }
         }
         setData(data);
-        return removePoi;
+        return removedPosition;
     }
 }
