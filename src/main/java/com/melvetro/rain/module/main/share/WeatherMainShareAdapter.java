@@ -64,38 +64,38 @@ public class WeatherMainShareAdapter extends PagerAdapter {
             bgResId = WeatherIcoDepot.load(aw.getWeatherCode()).getMainShareBgResId();
         }
         // one day view
-        RainShareItemBean bean = new RainShareItemBean();
-        bean.setArea(area);
-        bean.setBgResId(bgResId);
+        RainShareItemBean oneDayBean = new RainShareItemBean();
+        oneDayBean.setArea(area);
+        oneDayBean.setBgResId(bgResId);
         // Only the one-day card gets current conditions. The two-day card shows forecasts only.
-        bean.setNowWeather(weather.getNowWeather());
-        List<AreaWeather> list = new ArrayList<>();
+        oneDayBean.setNowWeather(weather.getNowWeather());
+        List<AreaWeather> oneDayList = new ArrayList<>();
         // Can add a null entry if there is no today weather.
-        list.add(weather.getTodayWeather());
-        bean.setList(list);
+        oneDayList.add(weather.getTodayWeather());
+        oneDayBean.setList(oneDayList);
 
         // 一天布局
-        CysBaseMultiTypeViewBinder<RainShareItemBean> binder = createBinder(inflater.inflate(getLayoutRes(TYPE_ONE_DAY), null), TYPE_ONE_DAY);
+        CysBaseMultiTypeViewBinder<RainShareItemBean> oneDayBinder = createBinder(inflater.inflate(getLayoutRes(TYPE_ONE_DAY), null), TYPE_ONE_DAY);
 
         // The view is bound off-screen, then rendered to a bitmap at a fixed size.
-        binder.bind(CysBaseMultiTypeBean.create(TYPE_ONE_DAY).setInternal(bean));
+        oneDayBinder.bind(CysBaseMultiTypeBean.create(TYPE_ONE_DAY).setInternal(oneDayBean));
         // 转bitmap
-        Bitmap bitmap = BitmapUtils.viewToBitmap(binder.itemView, width, height);
-        tempList.add(bitmap);
+        Bitmap oneDayBitmap = BitmapUtils.viewToBitmap(oneDayBinder.itemView, width, height);
+        tempList.add(oneDayBitmap);
 
         // 二天布局
-        RainShareItemBean bean2 = new RainShareItemBean();
-        bean2.setArea(area);
-        bean2.setBgResId(bgResId);
-        List<AreaWeather> list2 = new ArrayList<>();
-        list2.add(weather.getTodayWeather());
-        list2.add(weather.getTomorrowWeather());
-        bean2.setList(list2);
+        RainShareItemBean twoDayBean = new RainShareItemBean();
+        twoDayBean.setArea(area);
+        twoDayBean.setBgResId(bgResId);
+        List<AreaWeather> twoDayList = new ArrayList<>();
+        twoDayList.add(weather.getTodayWeather());
+        twoDayList.add(weather.getTomorrowWeather());
+        twoDayBean.setList(twoDayList);
 
-        CysBaseMultiTypeViewBinder<RainShareItemBean> binder2 = createBinder(inflater.inflate(getLayoutRes(TYPE_TWO_DAY), null), TYPE_TWO_DAY);
-        binder2.bind(CysBaseMultiTypeBean.create(TYPE_TWO_DAY).setInternal(bean2));
-        Bitmap bitmap2 = BitmapUtils.viewToBitmap(binder2.itemView, width, height);
-        tempList.add(bitmap2);
+        CysBaseMultiTypeViewBinder<RainShareItemBean> twoDayBinder = createBinder(inflater.inflate(getLayoutRes(TYPE_TWO_DAY), null), TYPE_TWO_DAY);
+        twoDayBinder.bind(CysBaseMultiTypeBean.create(TYPE_TWO_DAY).setInternal(twoDayBean));
+        Bitmap twoDayBitmap = BitmapUtils.viewToBitmap(twoDayBinder.itemView, width, height);
+        tempList.add(twoDayBitmap);
         // Swapped in only after both bitmaps are built, so an exception midway leaves the old
         // pages. Callers must call notifyDataSetChanged afterwards.
         bitmaps.clear();
