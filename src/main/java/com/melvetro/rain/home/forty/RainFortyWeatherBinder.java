@@ -17,7 +17,7 @@ public class RainFortyWeatherBinder extends BaseViewBinder<WellOneDayBean> {
     }
 
     @Override
-    public void bind(WellOneDayBean tRainWellOnDayBean) {
+    public void bind(WellOneDayBean bean) {
     }
 
     @Override

@@ -30,16 +30,16 @@ public class WellHour24ViewBinder extends BaseViewBinder<WellOneDayBean> {
         }
         BaseBean itemInfo = bean.getItemInfo();
         if (itemInfo instanceof WellHour24Bean) {
-            WellHour24Bean one = (WellHour24Bean) itemInfo;
+            WellHour24Bean hour24Bean = (WellHour24Bean) itemInfo;
             // setData runs before the emptiness check, so the trend view is also handed a null
             // list when no hours were ever set.
-            hourTrendView.setData(one.hourBeanList, false);
+            hourTrendView.setData(hour24Bean.hourBeanList, false);
             if (titleView != null) {
                 titleView.setText(String.format("%s小时天气", 24));
             }
             // The row and its title become visible only when there is at least one hour.
-            ViewUtils.setViewsVisibility(CollectionUtils.isNotEmpty(one.hourBeanList) ? View.VISIBLE : View.GONE, getView(), titleView);
-            ViewUtils.setViewsVisibility(CollectionUtils.isNotEmpty(one.hourBeanList) ? View.VISIBLE : View.GONE, getView());
+            ViewUtils.setViewsVisibility(CollectionUtils.isNotEmpty(hour24Bean.hourBeanList) ? View.VISIBLE : View.GONE, getView(), titleView);
+            ViewUtils.setViewsVisibility(CollectionUtils.isNotEmpty(hour24Bean.hourBeanList) ? View.VISIBLE : View.GONE, getView());
         }
     }
 

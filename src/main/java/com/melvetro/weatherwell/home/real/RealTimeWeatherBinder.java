@@ -76,31 +76,31 @@ public class RealTimeWeatherBinder extends BaseViewBinder<WellOneDayBean> {
         }
         BaseBean itemInfo = data.getItemInfo();
         if (itemInfo instanceof RealTimeWeatherBean) {
-            RealTimeWeatherBean wellOne = (RealTimeWeatherBean) itemInfo;
+            RealTimeWeatherBean realTimeBean = (RealTimeWeatherBean) itemInfo;
             // Inner check: hidden when nowWeather is null.
-            if (!BaseBean.isValidate(wellOne)) {
+            if (!BaseBean.isValidate(realTimeBean)) {
                 ViewUtils.setViewsVisibility(View.GONE, getView());
                 return;
             }
             ViewUtils.setViewsVisibility(View.VISIBLE, getView());
             // Without an area the previous areaId is kept.
-            if (wellOne.area != null) {
-                areaId = wellOne.area.getAreaId();
+            if (realTimeBean.area != null) {
+                areaId = realTimeBean.area.getAreaId();
             }
-            NowWeather now = wellOne.nowWeather;
+            NowWeather now = realTimeBean.nowWeather;
             if (now != null) {
                 ViewUtils.setText(tempView, TextUtils.isEmpty(now.getTemp()) ? "--" : now.getTemp());
                 // The unit hides when the temperature is empty, so "--" shows with no unit.
                 ViewUtils.setViewsVisibility(TextUtils.isEmpty(now.getTemp()) ? View.GONE : View.VISIBLE, tempUnitView);
-                String notice = "--";
-                if (wellOne.getNowWeather() != null) {
-                    notice = wellOne.getNowWeather().getWeather();
+                String weatherText = "--";
+                if (realTimeBean.getNowWeather() != null) {
+                    weatherText = realTimeBean.getNowWeather().getWeather();
                 }
                 // Empty weather text falls back to "--" before it is formatted.
-                if (TextUtils.isEmpty(notice)) {
-                    notice = "--";
+                if (TextUtils.isEmpty(weatherText)) {
+                    weatherText = "--";
                 }
-                ViewUtils.setText(weatherView, WeatherTextFormatter.format(wellOne.getCityId(), notice));
+                ViewUtils.setText(weatherView, WeatherTextFormatter.format(realTimeBean.getCityId(), weatherText));
                 int aqi = now.getAqiValue();
                 // An AQI of zero or below counts as missing and hides both AQI views.
                 if (aqi > 0) {
