@@ -148,24 +148,24 @@ public class AboutPageHelper {
         boolean showVersion = AdSwitchManager.getSwitchConfig().isVersionFirst();
 
         if (showVersion){
-	        String string = DrawableUtils.getString(R.string.about_item_version_name);
+	        String name = DrawableUtils.getString(R.string.about_item_version_name);
 	        String version = AppInfoUtils.getVersionName();
 	        // The last argument is true only if the resource text is exactly "true". The match is
 	        // case-sensitive.
-	        boolean bool = TextUtils.equals(DrawableUtils.getString(R.string.about_item_version_arrow_visible), "true");
-	        optionEntities.add(new OptionEntity(VERSION_KEY, string,"", version, true,bool));
+	        boolean arrowVisible = TextUtils.equals(DrawableUtils.getString(R.string.about_item_version_arrow_visible), "true");
+	        optionEntities.add(new OptionEntity(VERSION_KEY, name,"", version, true,arrowVisible));
         }
-        String string = DrawableUtils.getString(R.string.about_item_user_protocol_name);
-        optionEntities.add(new OptionEntity(USER_PROTOCOL_KEY, string, "","" ,true, true));
+        String name = DrawableUtils.getString(R.string.about_item_user_protocol_name);
+        optionEntities.add(new OptionEntity(USER_PROTOCOL_KEY, name, "","" ,true, true));
 
-        string = DrawableUtils.getString(R.string.about_item_privacy_name);
-        optionEntities.add(new OptionEntity(PRIVACY_KEY, string,"", "" ,true, true));
+        name = DrawableUtils.getString(R.string.about_item_privacy_name);
+        optionEntities.add(new OptionEntity(PRIVACY_KEY, name,"", "" ,true, true));
 
         if (!showVersion){
-	        string = DrawableUtils.getString(R.string.about_item_version_name);
+	        name = DrawableUtils.getString(R.string.about_item_version_name);
 	        String version = AppInfoUtils.getVersionName();
-	        boolean bool = TextUtils.equals(DrawableUtils.getString(R.string.about_item_version_arrow_visible), "true");
-	        optionEntities.add(new OptionEntity(VERSION_KEY, string,"", version, true,bool));
+	        boolean arrowVisible = TextUtils.equals(DrawableUtils.getString(R.string.about_item_version_arrow_visible), "true");
+	        optionEntities.add(new OptionEntity(VERSION_KEY, name,"", version, true,arrowVisible));
         }
 
 	    AboutManager.initOptionList (optionEntities);
