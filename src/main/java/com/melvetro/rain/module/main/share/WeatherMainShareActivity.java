@@ -90,17 +90,17 @@ public class WeatherMainShareActivity extends BaseActivity {
             mViewPager.setClipChildren(false);
             mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i2) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
-                    currentPage = i;
+                public void onPageSelected(int position) {
+                    currentPage = position;
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             });
@@ -156,9 +156,9 @@ public class WeatherMainShareActivity extends BaseActivity {
         ViewGroup logoRoot = (ViewGroup) LayoutInflater.from(WeatherMainShareActivity.this).inflate(R.layout.common_share_logo_bottom_v20, null);
         TextView tvDesc = logoRoot.findViewById(R.id.tv_desc);
         ViewHelper.setText(tvDesc, String.format("安装%s，%s", ColorResolver.getString(R.string.app_name), ColorResolver.getString(R.string.share_bottom_desc_main)));
-        final Bitmap shareContainer = BitmapUtils.viewToBitmap(logoRoot, screenWidth, 0);
+        final Bitmap logoBitmap = BitmapUtils.viewToBitmap(logoRoot, screenWidth, 0);
         // The page bitmap comes first and the logo strip after it, both at screen width.
-        Bitmap resultBitmap = BitmapUtils.mergeBitmaps(screenWidth, 0, null, bitmap, shareContainer);
+        Bitmap resultBitmap = BitmapUtils.mergeBitmaps(screenWidth, 0, null, bitmap, logoBitmap);
         saveShareImage(resultBitmap);
     }
 
