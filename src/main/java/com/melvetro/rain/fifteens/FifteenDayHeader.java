@@ -66,8 +66,8 @@ public class FifteenDayHeader extends BaseDayHeader {
         this.cityId = city;
         this.forceRefresh = isRefreshApi;
         // Without the Lottie view nothing is changed, not even the static image.
-        LottieAnimationView inconLottieView = headView.findViewById(R.id.rain_fifteen_day_bg_view);
-        if (inconLottieView == null) {
+        LottieAnimationView bgLottieView = headView.findViewById(R.id.rain_fifteen_day_bg_view);
+        if (bgLottieView == null) {
             return;
         }
 
@@ -80,7 +80,7 @@ public class FifteenDayHeader extends BaseDayHeader {
         ViewHelper.setImageResource(fifteenDayBgView, entity.getImageRes());
 
         // The static image replaces the animation, so the animation view is always hidden here.
-        ViewHelper.setVisibility(View.GONE, inconLottieView);
+        ViewHelper.setVisibility(View.GONE, bgLottieView);
     }
 
     @Override
@@ -89,8 +89,8 @@ public class FifteenDayHeader extends BaseDayHeader {
             return;
         }
         menuArea = data;
-        int location = ThemeUtils.isLocationEnabled() ? R.drawable.ic_location_white : R.drawable.drawable_location_error_white;
-        ViewUtils.setImageResource(locateIcon, location);
+        int locationIconRes = ThemeUtils.isLocationEnabled() ? R.drawable.ic_location_white : R.drawable.drawable_location_error_white;
+        ViewUtils.setImageResource(locateIcon, locationIconRes);
         ViewUtils.setVisibility(data.isLocation() ? View.VISIBLE : View.GONE, locateIcon);
         // The right margin of 17 leaves room for the location icon and is 0 when the icon is gone.
         ViewUtils.setMargins(textView, 25, 0, data.isLocation() ? 17 : 0, 0);
@@ -102,7 +102,7 @@ public class FifteenDayHeader extends BaseDayHeader {
         if (fragment == null) {
             return;
         }
-        int mWidth = DeviceUtils.getScreenWidth();
+        int width = DeviceUtils.getScreenWidth();
         try {
             ShareBuilder builder = ShareHelper.getShareModule().createShareBuilder();
             if (builder != null) {
@@ -111,7 +111,7 @@ public class FifteenDayHeader extends BaseDayHeader {
                 // city.
                 Bitmap tabBitmap = BitmapUtils.captureView(tabsCard);
                 builder.setHeaderBitmap(tabBitmap);
-                Bitmap bitmap = BitmapUtils.captureList(fragment.getShareContent(), fragment.mRcvDailyWeather, mWidth, 0);
+                Bitmap bitmap = BitmapUtils.captureList(fragment.getShareContent(), fragment.mRcvDailyWeather, width, 0);
                 builder.setContentBitmap(bitmap);
                 WeatherBackground background = WeatherTextFormatter.getWeatherBackground(cityId, forceRefresh);
                 if (background != null) {
