@@ -85,7 +85,7 @@ public class BaseSlideFragment extends BasePresenterFragment<SlideCityPresenter>
     /**
      * 城市列表触发行为
      */
-    private SlideCityActionListener headerListener = new SlideCityActionListener() {
+    private SlideCityActionListener cityActionListener = new SlideCityActionListener() {
 
         //打开城市详情
         @Override
@@ -173,14 +173,14 @@ public class BaseSlideFragment extends BasePresenterFragment<SlideCityPresenter>
         super.onViewInflated(view);
         // The header is added before setAdapter, which older ListView versions require.
         headerView = new SlideCityHeaderView(getContext());
-        headerView.setOnChildItemClickListener(headerListener);
+        headerView.setOnChildItemClickListener(cityActionListener);
         mLvCity.addHeaderView(headerView);
         mLvCity.setDropListener(dropListener);
 
         // The header and the list rows share one listener, so all row actions arrive through the
         // same callbacks.
         cityAdapter = new SlideCityAdapter();
-        cityAdapter.setActionListener(headerListener);
+        cityAdapter.setActionListener(cityActionListener);
 
         mLvCity.setAdapter(cityAdapter);
         mLvCity.setOnItemClickListener(this);// 处理item点击事件
@@ -298,20 +298,20 @@ public class BaseSlideFragment extends BasePresenterFragment<SlideCityPresenter>
         // Works on a copy and never changes the input list. Only the first entry is checked for
         // location. For example, [located A, B, C] shows A in the header and returns [B, C]. For
         // an empty or null input, the header is left as it was and an empty list is returned.
-        List<DBMenuAreaEntity> rList = new ArrayList<>();// 存储除头部外的城市列表
+        List<DBMenuAreaEntity> cities = new ArrayList<>();// 存储除头部外的城市列表
         if (CollectionUtils.isNotEmpty(menuList)) {
-            rList.addAll(menuList);
+            cities.addAll(menuList);
 
             // 检索定位类item, 找到将其赋值到头部UI, 并将此entity从列表移除
-            DBMenuAreaEntity firstItem = rList.get(0);
+            DBMenuAreaEntity firstItem = cities.get(0);
             if (firstItem != null && firstItem.isLocation()) {
-                rList.remove(firstItem);
+                cities.remove(firstItem);
                 headerView.bindLocation(firstItem).setEditMode(isEditMode());
             } else {
                 headerView.bindLocation(null).setEditMode(isEditMode());
             }
         }
-        return rList;
+        return cities;
     }
 
     /**

@@ -25,7 +25,7 @@ import java.util.Map;
 public class AreaHeightManager {
     private final static String TAG = "mbh_helper";
 
-    private final static String BG_HEIGHT_SUFFIX_PREFIX = "bgHeightSuffix_";
+    private final static String BG_HEIGHT_KEY_PREFIX = "bgHeightSuffix_";
     private final Map<String, HeightHolder> heightMap = new HashMap<>();
 
     private final List<HeightCallback> callbacks = new ArrayList<>();
@@ -121,7 +121,7 @@ public class AreaHeightManager {
             return defaultHeight;
         }
         // Keys are the prefix plus the area id, the same key that refreshBgHeight writes.
-        HeightHolder holder = heightMap.get(BG_HEIGHT_SUFFIX_PREFIX + areaId);
+        HeightHolder holder = heightMap.get(BG_HEIGHT_KEY_PREFIX + areaId);
         if (holder == null) {
             return defaultHeight;
         }
@@ -188,7 +188,7 @@ public class AreaHeightManager {
         if (TextUtils.isEmpty(areaId)) {
             return;
         }
-        String key = BG_HEIGHT_SUFFIX_PREFIX + areaId;
+        String key = BG_HEIGHT_KEY_PREFIX + areaId;
         HeightHolder holder = null;
         // An area with no stored height compares against defaultHeight. A first report at or below
         // the default therefore notifies nobody.
