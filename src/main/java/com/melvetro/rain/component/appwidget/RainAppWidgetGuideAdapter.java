@@ -58,8 +58,7 @@ public class RainAppWidgetGuideAdapter extends
                 ViewUtils.setVisibility(View.VISIBLE, getView());
 
                 // Each page spans the full screen width, so each snap shows exactly one page.
-                int des = DeviceUtils.getScreenWidth();
-                ViewUtils.setViewWidth(itemView, des);
+                ViewUtils.setViewWidth(itemView, DeviceUtils.getScreenWidth());
 
             }
         };

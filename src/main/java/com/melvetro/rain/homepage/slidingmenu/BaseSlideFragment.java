@@ -388,10 +388,6 @@ public class BaseSlideFragment extends BasePresenterFragment<SlideCityPresenter>
      * Returns false while the adapter does not exist.
      */
     private boolean isEditMode() {
-        boolean bRet = false;
-        if (cityAdapter != null) {
-            bRet = cityAdapter.isEditMode();
-        }
-        return bRet;
+        return cityAdapter != null && cityAdapter.isEditMode();
     }
 }

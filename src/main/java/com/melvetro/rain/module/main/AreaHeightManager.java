@@ -155,8 +155,7 @@ public class AreaHeightManager {
         if (height == -1) {
             height = getBgHeight(areaId);
         }
-        final int rHeight = height;
-        LogUtils.log(TAG,"reHeight rHeight:" + rHeight);
+        LogUtils.log(TAG,"reHeight rHeight:" + height);
 
         // The views array needs at least two entries. The second entry's measured height decides
         // whether all of them are resized.
@@ -168,9 +167,9 @@ public class AreaHeightManager {
         LogUtils.log(TAG,"reHeight oldHeight:" + oldHeight);
         // Views are only resized when the height differs, so a repeated call with the same value
         // triggers no layout change.
-        if (oldHeight != rHeight) {
+        if (oldHeight != height) {
             for (View v : views) {
-                ViewUtils.setHeight(v, rHeight);
+                ViewUtils.setHeight(v, height);
             }
         }
     }

@@ -340,8 +340,7 @@ public class SlideItemImpl extends AbsSlideItemView {
             ViewHelper.setText(tvWeather, weatherEntity.getWholeWea());
         } else {
             ViewUtils.setText(tvWeather, "--转--");
-            String daylight = "--~--";
-            ViewUtils.setText(tvTemp, ResourceUtils.getString(R.string.temp_format, daylight));
+            ViewUtils.setText(tvTemp, ResourceUtils.getString(R.string.temp_format, "--~--"));
             ViewUtils.setImageRes(icon, R.drawable.ic_unkown);
         }
     }

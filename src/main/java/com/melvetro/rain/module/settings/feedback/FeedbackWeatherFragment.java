@@ -16,7 +16,6 @@ import com.drarorix.core.utils.ToastUtils;
 import com.drarorix.repository.db.model.DBMenuAreaEntity;
 import com.cys.container.activity.CysStackHostActivity;
 import com.cys.container.fragment.CysSimpleTitleFragment;
-import com.cys.widget.view.titlebar.CysTitleBar;
 
 import app.core.dialog.AreaManager;
 import app.core.dialog.FeedbackReporter;
@@ -223,7 +222,6 @@ public class FeedbackWeatherFragment extends CysSimpleTitleFragment {
         });
 
         // 标题栏：隐藏右侧按钮，标题显示当前城市
-        CysTitleBar titleBar = this.titleBar;
         // The right title-bar button is hidden but keeps its space, because INVISIBLE does not
         // remove it from layout.
         if (titleBar != null) {
@@ -232,17 +230,17 @@ public class FeedbackWeatherFragment extends CysSimpleTitleFragment {
             // title when there is no current area.
             DBMenuAreaEntity currentArea = AreaManager.getInstance().getCurrentArea();
             if (currentArea != null) {
-                this.titleBar.setTitleText(AreaManager.getDisplayName(currentArea));
+                titleBar.setTitleText(AreaManager.getDisplayName(currentArea));
                 // Only a located city gets a trailing icon, and which icon depends on whether
                 // location is currently available.
                 if (currentArea.isLocation()) {
                     Drawable loc = ResourceUtils.getDrawable(ThemeUtils.isLocationAvailable() ? R.drawable.ic_location : R.drawable.drawable_location_error);
-                    if (this.titleBar != null) {
-                        this.titleBar.getTitleView().setCompoundDrawablesWithIntrinsicBounds(null, null, loc, null);
+                    if (titleBar != null) {
+                        titleBar.getTitleView().setCompoundDrawablesWithIntrinsicBounds(null, null, loc, null);
                     }
                 }
             } else {
-                this.titleBar.setTitleText(R.string.setting_feedback_weather_title);
+                titleBar.setTitleText(R.string.setting_feedback_weather_title);
             }
         }
     }
