@@ -59,16 +59,13 @@ public class CityLimitHelper {
         if (item.isHotCity()) {
             return AreaManager.getInstance().containsArea(item.getArea().getAreaId());
         }
-        // 3: international city
-        if (item.getType() == 3) {
+        if (item.getType() == AreaItem.TYPE_INTERNATIONAL) {
             return AreaManager.getInstance().containsArea(item.getArea().getAreaId());
         }
-        // 4: scenic spot
-        if (item.getType() == 4) {
+        if (item.getType() == AreaItem.TYPE_SCENIC) {
             return AreaManager.getInstance().containsArea(item.getArea().getAreaId());
         }
-        // 2: county
-        if (!item.isGroupItem() && item.getType() == 2) {
+        if (!item.isGroupItem() && item.getType() == AreaItem.TYPE_COUNTY) {
             return AreaManager.getInstance().containsArea(item.getArea().getAreaId());
         }
         return false;

@@ -87,8 +87,7 @@ public class ScenicDetailFragment extends BaseFragment {
 
         for (DBChinaScenicAreaEntity scenicAreaEntity : scenicAreaEntities) {
             DistrictItem item = new DistrictItem();
-            // 4: scenic spot
-            item.setType(4);
+            item.setType(AreaItem.TYPE_SCENIC);
             item.setName(scenicAreaEntity.getName());
             // Each scenic entity is wrapped as a menu-area entity so that it can serve as the
             // item's area.
