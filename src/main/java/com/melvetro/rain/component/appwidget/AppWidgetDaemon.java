@@ -23,7 +23,7 @@ public class AppWidgetDaemon {
             // FLAG_UPDATE_CURRENT reuses one PendingIntent and updates its extras.
             Intent intent = new Intent(context, WidgetUpdateReceiver.class);
             intent.putExtra("fromKey", "alarm");
-            intent.setAction("refreshWidget");
+            intent.setAction(WidgetUpdateReceiver.ACTION_REFRESH);
             // 闹钟更新间隔时间，单位为ms
             AlarmHelper.setRepeating(context, 600000L, PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         } catch (Throwable e) {

@@ -13,9 +13,9 @@ public class AppWidgetStat {
      * dropped when empty.
      */
     public static void logInfo(String tag, String msg) {
-        LogUtils.info("WeatherAppWidgetStat", !TextUtils.isEmpty(tag) ? tag + "==>" + msg : msg);
+        LogUtils.info(TAG, !TextUtils.isEmpty(tag) ? tag + "==>" + msg : msg);
     }
     public static void logDebug(String tag, String msg) {
-        LogUtils.debug("WeatherAppWidgetStat", !TextUtils.isEmpty(tag) ? tag + "==>" + msg : msg);
+        LogUtils.debug(TAG, !TextUtils.isEmpty(tag) ? tag + "==>" + msg : msg);
     }
 }

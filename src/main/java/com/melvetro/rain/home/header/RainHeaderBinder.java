@@ -89,8 +89,8 @@ public class RainHeaderBinder extends BaseViewBinder<WellOneDayBean> {
     public RainHeaderBinder(View itemView) {
         super(itemView);
 
-        audioFilter.addAction("audio_error");
-        audioFilter.addAction("audio_finish");
+        audioFilter.addAction(AudioPlayer.ACTION_ERROR);
+        audioFilter.addAction(AudioPlayer.ACTION_FINISH);
         audioFilter.addAction("audio_start");
         volumeUtil = new VolumeUtil(BaseApplication.getAppContext());
         maxVolume = volumeUtil.getMaxVolume();
@@ -194,8 +194,8 @@ public class RainHeaderBinder extends BaseViewBinder<WellOneDayBean> {
             // Finish and error share the same cleanup: reset the icon, release the player, and
             // drop the receiver until the next startVoiceBroadcast registers it again.
             switch (action) {
-                case "audio_finish":
-                case "audio_error":
+                case AudioPlayer.ACTION_FINISH:
+                case AudioPlayer.ACTION_ERROR:
                     audioPlaying = false;
                     resetAudioIcon();
                     AudioPlayer player = AudioPlayer.getInstance(context);

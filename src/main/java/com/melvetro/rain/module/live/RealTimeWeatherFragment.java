@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
@@ -404,7 +405,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
         // -2 is WRAP_CONTENT for both sides. The popup takes no touches itself and dismisses on an
         // outside touch.
         if (popupWindow == null) {
-            popupWindow = new PopupWindow(-2, -2);
+            popupWindow = new PopupWindow(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
             popupWindow.setBackgroundDrawable(DrawableUtils.getDrawable(R.drawable.transpanent));
             popupWindow.setTouchable(false);
             popupWindow.setOutsideTouchable(true);

@@ -1,5 +1,6 @@
 package com.melvetro.rain.module.main;
 
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -315,7 +316,7 @@ public abstract class BaseWeatherMainFragment extends BaseFragment
      */
     protected void onHeaderCollapsed(float percent) {
         if (mTitleLayout != null) {
-            mTitleLayout.setBackgroundColor(0);
+            mTitleLayout.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 

@@ -201,7 +201,7 @@ public class SettingFragment extends BaseSettingFragment {
             }
         }
         // 显示大厦或者街道
-        if (UnitPreference.getLocationDisplayType() != 1) {
+        if (UnitPreference.getLocationDisplayType() != UnitPreference.LOCATION_DISPLAY_ROAD) {
             // Display type 1 shows the road; any other value shows the building.
             ViewHelper.setText(mTvLoc, locText);
         } else {

@@ -18,6 +18,7 @@ import com.melvetro.rain.data.remote.model.weather.compat.NowWeather;
 import com.melvetro.rain.module.live.RealTimeWeatherFragment;
 import com.melvetro.rain.module.weather.aqi.AQIFragment;
 import com.melvetro.rain.module.weather.aqi.AqiUtils;
+import com.melvetro.rain.module.weather.live.BaseRTWeatherFragment;
 import com.melvetro.rain.utils.TimeSelectionUtils;
 import com.melvetro.rain.utils.ViewUtils;
 import com.melvetro.weatherwell.home.WellOneDayBean;
@@ -63,8 +64,8 @@ public class RealTimeWeatherBinder extends BaseViewBinder<WellOneDayBean> {
 
     public RealTimeWeatherBinder(View itemView) {
         super(itemView);
-        receiverFilter.addAction("audio_error");
-        receiverFilter.addAction("audio_finish");
+        receiverFilter.addAction(AudioPlayer.ACTION_ERROR);
+        receiverFilter.addAction(AudioPlayer.ACTION_FINISH);
         receiverFilter.addAction("audio_start");
     }
 
@@ -172,7 +173,7 @@ public class RealTimeWeatherBinder extends BaseViewBinder<WellOneDayBean> {
                     return;
                 }
                 StackHostActivity.start(BaseApplication.getContext(), RealTimeWeatherFragment.class,
-                        BundleBuilder.create().putString("area_id", areaId).build());
+                        BundleBuilder.create().putString(BaseRTWeatherFragment.KEY_AREA_ID, areaId).build());
             }
         }, tempView, tempUnitView, weatherView, noticeView);
         audioTextView = getView(R.id.tv_audio_text);
@@ -235,8 +236,8 @@ public class RealTimeWeatherBinder extends BaseViewBinder<WellOneDayBean> {
             }
             LogUtils.log(action);
             switch (action) {
-                case "audio_finish":
-                case "audio_error": {
+                case AudioPlayer.ACTION_FINISH:
+                case AudioPlayer.ACTION_ERROR: {
                     // Clearing the flag makes the next click start playback again; then the shared
                     // player is released.
                     isPlaying = false;
