@@ -38,7 +38,7 @@ public class WidgetSettingFragment extends BaseFragment implements View.OnClickL
         StatusBarUtils.setStatusBarLightMode(getActivity(), true);
         // Each lookup is null-checked, so a layout without one of these views still inflates. A
         // missing row simply gets no handler.
-        CommonActionBar mMixTitleBarView = (CommonActionBar) view.findViewById(R.id.title_bar_view);
+        CommonActionBar mMixTitleBarView = view.findViewById(R.id.title_bar_view);
         if (mMixTitleBarView != null) {
             mMixTitleBarView.setTitleText(R.string.settings_widget_title);
             mMixTitleBarView.setBtnRightVisibility(View.INVISIBLE);

@@ -77,14 +77,14 @@ public class AppScaleModeFragment extends CysSimpleTitleFragment {
     @Override
     protected void initViews(View rootView) {
         super.initViews(rootView);
-        previewImage = (RoundedImageView) rootView.findViewById(R.id.riv_image);
+        previewImage = rootView.findViewById(R.id.riv_image);
         standardView = rootView.findViewById(R.id.standard_view);
-        standardModeText = (TextView) rootView.findViewById(R.id.tv_scale_standard_mode);
-        standardModeIcon = (ImageView) rootView.findViewById(R.id.iv_scale_standard_mode);
+        standardModeText = rootView.findViewById(R.id.tv_scale_standard_mode);
+        standardModeIcon = rootView.findViewById(R.id.iv_scale_standard_mode);
         largeView = rootView.findViewById(R.id.large_view);
-        largeModeText = (TextView) rootView.findViewById(R.id.tv_scale_large_mode);
-        largeModeIcon = (ImageView) rootView.findViewById(R.id.iv_scale_large_mode);
-        sureButton = (TextView) rootView.findViewById(R.id.tv_sure);
+        largeModeText = rootView.findViewById(R.id.tv_scale_large_mode);
+        largeModeIcon = rootView.findViewById(R.id.iv_scale_large_mode);
+        sureButton = rootView.findViewById(R.id.tv_sure);
 
         // Start from the stored mode so the page opens with the current choice highlighted. Taps
         // only change this field; nothing is stored until the sure button.
