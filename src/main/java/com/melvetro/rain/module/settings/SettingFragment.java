@@ -129,7 +129,7 @@ public class SettingFragment extends BaseSettingFragment {
             mFancyCoverFlow.setLayoutManager(linearLayoutManager);
             // Five guide items; the modulo below relies on exactly five. "4x2" appears twice, so
             // indexes 1 and 2 show the same title.
-            List models = new ArrayList<>();
+            List<WidgetConfigureBean.Item> models = new ArrayList<>();
             models.add(new WidgetConfigureBean.Item(R.drawable.settings_widget_guide_4x1, "4x1"));
             models.add(new WidgetConfigureBean.Item(R.drawable.settings_widget_guide_4x2_new, "4x2"));
             models.add(new WidgetConfigureBean.Item(R.drawable.settings_widget_guide_4x2, "4x2"));
@@ -156,12 +156,12 @@ public class SettingFragment extends BaseSettingFragment {
                         // 1073741820 first visible, (1073741820 + 1) % 5 = 1, giving "4x2".
                         widgetIndex = (firstVisibleItemPosition + 1) % 5;
                         LogUtils.debug("widgetGuide", "mWidgetIndex:" + widgetIndex);
-                        mTvWidgetGuideTitle.setText(((WidgetConfigureBean.Item) models.get(widgetIndex)).getSkinType() + "尺寸");
+                        mTvWidgetGuideTitle.setText(models.get(widgetIndex).getSkinType() + "尺寸");
                     }
                 }
             });
             // Sets the title once before any scroll event arrives.
-            mTvWidgetGuideTitle.setText(((WidgetConfigureBean.Item) models.get(widgetIndex)).getSkinType() + "尺寸");
+            mTvWidgetGuideTitle.setText(models.get(widgetIndex).getSkinType() + "尺寸");
         }
     }
 

@@ -57,19 +57,19 @@ public class WidgetSettingFragment extends BaseFragment implements View.OnClickL
         if (widgetSkinLayout != null) {
             ViewHelper.bind(view, R.id.tv_widget_skin, WidgetSkinProvider.get());
             // Stored as an Integer because onClick unboxes the tag with an int cast.
-            widgetSkinLayout.setTag(Integer.valueOf(TAG_WIDGET_SKIN));
+            widgetSkinLayout.setTag(TAG_WIDGET_SKIN);
             widgetSkinLayout.setOnClickListener(this);
         }
 
         View widgetHelperLayout = view.findViewById(R.id.widget_helper_layout);
         if (widgetHelperLayout != null) {
-            widgetHelperLayout.setTag(Integer.valueOf(TAG_WIDGET_HELPER));
+            widgetHelperLayout.setTag(TAG_WIDGET_HELPER);
             widgetHelperLayout.setOnClickListener(this);
         }
 
         View widgetSolutionLayout = view.findViewById(R.id.widget_solution_layout);
         if (widgetSolutionLayout != null) {
-            widgetSolutionLayout.setTag(Integer.valueOf(TAG_WIDGET_SOLUTION));
+            widgetSolutionLayout.setTag(TAG_WIDGET_SOLUTION);
             widgetSolutionLayout.setOnClickListener(this);
         }
     }
