@@ -55,7 +55,7 @@ public class DayAqiAdapter implements BottomCardView {
         }
         // Width is set before the data checks, so rows that are out of range or null keep the same
         // column width.
-        ViewUtils.setWidth(holder.a, itemWidth);
+        ViewUtils.setWidth(holder.columnView, itemWidth);
         if (aqiDays == null || !CollectionUtils.hasIndex(aqiDays, position)) {
             return;
         }
@@ -70,15 +70,15 @@ public class DayAqiAdapter implements BottomCardView {
         // Normalised to the start of the day before the weekend and weekday lookups.
         long timeMill = DateUtils.startOfDay(aqiDayEntity.getTimeInMills());
         // 绑定基础信息
-        ViewUtils.setText(holder.b, aqiDayEntity.getDateText());
+        ViewUtils.setText(holder.dateView, aqiDayEntity.getDateText());
         // 是否周末
         if (DateUtils.isWeekend(timeMill)) {
-            ViewUtils.setTextColor(holder.b, ResourceUtils.getColor(R.color.weekend_text_color));
+            ViewUtils.setTextColor(holder.dateView, ResourceUtils.getColor(R.color.weekend_text_color));
         } else {
-            ViewUtils.setTextColor(holder.b, ResourceUtils.getColor(R.color.common_text_color));
+            ViewUtils.setTextColor(holder.dateView, ResourceUtils.getColor(R.color.common_text_color));
         }
-        ViewUtils.setText(holder.c, DateUtils.formatWeek(timeMill));
-        ViewUtils.setTextColor(holder.c, ResourceUtils.getColor(R.color.common_sub_text_color));
+        ViewUtils.setText(holder.weekView, DateUtils.formatWeek(timeMill));
+        ViewUtils.setTextColor(holder.weekView, ResourceUtils.getColor(R.color.common_sub_text_color));
         // 绑定数据
         bindAqi(holder, aqiDayEntity.getAqiValue());
         // Yesterday is dimmed and today gets the selected background. Every other day resets both
@@ -87,9 +87,9 @@ public class DayAqiAdapter implements BottomCardView {
     }
 
     private void bindAqi(ApiDayAdapter.ViewHolder holder, int value) {
-        ViewUtils.setText(holder.d, AqiUtils.aqiValueAt(value));
-        ViewUtils.setBackgroundColor(holder.e, AqiUtils.aqiBarColor(AqiUtils.aqiValueAt(value), 2f));
-        ViewUtils.setVisibility(View.VISIBLE, holder.e);
+        ViewUtils.setText(holder.valueView, AqiUtils.aqiValueAt(value));
+        ViewUtils.setBackgroundColor(holder.barView, AqiUtils.aqiBarColor(AqiUtils.aqiValueAt(value), 2f));
+        ViewUtils.setVisibility(View.VISIBLE, holder.barView);
     }
 
     /**
@@ -100,14 +100,14 @@ public class DayAqiAdapter implements BottomCardView {
             return;
         }
         if (select) {
-            holder.f.setBackgroundResource(R.drawable.item_selected);
+            holder.selectedView.setBackgroundResource(R.drawable.item_selected);
         } else {
-            holder.f.setBackgroundResource(R.drawable.drawable_selector_transparent);
+            holder.selectedView.setBackgroundResource(R.drawable.drawable_selector_transparent);
         }
         if (alpha) {
-            holder.a.setAlpha(0.4f);
+            holder.columnView.setAlpha(0.4f);
         } else {
-            holder.a.setAlpha(1f);
+            holder.columnView.setAlpha(1f);
         }
     }
 }

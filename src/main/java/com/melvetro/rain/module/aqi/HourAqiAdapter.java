@@ -42,7 +42,7 @@ public class HourAqiAdapter implements TopCardView {
             return;
         }
         // Same 4.64 split as the daily list, but recomputed on every bind.
-        ViewUtils.setWidth(holder.a, DeviceUtils.screenWidth() / 4.64f);
+        ViewUtils.setWidth(holder.columnView, DeviceUtils.screenWidth() / 4.64f);
         if (hourList == null || !CollectionUtils.hasIndex(hourList, position)) {
             return;
         }
@@ -61,9 +61,9 @@ public class HourAqiAdapter implements TopCardView {
         // from an earlier row.
         applySelection(holder, alpha, select);
         // 绑定基础信息
-        ViewUtils.setText(holder.b, aqiHourEntity.getTimeText());
+        ViewUtils.setText(holder.timeView, aqiHourEntity.getTimeText());
         // 绑定aqi详情
-        ViewUtils.setText(holder.c, aqiHourEntity.getAqiInfo());
+        ViewUtils.setText(holder.infoView, aqiHourEntity.getAqiInfo());
     }
 
     @Override
@@ -82,8 +82,8 @@ public class HourAqiAdapter implements TopCardView {
         if (holder == null) {
             return;
         }
-        ViewUtils.setBackgroundResource(holder.e, select ? R.drawable.item_selected : R.drawable.drawable_selector_transparent);
-        ViewUtils.setAlpha(alpha ? 0.4f : 1f, holder.a);
+        ViewUtils.setBackgroundResource(holder.selectedView, select ? R.drawable.item_selected : R.drawable.drawable_selector_transparent);
+        ViewUtils.setAlpha(alpha ? 0.4f : 1f, holder.columnView);
     }
 
     /**
@@ -94,7 +94,7 @@ public class HourAqiAdapter implements TopCardView {
             return;
         }
         // 绑定文字
-        ViewUtils.setTextColor(holder.b, ResourceUtils.getColor(select ? R.color.common_text_color : R.color.common_sub_text_color));
-        ViewUtils.setBackgroundColor(holder.d, AqiUtils.aqiBarColorByValue(value, 2f));
+        ViewUtils.setTextColor(holder.timeView, ResourceUtils.getColor(select ? R.color.common_text_color : R.color.common_sub_text_color));
+        ViewUtils.setBackgroundColor(holder.barView, AqiUtils.aqiBarColorByValue(value, 2f));
     }
 }

@@ -49,12 +49,12 @@ public class AqiDayColumnTest {
 
         ApiDayAdapter.ViewHolder saturday = adapter.createViewHolder(parent, 0);
         adapter.bindViewHolder(saturday, 0);
-        assertEquals("周六", saturday.c.getText().toString());
-        assertEquals(ContextCompat.getColor(context, R.color.weekend_text_color), saturday.b.getCurrentTextColor());
+        assertEquals("周六", saturday.weekView.getText().toString());
+        assertEquals(ContextCompat.getColor(context, R.color.weekend_text_color), saturday.dateView.getCurrentTextColor());
 
         ApiDayAdapter.ViewHolder wednesday = adapter.createViewHolder(parent, 0);
         adapter.bindViewHolder(wednesday, 1);
-        assertEquals("周三", wednesday.c.getText().toString());
-        assertEquals(ContextCompat.getColor(context, R.color.common_text_color), wednesday.b.getCurrentTextColor());
+        assertEquals("周三", wednesday.weekView.getText().toString());
+        assertEquals(ContextCompat.getColor(context, R.color.common_text_color), wednesday.dateView.getCurrentTextColor());
     }
 }

@@ -57,26 +57,26 @@ public class ApiDayAdapter extends RecyclerView.Adapter<ApiDayAdapter.ViewHolder
     }
 
     /**
-     * One day's column: a, the column; b, the date; c, the weekday; d, the index; e, the bar in
-     * the level's colour; f, the background that marks today.
+     * One day's column: the date, the weekday, the index, the bar in the level's colour and the
+     * background that marks today.
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        public final View a;
-        public final TextView b;
-        public final TextView c;
-        public final TextView d;
-        public final View e;
-        public final View f;
+        public final View columnView;
+        public final TextView dateView;
+        public final TextView weekView;
+        public final TextView valueView;
+        public final View barView;
+        public final View selectedView;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            a = itemView;
-            b = itemView.findViewById(R.id.tv_aqi_day_date);
-            c = itemView.findViewById(R.id.tv_aqi_day_week);
-            d = itemView.findViewById(R.id.tv_aqi_day_value);
-            e = itemView.findViewById(R.id.aqi_day_bar);
-            f = itemView.findViewById(R.id.aqi_day_selected);
+            columnView = itemView;
+            dateView = itemView.findViewById(R.id.tv_aqi_day_date);
+            weekView = itemView.findViewById(R.id.tv_aqi_day_week);
+            valueView = itemView.findViewById(R.id.tv_aqi_day_value);
+            barView = itemView.findViewById(R.id.aqi_day_bar);
+            selectedView = itemView.findViewById(R.id.aqi_day_selected);
         }
     }
 }

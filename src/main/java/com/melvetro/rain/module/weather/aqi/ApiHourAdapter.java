@@ -57,24 +57,24 @@ public class ApiHourAdapter extends RecyclerView.Adapter<ApiHourAdapter.ViewHold
     }
 
     /**
-     * One hour's column: a, the column; b, the time; c, the level in a word; d, the bar in the
-     * level's colour; e, the background that marks the hour now.
+     * One hour's column: the time, the level in a word, the bar in the level's colour and the
+     * background that marks the hour now.
      */
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        public final View a;
-        public final TextView b;
-        public final TextView c;
-        public final View d;
-        public final View e;
+        public final View columnView;
+        public final TextView timeView;
+        public final TextView infoView;
+        public final View barView;
+        public final View selectedView;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            a = itemView;
-            b = itemView.findViewById(R.id.tv_aqi_hour_time);
-            c = itemView.findViewById(R.id.tv_aqi_hour_info);
-            d = itemView.findViewById(R.id.aqi_hour_bar);
-            e = itemView.findViewById(R.id.aqi_hour_selected);
+            columnView = itemView;
+            timeView = itemView.findViewById(R.id.tv_aqi_hour_time);
+            infoView = itemView.findViewById(R.id.tv_aqi_hour_info);
+            barView = itemView.findViewById(R.id.aqi_hour_bar);
+            selectedView = itemView.findViewById(R.id.aqi_hour_selected);
         }
     }
 }
