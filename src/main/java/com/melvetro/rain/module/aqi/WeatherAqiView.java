@@ -799,7 +799,7 @@ public class WeatherAqiView extends FrameLayout {
             int xOff = (parent.getWidth() - measureWidth) / 2;
             // 不能超出范围
             int realVal = calculatePopupOffset(measureWidth, parent, xOff);
-            bubbleView.setPrototypeOffset(realVal);
+            bubbleView.setArrowOffset(realVal);
             popupWindow.setContentView(bubbleView);
             // showAsDropDown places the popup below the anchor. The y offset therefore moves it up
             // by the anchor's height plus the bubble's height so the bubble sits above the anchor.

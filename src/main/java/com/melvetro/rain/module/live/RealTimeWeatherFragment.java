@@ -426,7 +426,7 @@ public class RealTimeWeatherFragment extends BaseRTWeatherFragment {
             // Centres the popup over the view. A 60px view with a 200px popup gives xoff = (60 -
             // 200) / 2 = -70.
             final int xoff = (view.getWidth() - popupWidth) / 2;
-            airBubbleView.setPrototypeOffset(calcPopupOffset(popupWidth, view, xoff));
+            airBubbleView.setArrowOffset(calcPopupOffset(popupWidth, view, xoff));
             popupWindow.setContentView(airBubbleView);
             // The y offset of -(view height + popup height) lifts the popup from below the view to
             // just above it.

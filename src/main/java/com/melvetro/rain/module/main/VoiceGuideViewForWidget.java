@@ -142,9 +142,9 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
             // Default pointer offset is screen width minus the configured dp offset until
             // alignToView overrides it. Example: 1080 px minus 40 dp at density 3 (120 px) gives
             // 960.
-            float prototypeOffset = DeviceUtils.getScreenWidth();
-            float prototypeOffset2 = DeviceUtils.dp2px(AdSwitchManager.getInstance().getGuideBubbleOffset());
-            this.mAirBubbleView.setPrototypeOffset(prototypeOffset - prototypeOffset2);
+            float screenWidth = DeviceUtils.getScreenWidth();
+            float bubbleOffset = DeviceUtils.dp2px(AdSwitchManager.getInstance().getGuideBubbleOffset());
+            this.mAirBubbleView.setArrowOffset(screenWidth - bubbleOffset);
             View containerLayoutView = findViewById(R.id.container_view);
             // Container is 30 dp narrower than the screen.
             ViewUtils.setWidth(containerLayoutView, DeviceUtils.getScreenWidth() - DeviceUtils.dp2px(30.0f));
@@ -154,7 +154,7 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
     public void setProOffset(float proOffset) {
         AirBubbleView2 airBubbleView = this.mAirBubbleView;
         if (airBubbleView != null) {
-            airBubbleView.setPrototypeOffset(proOffset);
+            airBubbleView.setArrowOffset(proOffset);
         }
     }
 

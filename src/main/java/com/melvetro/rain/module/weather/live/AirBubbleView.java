@@ -14,7 +14,7 @@ import com.melvetro.rain.utils.DeviceUtils;
 
 /**
  * A speech bubble around one content view: a dark rounded box with a pointer under it, the
- * pointer's tip at the prototype offset from the bubble's left edge (its middle by default).
+ * pointer's tip at the arrow offset from the bubble's left edge (its middle by default).
  */
 public class AirBubbleView extends FrameLayout {
 
@@ -26,7 +26,7 @@ public class AirBubbleView extends FrameLayout {
     /**
      * Where the pointer's tip sits, from the left edge; -1 for the middle.
      */
-    private float mPrototypeOffset = -1;
+    private float mArrowOffset = -1;
 
     public AirBubbleView(Context context) {
         this(context, null);
@@ -58,8 +58,8 @@ public class AirBubbleView extends FrameLayout {
         measure(unspecified, unspecified);
     }
 
-    public void setPrototypeOffset(float offset) {
-        mPrototypeOffset = offset;
+    public void setArrowOffset(float offset) {
+        mArrowOffset = offset;
         invalidate();
     }
 
@@ -69,7 +69,7 @@ public class AirBubbleView extends FrameLayout {
         float bottom = getHeight() - mPointerHeight;
         mBox.set(0, 0, width, bottom);
         canvas.drawRoundRect(mBox, mRadius, mRadius, mPaint);
-        float tip = mPrototypeOffset < 0 ? width / 2f : Math.min(Math.max(mPrototypeOffset, mPointerHeight), width - mPointerHeight);
+        float tip = mArrowOffset < 0 ? width / 2f : Math.min(Math.max(mArrowOffset, mPointerHeight), width - mPointerHeight);
         mPath.reset();
         mPath.moveTo(tip - mPointerHeight, bottom);
         mPath.lineTo(tip, bottom + mPointerHeight);
