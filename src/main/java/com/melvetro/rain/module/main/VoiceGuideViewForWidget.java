@@ -29,10 +29,6 @@ import app.core.dialog.ViewHelper;
  * it hides itself after 5 s, notifying the listener.
  */
 public class VoiceGuideViewForWidget extends LinearLayout implements MessageCallback {
-    /**
-     * handleMessage and startGuide use the literals 0, 1, 2 and 500 rather than these constants,
-     * so a change here must be mirrored there.
-     */
     private static final int DOT_COUNT = 4;
     private static final long DOT_DELAY_MS = 500;
     private static final String DOTS_TEXT = "...";
@@ -60,17 +56,17 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
     @Override
     public void handleMessage(Message msg) {
         if (msg != null) {
-            if (msg.what == 0) {
+            if (msg.what == MSG_UPDATE_DOTS) {
                 // Appends 0-3 trailing dots to the description, cycling every 500 ms
                 int pointCount = msg.arg1;
                 // substring cannot overrun because createDotsMessage keeps arg1 within 0..3, the
                 // length of DOTS_TEXT.
                 String text = ResourceUtils.getString(R.string.voice_guide_desc) + DOTS_TEXT.substring(0, pointCount);
                 ViewHelper.setText(this.mTvGuideDesc, text);
-                this.mHandler.sendMessageDelayed(createDotsMessage(pointCount + 1), 500L);
-            } else if (msg.what == 2) {
+                this.mHandler.sendMessageDelayed(createDotsMessage(pointCount + 1), DOT_DELAY_MS);
+            } else if (msg.what == MSG_START_ANIMATION) {
                 startAnimations();
-            } else if (msg.what == 1) {
+            } else if (msg.what == MSG_HIDE) {
                 hideGuide();
             }
         }
@@ -78,9 +74,9 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
 
     private Message createDotsMessage(int dotCount) {
         Message msg = Message.obtain();
-        msg.what = 0;
+        msg.what = MSG_UPDATE_DOTS;
         // Wraps the count: 0, 1, 2, 3, then 4 becomes 0 again.
-        msg.arg1 = dotCount % 4;
+        msg.arg1 = dotCount % DOT_COUNT;
         return msg;
     }
 
@@ -120,7 +116,7 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
      */
     public void hideGuide() {
         stopGuide();
-        setVisibility(8);
+        setVisibility(View.GONE);
         HideListener hideListener = this.mListener;
         if (hideListener != null) {
             hideListener.hide();
@@ -130,7 +126,7 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
     private void initView(Context context) {
         // With no context nothing is inflated and the child fields stay null.
         if (context == null) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         }
         View root = LayoutInflater.from(context).inflate(R.layout.voice_guide_view_for_widget, this);
@@ -167,8 +163,8 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
         GuideHandler guideHandler = this.mHandler;
         if (guideHandler != null) {
             guideHandler.sendMessage(createDotsMessage(0));
-            this.mHandler.sendEmptyMessage(2);
-            this.mHandler.sendEmptyMessageDelayed(1, 5000L);
+            this.mHandler.sendEmptyMessage(MSG_START_ANIMATION);
+            this.mHandler.sendEmptyMessageDelayed(MSG_HIDE, 5000L);
         }
     }
 
@@ -187,7 +183,7 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
             }
         });
         this.mExpandAnimator.setDuration(1500L);
-        this.mExpandAnimator.setRepeatCount(-1);
+        this.mExpandAnimator.setRepeatCount(ValueAnimator.INFINITE);
         this.mExpandAnimator.start();
         // The last two values are equal, so the image reaches full size halfway through each 1.5 s
         // cycle and holds for the rest.
@@ -204,7 +200,7 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
             }
         });
         this.mPulseAnimator.setDuration(1500L);
-        this.mPulseAnimator.setRepeatCount(-1);
+        this.mPulseAnimator.setRepeatCount(ValueAnimator.INFINITE);
         this.mPulseAnimator.start();
     }
 
