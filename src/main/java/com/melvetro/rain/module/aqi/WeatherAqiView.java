@@ -199,7 +199,7 @@ public class WeatherAqiView extends FrameLayout {
 
         cityRank = findViewById(R.id.city_rank);
         rankDivider = findViewById(R.id.aqi_rank_divider);
-        selfRank = ((TextView) findViewById(R.id.self_rank));
+        selfRank = findViewById(R.id.self_rank);
         ViewHelper.setOnClickListener(cityRank, new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +600,7 @@ public class WeatherAqiView extends FrameLayout {
                             // index into list. Each cell's tag must therefore match its position
                             // in the order built by renderPollutants.
                             if (v.getTag() instanceof Integer) {
-                                int position = ((Integer) v.getTag()).intValue();
+                                int position = (int) v.getTag();
                                 double val = NumberParser.parseDouble(list.get(position).value);
                                 showPollutantPopup(v, position, val);
                             }
@@ -841,9 +841,9 @@ public class WeatherAqiView extends FrameLayout {
         }
         View view = LayoutInflater.from(getContext()).inflate(R.layout.live_pollutant_popup, null);
         if (view != null) {
-            TextView textView_name = (TextView) view.findViewById(R.id.aqi_gridview_content);
-            TextView textView_value = (TextView) view.findViewById(R.id.tv_pollutant_value_pop);
-            TextView textView_level = (TextView) view.findViewById(R.id.tv_pollutant_level_pop);
+            TextView textView_name = view.findViewById(R.id.aqi_gridview_content);
+            TextView textView_value = view.findViewById(R.id.tv_pollutant_value_pop);
+            TextView textView_level = view.findViewById(R.id.tv_pollutant_level_pop);
 
             textView_name.setText(AqiUtils.getPollutantName(type));
             // A reading of exactly 0 is shown as "暂无" with the value view disabled. The level is

@@ -131,10 +131,10 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
         }
         View root = LayoutInflater.from(context).inflate(R.layout.voice_guide_view_for_widget, this);
         if (root != null) {
-            this.mTvGuideDesc = (TextView) findViewById(R.id.tv_guide_desc);
-            this.mIvTipsAudioAnim2 = (ImageView) findViewById(R.id.iv_tips_audio_anim_2);
-            this.mIvTipsAudioAnim3 = (ImageView) findViewById(R.id.iv_tips_audio_anim_3);
-            this.mAirBubbleView = (AirBubbleView2) findViewById(R.id.air_view);
+            this.mTvGuideDesc = findViewById(R.id.tv_guide_desc);
+            this.mIvTipsAudioAnim2 = findViewById(R.id.iv_tips_audio_anim_2);
+            this.mIvTipsAudioAnim3 = findViewById(R.id.iv_tips_audio_anim_3);
+            this.mAirBubbleView = findViewById(R.id.air_view);
             // Default pointer offset is screen width minus the configured dp offset until
             // alignToView overrides it. Example: 1080 px minus 40 dp at density 3 (120 px) gives
             // 960.
@@ -176,7 +176,7 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 if (VoiceGuideViewForWidget.this.mIvTipsAudioAnim3 != null) {
-                    float val = ((Float) animation.getAnimatedValue()).floatValue();
+                    float val = (float) animation.getAnimatedValue();
                     VoiceGuideViewForWidget.this.mIvTipsAudioAnim3.setScaleX(val);
                     VoiceGuideViewForWidget.this.mIvTipsAudioAnim3.setScaleY(val);
                 }
@@ -193,7 +193,7 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 if (VoiceGuideViewForWidget.this.mIvTipsAudioAnim2 != null) {
-                    float val = ((Float) animation.getAnimatedValue()).floatValue();
+                    float val = (float) animation.getAnimatedValue();
                     VoiceGuideViewForWidget.this.mIvTipsAudioAnim2.setScaleX(val);
                     VoiceGuideViewForWidget.this.mIvTipsAudioAnim2.setScaleY(val);
                 }
