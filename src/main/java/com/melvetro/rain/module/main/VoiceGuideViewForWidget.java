@@ -117,9 +117,8 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
     public void hideGuide() {
         stopGuide();
         setVisibility(View.GONE);
-        HideListener hideListener = this.mListener;
-        if (hideListener != null) {
-            hideListener.hide();
+        if (this.mListener != null) {
+            this.mListener.hide();
         }
     }
 
@@ -148,9 +147,8 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
     }
 
     public void setProOffset(float proOffset) {
-        AirBubbleView2 airBubbleView = this.mAirBubbleView;
-        if (airBubbleView != null) {
-            airBubbleView.setArrowOffset(proOffset);
+        if (this.mAirBubbleView != null) {
+            this.mAirBubbleView.setArrowOffset(proOffset);
         }
     }
 
@@ -160,9 +158,8 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
      */
     public void startGuide() {
         stopGuide();
-        GuideHandler guideHandler = this.mHandler;
-        if (guideHandler != null) {
-            guideHandler.sendMessage(createDotsMessage(0));
+        if (this.mHandler != null) {
+            this.mHandler.sendMessage(createDotsMessage(0));
             this.mHandler.sendEmptyMessage(MSG_START_ANIMATION);
             this.mHandler.sendEmptyMessageDelayed(MSG_HIDE, 5000L);
         }
@@ -170,9 +167,8 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
 
     private void startAnimations() {
         // Each call creates new animators. They repeat forever, so only stopGuide() ends them.
-        ValueAnimator ofFloat = ValueAnimator.ofFloat(0.5068f, 1.0f);
-        this.mExpandAnimator = ofFloat;
-        ofFloat.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        this.mExpandAnimator = ValueAnimator.ofFloat(0.5068f, 1.0f);
+        this.mExpandAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 if (VoiceGuideViewForWidget.this.mIvTipsAudioAnim3 != null) {
@@ -187,9 +183,8 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
         this.mExpandAnimator.start();
         // The last two values are equal, so the image reaches full size halfway through each 1.5 s
         // cycle and holds for the rest.
-        ValueAnimator ofFloat2 = ValueAnimator.ofFloat(0.6727f, 1.0f, 1.0f);
-        this.mPulseAnimator = ofFloat2;
-        ofFloat2.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+        this.mPulseAnimator = ValueAnimator.ofFloat(0.6727f, 1.0f, 1.0f);
+        this.mPulseAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
                 if (VoiceGuideViewForWidget.this.mIvTipsAudioAnim2 != null) {
@@ -208,17 +203,14 @@ public class VoiceGuideViewForWidget extends LinearLayout implements MessageCall
      * A null token removes every pending message, including the self-rescheduling dots.
      */
     public void stopGuide() {
-        GuideHandler guideHandler = this.mHandler;
-        if (guideHandler != null) {
-            guideHandler.removeCallbacksAndMessages(null);
+        if (this.mHandler != null) {
+            this.mHandler.removeCallbacksAndMessages(null);
         }
-        ValueAnimator valueAnimator = this.mExpandAnimator;
         // Only running animators are cancelled; the references stay set.
-        if (valueAnimator != null && valueAnimator.isRunning()) {
+        if (this.mExpandAnimator != null && this.mExpandAnimator.isRunning()) {
             this.mExpandAnimator.cancel();
         }
-        ValueAnimator valueAnimator2 = this.mPulseAnimator;
-        if (valueAnimator2 != null && valueAnimator2.isRunning()) {
+        if (this.mPulseAnimator != null && this.mPulseAnimator.isRunning()) {
             this.mPulseAnimator.cancel();
         }
     }
