@@ -871,15 +871,10 @@ public class WeatherAqiView extends FrameLayout {
         private String value;
         private String label;
 
-        /**
-         * The third argument is stored in value and the second in label. value holds the reading
-         * that bindPollutant colours and the click handler parses, so callers pass the reading
-         * third.
-         */
-        public PollutantItem(String text, String value, String name, boolean isHighlight) {
-            this.name = text;
-            this.value = name;
-            this.label = value;
+        public PollutantItem(String name, String label, String value, boolean isHighlight) {
+            this.name = name;
+            this.value = value;
+            this.label = label;
         }
     }
 }
