@@ -695,8 +695,8 @@ public class WeatherAqiView extends FrameLayout {
 
     private void bindStationItem(View view, WeaRainStationAqInfoEntityV90 stationInfo) {
         TextView nameTv = view.findViewById(R.id.std_item_name);
-        TextView pm25Tv = view.findViewById(R.id.std_item_desc);
-        TextView aqiValueTv = view.findViewById(R.id.std_item_value);
+        TextView aqiTv = view.findViewById(R.id.std_item_desc);
+        TextView pm25Tv = view.findViewById(R.id.std_item_value);
         ImageView aqiLevelIcon = view.findViewById(R.id.std_item_aqi_level);
         int aqiValue = 0;
         int pm25 = 0;
@@ -713,9 +713,9 @@ public class WeatherAqiView extends FrameLayout {
         if (aqiValue == -1 || pm25 == -1 || aqiValue == 0 || pm25 == 0) {
             view.setVisibility(View.GONE);
         } else {
-            aqiValueTv.setText(String.valueOf(pm25));
-            pm25Tv.setText(String.valueOf(aqiValue));
-            ViewHelper.setTextColor(AqiColorMapper.getAqiColor(aqiValue), pm25Tv);
+            pm25Tv.setText(String.valueOf(pm25));
+            aqiTv.setText(String.valueOf(aqiValue));
+            ViewHelper.setTextColor(AqiColorMapper.getAqiColor(aqiValue), aqiTv);
             ViewHelper.setBackground(aqiLevelIcon, ResourceUtils.createRoundDrawable(2.0F, AqiColorMapper.getAqiColor(aqiValue)));
         }
     }
