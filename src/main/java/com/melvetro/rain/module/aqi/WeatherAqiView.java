@@ -772,7 +772,7 @@ public class WeatherAqiView extends FrameLayout {
     private PopupWindow popupWindow;
     private AirBubbleView bubbleView;
 
-    private void showPollutantPopup(View parent, int pos, double aqiValue) {
+    private void showPollutantPopup(View parent, int pollutantType, double pollutantValue) {
         if (getContext() == null) {
             return;
         }
@@ -788,22 +788,22 @@ public class WeatherAqiView extends FrameLayout {
             bubbleView = (AirBubbleView) LayoutInflater.from(getContext()).inflate(R.layout.layout_pollutant_popup, null);
         }
         if (bubbleView != null) {
-            bubbleView.setContentView(createPopupContent(pos, aqiValue));
+            bubbleView.setContentView(createPopupContent(pollutantType, pollutantValue));
             // The bubble is measured before showing so its width and height are known for the
             // offsets.
             bubbleView.measureSize();
             int measureWidth = bubbleView.getMeasuredWidth();
-            int measureHeith = bubbleView.getMeasuredHeight();
+            int measureHeight = bubbleView.getMeasuredHeight();
             // Centres the bubble horizontally on the tapped view. The value is negative when the
             // bubble is wider, e.g. (100 - 160) / 2 = -30.
             int xOff = (parent.getWidth() - measureWidth) / 2;
             // 不能超出范围
-            int realVal = calculatePopupOffset(measureWidth, parent, xOff);
-            bubbleView.setArrowOffset(realVal);
+            int arrowOffset = calculatePopupOffset(measureWidth, parent, xOff);
+            bubbleView.setArrowOffset(arrowOffset);
             popupWindow.setContentView(bubbleView);
             // showAsDropDown places the popup below the anchor. The y offset therefore moves it up
             // by the anchor's height plus the bubble's height so the bubble sits above the anchor.
-            popupWindow.showAsDropDown(parent, xOff, -parent.getHeight() - measureHeith, Gravity.TOP);
+            popupWindow.showAsDropDown(parent, xOff, -parent.getHeight() - measureHeight, Gravity.TOP);
         }
     }
 
@@ -835,33 +835,33 @@ public class WeatherAqiView extends FrameLayout {
         }
     }
 
-    private View createPopupContent(int type, double tip) {
+    private View createPopupContent(int pollutantType, double pollutantValue) {
         if (getContext() == null) {
             return null;
         }
         View view = LayoutInflater.from(getContext()).inflate(R.layout.live_pollutant_popup, null);
         if (view != null) {
-            TextView textView_name = view.findViewById(R.id.aqi_gridview_content);
-            TextView textView_value = view.findViewById(R.id.tv_pollutant_value_pop);
-            TextView textView_level = view.findViewById(R.id.tv_pollutant_level_pop);
+            TextView nameView = view.findViewById(R.id.aqi_gridview_content);
+            TextView valueView = view.findViewById(R.id.tv_pollutant_value_pop);
+            TextView levelView = view.findViewById(R.id.tv_pollutant_level_pop);
 
-            textView_name.setText(AqiUtils.getPollutantName(type));
+            nameView.setText(AqiUtils.getPollutantName(pollutantType));
             // A reading of exactly 0 is shown as "暂无" with the value view disabled. The level is
             // still computed from 0.
-            if (tip == 0.0D) {
-                textView_value.setEnabled(false);
-                textView_value.setText("暂无");
+            if (pollutantValue == 0.0D) {
+                valueView.setEnabled(false);
+                valueView.setText("暂无");
             } else {
                 // Position 4 is CO in the order set by renderPollutants. It is the only pollutant
                 // shown in mg/m³.
-                String unit = (4 == type ? "mg/m\u00b3" : "\u03bcg/m\u00b3");
-                textView_value.setEnabled(true);
-                textView_value.setText(tip + unit);
+                String unit = (4 == pollutantType ? "mg/m\u00b3" : "\u03bcg/m\u00b3");
+                valueView.setEnabled(true);
+                valueView.setText(pollutantValue + unit);
             }
 
-            int aqi = AqiUtils.getPollutantLevel(type, tip);
-            textView_level.setText(AqiUtils.getLevelName(aqi));
-            textView_level.setTextColor(AqiColorMapper.getLevelColor(aqi));
+            int level = AqiUtils.getPollutantLevel(pollutantType, pollutantValue);
+            levelView.setText(AqiUtils.getLevelName(level));
+            levelView.setTextColor(AqiColorMapper.getLevelColor(level));
         }
         return view;
     }
