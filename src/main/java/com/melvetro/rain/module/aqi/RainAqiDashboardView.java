@@ -592,70 +592,68 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
         smallTickStrokeWidth = DeviceUtils.dp2px(1.21f);
 
         registerLifecycle(context);
-        // Attributes are read by their index in R.styleable.AQIDashboardView, so these numbers
-        // must keep matching that declaration.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.AQIDashboardView);
         // Must be read before the size defaults below that multiply by it.
         density = DeviceUtils.getDensity(context);
-        progressStrokeWidth = array.getDimension(21, 10);
-        arcStrokeWidth = array.getDimension(26, 3);
-        bigTickStrokeWidth = array.getDimension(37, 3);
-        innerRingRadius = array.getDimension(45, 3);
-        outerRingRadius = array.getDimension(2, 3);
-        bgRadius = array.getDimension(0, 0);
-        arcColor = array.getColor(24, 0);
-        tickColor = array.getColor(34, 0);
-        arcRadius = array.getDimension(25, 50);
+        progressStrokeWidth = array.getDimension(R.styleable.AQIDashboardView_adv_progressWidth, 10);
+        arcStrokeWidth = array.getDimension(R.styleable.AQIDashboardView_adv_arcWidth, 3);
+        bigTickStrokeWidth = array.getDimension(R.styleable.AQIDashboardView_adv_bigTickWidth, 3);
+        innerRingRadius = array.getDimension(R.styleable.AQIDashboardView_adv_innerRingRadius, 3);
+        outerRingRadius = array.getDimension(R.styleable.AQIDashboardView_adv_outerRingRadius, 3);
+        bgRadius = array.getDimension(R.styleable.AQIDashboardView_adv_bgRadius, 0);
+        arcColor = array.getColor(R.styleable.AQIDashboardView_adv_arcColor, 0);
+        tickColor = array.getColor(R.styleable.AQIDashboardView_adv_tickColor, 0);
+        arcRadius = array.getDimension(R.styleable.AQIDashboardView_adv_arcRadius, 50);
 
-        valueTextColor = array.getColor(13, Color.parseColor("#fefefe"));
-        centerTextColor = array.getColor(4, Color.parseColor("#ffffff"));
+        valueTextColor = array.getColor(R.styleable.AQIDashboardView_adv_valueColor, Color.parseColor("#fefefe"));
+        centerTextColor = array.getColor(R.styleable.AQIDashboardView_adv_centerTextColor, Color.parseColor("#ffffff"));
 
-        scaleTextColor = array.getColor(31, Color.parseColor("#ccffffff"));
-        levelTextColor = array.getColor(27, Color.parseColor("#99ffffff"));
+        scaleTextColor = array.getColor(R.styleable.AQIDashboardView_adv_scaleTextColor, Color.parseColor("#ccffffff"));
+        levelTextColor = array.getColor(R.styleable.AQIDashboardView_adv_levelTextColor, Color.parseColor("#99ffffff"));
 
-        valueTextSize = array.getDimension(16, 63 * density);
-        centerTextSize = array.getDimension(7, 19 * density);
-        scaleTextSize = array.getDimension(32, 11 * density);
-        levelTextSize = array.getDimension(30, density * 10);
-        titleTextSize = array.getDimension(11, 13 * density);
-        titleTextColor = array.getColor(9, Color.parseColor("#999999"));
-        titleBold = array.getBoolean(8, false);
-        valueMarginTop = array.getDimensionPixelOffset(15, DeviceUtils.dp2px(3f));
-        centerTextMarginTop = array.getDimensionPixelOffset(6, DeviceUtils.dp2px(23f));
-        chineseAqi = array.getBoolean(39, true);
-        valueBold = array.getBoolean(12, false);
+        valueTextSize = array.getDimension(R.styleable.AQIDashboardView_adv_valueSize, 63 * density);
+        centerTextSize = array.getDimension(R.styleable.AQIDashboardView_adv_centerTextSize, 19 * density);
+        scaleTextSize = array.getDimension(R.styleable.AQIDashboardView_adv_scaleTextSize, 11 * density);
+        levelTextSize = array.getDimension(R.styleable.AQIDashboardView_adv_levelTextSize, density * 10);
+        titleTextSize = array.getDimension(R.styleable.AQIDashboardView_adv_titleSize, 13 * density);
+        titleTextColor = array.getColor(R.styleable.AQIDashboardView_adv_titleColor, Color.parseColor("#999999"));
+        titleBold = array.getBoolean(R.styleable.AQIDashboardView_adv_titleBold, false);
+        valueMarginTop = array.getDimensionPixelOffset(R.styleable.AQIDashboardView_adv_valueMarginTop, DeviceUtils.dp2px(3f));
+        centerTextMarginTop = array.getDimensionPixelOffset(R.styleable.AQIDashboardView_adv_centerTextMarginTop, DeviceUtils.dp2px(23f));
+        chineseAqi = array.getBoolean(R.styleable.AQIDashboardView_adv_chineseAqi, true);
+        valueBold = array.getBoolean(R.styleable.AQIDashboardView_adv_valueBold, false);
         // For example, arcRadius 50 px gives 50 / 2.5 + 60 = 80 px.
-        leftSpace = array.getDimension(19, arcRadius / 2.5f + 60);
-        rightSpace = array.getDimension(18, arcRadius / 2.5f + 60);
-        topSpace = array.getDimension(20, DeviceUtils.dp2px(54.5f));
-        bottomSpace = array.getDimension(17, DeviceUtils.dp2px(35f));
+        leftSpace = array.getDimension(R.styleable.AQIDashboardView_adv_leftSpace, arcRadius / 2.5f + 60);
+        rightSpace = array.getDimension(R.styleable.AQIDashboardView_adv_rightSpace, arcRadius / 2.5f + 60);
+        topSpace = array.getDimension(R.styleable.AQIDashboardView_adv_topSpace, DeviceUtils.dp2px(54.5f));
+        bottomSpace = array.getDimension(R.styleable.AQIDashboardView_adv_bottomSpace, DeviceUtils.dp2px(35f));
         //进度条端点是否圆角
-        roundCap = array.getBoolean(38, false);
+        roundCap = array.getBoolean(R.styleable.AQIDashboardView_adv_roundCap, false);
         //是否显示标题
-        titleVisible = array.getBoolean(42, true);
+        titleVisible = array.getBoolean(R.styleable.AQIDashboardView_adv_showTitle, true);
         //是否显示中间数值
-        valueVisible = array.getBoolean(43, true);
+        valueVisible = array.getBoolean(R.styleable.AQIDashboardView_adv_showValue, true);
         //是否显示中间文字
-        centerTextVisible = array.getBoolean(41, true);
+        centerTextVisible = array.getBoolean(R.styleable.AQIDashboardView_adv_showCenterText, true);
         //是否显示刻度
-        ticksVisible = array.getBoolean(40, true);
+        ticksVisible = array.getBoolean(R.styleable.AQIDashboardView_adv_showTicks, true);
         //空气实况和等级是否需要自动配色
-        autoColorEnable = array.getBoolean(3, false);
+        autoColorEnable = array.getBoolean(R.styleable.AQIDashboardView_adv_autoColor, false);
         //进度条是否使用渐变色，默认开启
-        progressGradientEnable = array.getBoolean(33, true);
+        progressGradientEnable = array.getBoolean(R.styleable.AQIDashboardView_adv_progressGradient, true);
         //外圈到等级文字的距离
-        outTextMargin = array.getDimensionPixelOffset(28, (int) (16 * density));
+        outTextMargin = array.getDimensionPixelOffset(R.styleable.AQIDashboardView_adv_outTextMargin, (int) (16 * density));
         //大刻度长度
-        bigTickLength = array.getDimension(35, density * 10);
+        bigTickLength = array.getDimension(R.styleable.AQIDashboardView_adv_bigTickLength, density * 10);
         //刻度是否向外偏移
-        tickOffsetEnable = array.getBoolean(36, false);
+        tickOffsetEnable = array.getBoolean(R.styleable.AQIDashboardView_adv_tickOffset, false);
         // The default depends on centerTextMarginTop, so this has to be read after it.
-        titleMarginTop = array.getDimensionPixelOffset(10, centerTextMarginTop + 7);
+        titleMarginTop = array.getDimensionPixelOffset(R.styleable.AQIDashboardView_adv_titleMarginTop, centerTextMarginTop + 7);
         //内环颜色
-        innerRingColor = array.getColor(44, Color.parseColor("#ebebeb"));
+        innerRingColor = array.getColor(R.styleable.AQIDashboardView_adv_innerRingColor, Color.parseColor("#ebebeb"));
         //刻度值与等级文字的间距
-        levelTextMargin = array.getDimensionPixelOffset(29, DeviceUtils.dp2px(1f));
-        extraOption = array.getBoolean(1, false);
+        levelTextMargin = array.getDimensionPixelOffset(R.styleable.AQIDashboardView_adv_levelTextMargin, DeviceUtils.dp2px(1f));
+        extraOption = array.getBoolean(R.styleable.AQIDashboardView_adv_extraOption, false);
         array.recycle();
 
         // onMeasure and onSizeChanged rely on this; it needs topSpace, outerRingRadius and
