@@ -169,8 +169,8 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
                     , centerY + centerTextMarginTop + centerTextBaselineOffset, centerTextPaint);
         }
         if (titleVisible) {
-            float w = titlePaint.measureText("AQI空气指数");
-            canvas.drawText("AQI空气指数", centerX - w / 2
+            float w = titlePaint.measureText(titleText);
+            canvas.drawText(titleText, centerX - w / 2
                     , centerY - titleMarginTop + titleBaselineOffset, titlePaint);
         }
     }
@@ -546,7 +546,7 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
         // 150 maps to progress 50, exactly 135° of sweep; 150.2 gives about 135.18°. This applies
         // only when DeviceUtils.needsAngleOffset() is true.
         if(value == 150 && DeviceUtils.needsAngleOffset()) {
-            value = (float) 150.2;
+            value = 150.2f;
         }
         if(needAniSmooth) {
             setProgressSmooth(toProgress(value));
