@@ -150,22 +150,22 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
     }
 
     private void drawCenterText(Canvas canvas) {
-        int rainValue = this.displayValue;
+        int value = this.displayValue;
         // Zero or negative shows "--", including the 0 a smooth run starts from.
-        String str = rainValue <= 0 ? "--" : String.valueOf(rainValue);
-        float x = valuePaint.measureText(str);
+        String valueText = value <= 0 ? "--" : String.valueOf(value);
+        float x = valuePaint.measureText(valueText);
         if (valueVisible) {
-            canvas.drawText(str, centerX - x / 2
+            canvas.drawText(valueText, centerX - x / 2
                     , centerY - valueMarginTop + valueBaselineOffset, valuePaint);
         }
 
-        String tableText = getCenterTextStr();
-        if (TextUtils.isEmpty(tableText)) {
-            tableText = "--";
+        String centerText = getCenterTextStr();
+        if (TextUtils.isEmpty(centerText)) {
+            centerText = "--";
         }
-        float l = centerTextPaint.measureText(tableText);
+        float l = centerTextPaint.measureText(centerText);
         if (centerTextVisible) {
-            canvas.drawText(tableText, centerX - l / 2
+            canvas.drawText(centerText, centerX - l / 2
                     , centerY + centerTextMarginTop + centerTextBaselineOffset, centerTextPaint);
         }
         if (titleVisible) {
@@ -197,15 +197,15 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
     private void drawScaleLabels(Canvas canvas) {
         for(int i = 0; i < labelXs.length; i++) {
 
-            float m1 = scaleTextPaint.measureText(scaleTexts[i]);
-            float l1 = levelTextPaint.measureText(levelTexts[i]);
-            canvas.drawText(scaleTexts[i], labelXs[i] - m1 / 2,
+            float scaleWidth = scaleTextPaint.measureText(scaleTexts[i]);
+            float levelWidth = levelTextPaint.measureText(levelTexts[i]);
+            canvas.drawText(scaleTexts[i], labelXs[i] - scaleWidth / 2,
                     labelYs[i], scaleTextPaint);
 
 
             // The level text sits one level text size plus levelTextMargin below the scale
             // number's baseline.
-            canvas.drawText(levelTexts[i], labelXs[i] - l1 / 2,
+            canvas.drawText(levelTexts[i], labelXs[i] - levelWidth / 2,
                     labelYs[i] + levelTextSize + levelTextMargin, levelTextPaint);
         }
     }
@@ -440,8 +440,8 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
      */
     @Override
     public void setAqiValue(float value) {
-        int temp = (int) value;
-        aqiValue = temp;
+        int intValue = (int) value;
+        aqiValue = intValue;
         //如果需要动画
         if (needAniSmooth) {
             // Stops the previous animator so two cannot drive the progress at once.
@@ -453,15 +453,15 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public void onAnimationUpdate(ValueAnimator animation) {
-                    float var = (float) animation.getAnimatedValue();
-                    displayValue = (int) var;
-                    setProgress(toProgress(var));
+                    float animatedValue = (float) animation.getAnimatedValue();
+                    displayValue = (int) animatedValue;
+                    setProgress(toProgress(animatedValue));
                 }
             });
             valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
             valueAnimator.start();
         } else {
-            displayValue = temp;
+            displayValue = intValue;
             setProgress(toProgress(value));
         }
     }
@@ -554,11 +554,11 @@ public class RainAqiDashboardView extends View implements IAqiDashboard, Lifecyc
             setProgress(toProgress(value));
         }
 
-        int colorTemp = AqiUtils.getLevelColor((int) value);
+        int levelColor = AqiUtils.getLevelColor((int) value);
         //空气实况和等级是否需要自动配色
         if (autoColorEnable) {
-            centerTextPaint.setColor(colorTemp);
-            valuePaint.setColor(colorTemp);
+            centerTextPaint.setColor(levelColor);
+            valuePaint.setColor(levelColor);
         }
     }
 
