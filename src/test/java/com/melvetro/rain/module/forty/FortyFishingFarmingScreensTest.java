@@ -17,7 +17,6 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -32,10 +31,10 @@ import com.melvetro.rain.ServedWeather;
 import com.melvetro.rain.data.remote.model.weather.WeaRainWeatherEntity;
 import com.melvetro.rain.home.fishing.RainFishingViewBinder;
 import com.melvetro.rain.home.forty.RainFortyWeatherBinder;
-import com.melvetro.rain.module.city.AddCityActivity;
 import com.melvetro.rain.module.farming.FarmingHomeFragment;
 import com.melvetro.rain.module.fishingv2.FishingHomeAdapter;
 import com.melvetro.rain.module.forty.v2.WeatherCalendarFragment;
+import com.melvetro.rain.module.main.WayFrogMainActivityTest;
 import com.melvetro.rain.module.settings.SettingFragment;
 
 import com.google.gson.Gson;
@@ -144,14 +143,7 @@ public class FortyFishingFarmingScreensTest {
         // The title picks 上海 for this page only; Beijing stays the current city.
         page.findViewById(R.id.title_content_view).performClick();
         forty.pause();
-        AddCityActivity add = Robolectric.buildActivity(AddCityActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        add.findViewById(R.id.view_search).performClick();
-        ((EditText) add.findViewById(R.id.et_city_search)).setText("上海");
-        androidx.recyclerview.widget.RecyclerView results = add.findViewById(R.id.recycler_search_city);
-        results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        results.layout(0, 0, 1080, 1920);
-        results.getChildAt(0).performClick();
+        WayFrogMainActivityTest.chooseBySearch(shadowOf(app).getNextStartedActivity(), "上海");
         forty.resume();
         waitFor(() -> "上海".equals(text(page, R.id.tv_calendar_area_title)));
         waitFor(() -> "小雨转中雨".equals(text(page, R.id.tv_new_forty_weather)));

@@ -105,8 +105,15 @@ public class WayFrogMainActivityTest {
         assertEquals("58367", AreaManager.getInstance().getCurrentAreaId());
     }
 
-    /** Opens the add-city screen of the intent, searches the name and chooses the first result. */
+    /** Adds the city found by the name through the add-city screen of the intent. */
     private static void addBySearch(ActivityController<WayFrogMainActivity> main, Intent intent, String name) {
+        AddCityActivity add = chooseBySearch(intent, name);
+        main.newIntent(shadowOf(add).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Opens the add-city screen of the intent, searches the name and chooses the first result. */
+    public static AddCityActivity chooseBySearch(Intent intent, String name) {
         AddCityActivity add = Robolectric.buildActivity(AddCityActivity.class, intent).setup().get();
         add.findViewById(R.id.view_search).performClick();
         ((EditText) add.findViewById(R.id.et_city_search)).setText(name);
@@ -115,8 +122,7 @@ public class WayFrogMainActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         results.layout(0, 0, 1080, 1920);
         results.getChildAt(0).performClick();
-        main.newIntent(shadowOf(add).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idle();
+        return add;
     }
 
     @Test
