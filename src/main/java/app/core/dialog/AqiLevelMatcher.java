@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 class AqiLevelMatcher {
 
-    static final int NOT_FOUND = 3;
+    static final int NOT_FOUND = -1;
 
     private static final String[] CODE_SUFFIXES = new String[]{"04", "03", "02", "01", "00"};
     private static final String[] COLOR_NAMES = new String[]{"红色", "橙色", "黄色", "蓝色", "白色"};
