@@ -139,7 +139,7 @@ public class AreaHeightManager {
         LogUtils.logLazy(log -> {
             log.call(TAG,"reHeight areaId:" + areaId + " height:" + requestHeight);
         });
-        if (TextUtils.isEmpty(areaId) || views == null || views.length == 0) {
+        if (TextUtils.isEmpty(areaId) || views == null || views.length < 2) {
             return;
         }
         String curAreaId = AreaManager.getInstance().getCurrentAreaId();
@@ -157,7 +157,7 @@ public class AreaHeightManager {
         }
         LogUtils.log(TAG,"reHeight rHeight:" + height);
 
-        // The views array needs at least two entries. The second entry's measured height decides
+        // Fewer than two views were turned away above. The second entry's measured height decides
         // whether all of them are resized.
         View mainView = views[1];
         if (mainView == null) {
