@@ -132,6 +132,7 @@ public class FortyDayWeatherCard implements WeatherPageDelegate {
             indexSuitableText = contentView.findViewById(R.id.tv_index_suitable);
             fishingRootView = contentView.findViewById(R.id.fishing_root_view);
             updateTimeText = contentView.findViewById(R.id.tv_update_time);
+            fishingProView = contentView.findViewById(R.id.fishing_pro_view);
             fishingTitleText = contentView.findViewById(R.id.tv_fishing_title);
             fishingDescText = contentView.findViewById(R.id.tv_fishing_desc);
         }
