@@ -25,4 +25,19 @@ public class VoiceBroadcastManager {
             audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         }
     }
+
+    /**
+     * Gives back the focus that {@link #prepare()} asked for, so paused players may go on.
+     */
+    @SuppressWarnings("deprecation")
+    public static void release() {
+        Context context = BaseApplication.getAppContext();
+        if (context == null) {
+            return;
+        }
+        AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (audioManager != null) {
+            audioManager.abandonAudioFocus(null);
+        }
+    }
 }

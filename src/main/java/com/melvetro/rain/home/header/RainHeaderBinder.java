@@ -191,8 +191,9 @@ public class RainHeaderBinder extends BaseViewBinder<WellOneDayBean> {
                 return;
             }
             LogUtils.log(action);
-            // Finish and error share the same cleanup: reset the icon, release the player, and
-            // drop the receiver until the next startVoiceBroadcast registers it again.
+            // Finish and error share the same cleanup: reset the icon, release the player, drop
+            // the receiver until the next startVoiceBroadcast registers it again, and give back
+            // the audio focus.
             switch (action) {
                 case AudioPlayer.ACTION_FINISH:
                 case AudioPlayer.ACTION_ERROR:
@@ -203,6 +204,7 @@ public class RainHeaderBinder extends BaseViewBinder<WellOneDayBean> {
                         player.release();
                     }
                     TimeSelectionUtils.unregisterReceiver(audioReceiver);
+                    VoiceBroadcastManager.release();
                     break;
                 default:
                     break;
