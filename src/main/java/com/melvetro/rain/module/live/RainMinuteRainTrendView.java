@@ -153,10 +153,11 @@ public class RainMinuteRainTrendView extends View {
     }
 
     /**
-     * Appends linePath, so drawLine must run first in the same pass. The area is closed down to y
-     * = 0 under the last and first points.
+     * Resets fillPath and appends linePath, so drawLine must run first in the same pass. The area
+     * is closed down to y = 0 under the last and first points.
      */
     private void drawFill(Canvas canvas) {
+        fillPath.reset();
         fillPath.addPath(linePath);
         fillPath.lineTo(points[pointCount - 1][0], 0);
         fillPath.lineTo(points[0][0], 0);
@@ -450,6 +451,7 @@ public class RainMinuteRainTrendView extends View {
         // The rounded background starts at the label column and covers the grid plus the time-axis
         // row.
         bounds.set(labelWidth, 0, viewWidth - rightPadding, rowHeight * (labels.size() + 1));
+        requestLayout();
         invalidate();
     }
 

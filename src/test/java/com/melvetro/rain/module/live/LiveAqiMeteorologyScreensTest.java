@@ -10,6 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.PathMeasure;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -29,6 +33,7 @@ import com.melvetro.rain.module.meteorology.RainMeteorologyFragment;
 import com.melvetro.rain.module.meteorology.RainMeteorologyModel;
 import com.melvetro.rain.module.weather.aqi.AQIFragment;
 import com.melvetro.rain.module.weather.live.BaseRTWeatherFragment;
+import com.melvetro.rain.utils.DeviceUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,9 +44,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import app.core.dialog.AreaManager;
@@ -121,6 +129,38 @@ public class LiveAqiMeteorologyScreensTest {
         assertTrue(visible(beijing, R.id.tv_live_weather_empty));
         beijing.findViewById(R.id.iv_live_weather_share).performClick();
         assertSharedPicture();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void realTimeRainChartTakesTheHeightOfNewRainLevelsAndDrawsOneArea() throws Exception {
+        served.serve("58367", "realtime", "{\"realTime\":{\"weatherIcon\":\"11\",\"weather\":\"小雨\",\"temp\":\"27\"},"
+                + "\"precipitation\":{\"description\":\"未来两小时有小雨\",\"rainfall\":[0,0.5,1.2,0.3],"
+                + "\"rainLevel\":[{\"name\":\"小雨\",\"min\":0.1},{\"name\":\"中雨\",\"min\":2.5}]}}");
+        BaseRTWeatherFragment.start(app, "58367");
+        Activity shanghai = open();
+        RainMinuteRainTrendView chart = shanghai.findViewById(R.id.live_weather_minute_precipitation_view);
+        waitFor(() -> chart.isShown() && chart.getHeight() > 0);
+
+        // A refresh brings three rain levels while the chart is shown: one row each, one for the
+        // time axis, and the bottom padding.
+        chart.setData(Arrays.asList(0f, 0.5f, 3f, 9f), Arrays.asList("小雨", "中雨", "大雨"),
+                Arrays.asList(0.1f, 2.5f, 8f), 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(DeviceUtils.dp2px(40f) * 4 + DeviceUtils.dp2px(15f), chart.getHeight());
+
+        // However often it is drawn, the area under the line is one closed shape.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888));
+        chart.draw(canvas);
+        chart.draw(canvas);
+        Field fillPath = RainMinuteRainTrendView.class.getDeclaredField("fillPath");
+        fillPath.setAccessible(true);
+        PathMeasure area = new PathMeasure((Path) fillPath.get(chart), false);
+        int contours = 1;
+        while (area.nextContour()) {
+            contours++;
+        }
+        assertEquals(1, contours);
     }
 
     @Test
