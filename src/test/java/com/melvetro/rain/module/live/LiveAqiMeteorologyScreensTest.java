@@ -64,6 +64,11 @@ import io.reactivex.schedulers.TestScheduler;
 @RunWith(RobolectricTestRunner.class)
 public class LiveAqiMeteorologyScreensTest {
 
+    /** Shanghai's real-time answer: light rain, with two rain levels for the minute chart. */
+    private static final String SHANGHAI_LIGHT_RAIN = "{\"realTime\":{\"weatherIcon\":\"11\",\"weather\":\"小雨\",\"temp\":\"27\"},"
+            + "\"precipitation\":{\"description\":\"未来两小时有小雨\",\"rainfall\":[0,0.5,1.2,0.3],"
+            + "\"rainLevel\":[{\"name\":\"小雨\",\"min\":0.1},{\"name\":\"中雨\",\"min\":2.5}]}}";
+
     @Rule
     public ServedWeather served = new ServedWeather();
 
@@ -91,9 +96,7 @@ public class LiveAqiMeteorologyScreensTest {
     public void realTimePageShowsEachCityAndSharesAndShowsItsEmptyNoteWhenTheLoadFails() throws Exception {
         served.serve("54511", "realtime", "{\"realTime\":{\"time\":1752458400,\"weatherIcon\":\"32\",\"weather\":\"晴\","
                 + "\"temp\":\"31\"},\"aqi\":{\"aqi\":{\"aqi\":\"62\",\"aqiDetail\":\"空气质量可接受\"},\"pm25\":\"40\"}}");
-        served.serve("58367", "realtime", "{\"realTime\":{\"weatherIcon\":\"11\",\"weather\":\"小雨\",\"temp\":\"27\"},"
-                + "\"precipitation\":{\"description\":\"未来两小时有小雨\",\"rainfall\":[0,0.5,1.2,0.3],"
-                + "\"rainLevel\":[{\"name\":\"小雨\",\"min\":0.1},{\"name\":\"中雨\",\"min\":2.5}]}}");
+        served.serve("58367", "realtime", SHANGHAI_LIGHT_RAIN);
 
         BaseRTWeatherFragment.start(app, "54511");
         Activity beijing = open();
@@ -134,9 +137,7 @@ public class LiveAqiMeteorologyScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void realTimeRainChartTakesTheHeightOfNewRainLevelsAndDrawsOneArea() throws Exception {
-        served.serve("58367", "realtime", "{\"realTime\":{\"weatherIcon\":\"11\",\"weather\":\"小雨\",\"temp\":\"27\"},"
-                + "\"precipitation\":{\"description\":\"未来两小时有小雨\",\"rainfall\":[0,0.5,1.2,0.3],"
-                + "\"rainLevel\":[{\"name\":\"小雨\",\"min\":0.1},{\"name\":\"中雨\",\"min\":2.5}]}}");
+        served.serve("58367", "realtime", SHANGHAI_LIGHT_RAIN);
         BaseRTWeatherFragment.start(app, "58367");
         Activity shanghai = open();
         RainMinuteRainTrendView chart = shanghai.findViewById(R.id.live_weather_minute_precipitation_view);
